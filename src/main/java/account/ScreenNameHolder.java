@@ -1,0 +1,7 @@
+package account;
+
+/**
+ * Has no members; SettingsScreen reads only its class object, via getEnclosingMethod.
+ */
+public final class ScreenNameHolder {
+}

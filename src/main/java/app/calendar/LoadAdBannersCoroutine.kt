@@ -1,0 +1,22 @@
+package app.calendar
+
+import app.home.toRowState
+import repositories.AdvertPlacement
+import repositories.ChannelsState
+import kotlinx.coroutines.delay
+import timber.log.Timber
+
+private suspend fun PlayerContentViewModel.loadAdBanners() {
+    // Keep the previous data while reloading so the row does not blank out.
+    advertsState.value = ChannelsState.Loading(advertsState.value.data())
+    delay(100)
+
+    try {
+        val advert = advertRepository.fetch(AdvertPlacement.BannerBottom)
+        advertsState.value = ChannelsState.Success(advert?.toRowState())
+    } catch (e: Throwable) {
+        Timber.d(e, "Failed to fetch ad banner")
+        // On failure the last loaded data is kept alongside the error.
+        advertsState.value = ChannelsState.Error(e, advertsState.value.data())
+    }
+}

@@ -1,0 +1,40 @@
+package app.calendar;
+
+import analytics.AnalyticsTracker;
+import app.content.ContentType;
+import app.home.ChannelListItem;
+import app.home.HomeActions;
+
+import java.util.Date;
+
+/**
+ * A zero-argument callback holding the arguments for HomeActions.open. The tracker, list item and
+ * all four handlers are captured at construction and are not changed afterwards.
+ */
+public final class NavigationScreenCall extends kk.n_2 implements jk.a_2 {
+    public final AnalyticsTracker settings;
+    public final ChannelListItem scaffoldState;
+    public final jk.l_2<String, xj.l_2> onUrlClick;
+    public final jk.p_2<String, String, xj.l_2> onPairClick;
+    public final jk.l_2<String, xj.l_2> onTextClick;
+    public final jk.q_2<Long, ContentType, Date, xj.l_2> onEventClick;
+
+    public NavigationScreenCall(AnalyticsTracker analyticsTracker, ChannelListItem scaffoldState, jk.l_2<? super String, xj.l_2> onUrlClick,
+            jk.p_2<? super String, ? super String, xj.l_2> onPairClick, jk.l_2<? super String, xj.l_2> onTextClick,
+            jk.q_2<? super Long, ? super ContentType, ? super Date, xj.l_2> onEventClick) {
+        super(0);
+        this.settings = analyticsTracker;
+        this.scaffoldState = scaffoldState;
+        this.onUrlClick = (jk.l_2<String, xj.l_2>) onUrlClick;
+        this.onPairClick = (jk.p_2<String, String, xj.l_2>) onPairClick;
+        this.onTextClick = (jk.l_2<String, xj.l_2>) onTextClick;
+        this.onEventClick = (jk.q_2<Long, ContentType, Date, xj.l_2>) onEventClick;
+    }
+
+    @Override
+    public final Object s() {
+        // Every call repeats the same open call with the values stored in the constructor.
+        HomeActions.open(this.settings, this.scaffoldState, this.onUrlClick, this.onPairClick, this.onTextClick, this.onEventClick);
+        return xj.l_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.cast.ui;
+
+import jk.Function0;
+import kk.Lambda;
+import p0.MutableState;
+import xj.Unit;
+
+/**
+ * The countdown is cancelled first and the visibility flag is set to false second. Both happen on
+ * every call.
+ */
+public final class CancelAndHide extends Lambda implements Function0<Unit> {
+
+    public final NextPlaybackItemsKt.Countdown job;
+
+    public final MutableState<Boolean> visibleState;
+
+    public CancelAndHide(NextPlaybackItemsKt.Countdown job, MutableState<Boolean> visibleState) {
+        super(0);
+        this.job = job;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Unit s() {
+        this.job.cancel();
+        NextPlaybackItemsKt.setFlag(this.visibleState, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.detail
+
+import app.detail.DetailEvent.Failed
+import app.detail.DetailEvent.RecordingAdded
+import app.model.RecordingStatus
+import app.state.ChannelsState
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+/**
+ * Every state written here is a copy of the passed-in state, so changes made to itemState while
+ * the call runs are overwritten.
+ */
+internal suspend fun DetailViewModel.addToRecordingsJob(state: RecommendationItem) {
+    itemState.value = ChannelsState.Success(
+        state.copy(
+            recordingStatus = RecordingStatus.Adding
+        )
+    )
+
+    delay(100)
+
+    try {
+        withContext(recordingRepository.ioDispatcher) {
+            addRecording(listItem = epgEventsId, repository = recordingRepository)
+        }
+
+        // Success switches the status to Remove; failure sets Add again.
+        itemState.value = ChannelsState.Success(
+            state.copy(
+                recordingStatus = RecordingStatus.Remove
+            )
+        )
+
+        // Emitted only after itemState already shows the new status.
+        events.emit(RecordingAdded)
+    } catch (e: Throwable) {
+        Timber.d(e, "Failed to add to recordings")
+
+        itemState.value = ChannelsState.Success(
+            state.copy(
+                recordingStatus = RecordingStatus.Add
+            )
+        )
+
+        events.emit(Failed(e))
+    }
+}

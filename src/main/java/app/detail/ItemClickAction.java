@@ -1,0 +1,29 @@
+package app.detail;
+
+import app.home.HomeRowModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler for one row: each invoke passes the row's id, read from the row at click time, to
+ * the callback.
+ */
+public final class ItemClickAction extends Lambda implements Function0<Unit> {
+    public final Function1<Long, Unit> callback;
+    public final HomeRowModel item;
+
+    @Override
+    public final Unit invoke() {
+        this.callback.invoke(this.item.id);
+        return Unit.INSTANCE;
+    }
+
+    public ItemClickAction(Function1<? super Long, Unit> onClick, HomeRowModel homeRowModel) {
+        super(0);
+        this.callback = (Function1<Long, Unit>) onClick;
+        this.item = homeRowModel;
+    }
+}

@@ -1,0 +1,49 @@
+package app.detail;
+
+import analytics.AnalyticsTracker;
+import app.content.ContentType;
+import app.home.CardClickHandler;
+import app.home.HomeCardModel;
+import app.home.HomeRowModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler for one card. Every invoke forwards the card, its row's source and the four
+ * callbacks to CardClickHandler.handleClick.
+ */
+public final class ProgramCardLambda extends Lambda implements Function0<Unit> {
+    /**
+     * Holds the AnalyticsTracker passed to the constructor, whatever the field name says.
+     */
+    public final AnalyticsTracker coroutineScope;
+    public final HomeCardModel cardModel;
+    public final HomeRowModel rowModel;
+    public final Function2<Long, ContentType, Unit> onRecordClick;
+    public final Function1<String, Unit> onCategoryClick;
+    public final Function2<String, String, Unit> onLinkClick;
+    public final Function1<String, Unit> onTitleClick;
+
+    @Override
+    public final Unit invoke() {
+        CardClickHandler.handleClick(this.coroutineScope, this.cardModel, this.rowModel.source, this.onRecordClick, this.onCategoryClick, this.onLinkClick, this.onTitleClick, null, 264);
+        return Unit.INSTANCE;
+    }
+
+    public ProgramCardLambda(AnalyticsTracker tracker, HomeCardModel homeCardModel, HomeRowModel homeRowModel, Function2<? super Long, ? super ContentType, Unit> onRecordClick, Function1<? super String, Unit> onCategoryClick, Function2<? super String, ? super String, Unit> onLinkClick, Function1<? super String, Unit> onTitleClick) {
+        super(0);
+        this.coroutineScope = tracker;
+        this.cardModel = homeCardModel;
+        this.rowModel = homeRowModel;
+        // Unchecked casts only drop the wildcard bounds. Here the callbacks are only passed on,
+        // never called.
+        this.onRecordClick = (Function2<Long, ContentType, Unit>) onRecordClick;
+        this.onCategoryClick = (Function1<String, Unit>) onCategoryClick;
+        this.onLinkClick = (Function2<String, String, Unit>) onLinkClick;
+        this.onTitleClick = (Function1<String, Unit>) onTitleClick;
+    }
+}

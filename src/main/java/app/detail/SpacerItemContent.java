@@ -1,0 +1,38 @@
+package app.detail;
+
+import b0.d2_2;
+import b0.z1_2;
+
+import c0.j_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import p0.g_2;
+
+/**
+ * Renders exactly what DividerItemContent renders: same call, size 32 and flags 6.
+ */
+public final class SpacerItemContent extends Lambda implements Function3<j_2, g_2, Integer, Unit> {
+    public static final SpacerItemContent INSTANCE = new SpacerItemContent();
+
+    public SpacerItemContent() {
+        super(3);
+    }
+
+    @Override
+    public final Unit invoke(j_2 itemScope, g_2 composer, Integer changed) {
+        int intValue = changed.intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Masked with 81, changed must equal 16 to skip. Bit 0 set always forces output.
+        if ((intValue & 81) == 16 && composer.u()) {
+            composer.B();
+        } else {
+            int companionValue = a1.i_2.a0;
+            d2_2.a(z1_2.k(a1.i_2.a_2.a, 32), composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

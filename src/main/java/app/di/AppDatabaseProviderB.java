@@ -1,0 +1,25 @@
+package app.di;
+
+import eu.obvano.data.database.AppDatabase;
+
+/**
+ * Provides a DAO of {@link AppDatabase}.
+ */
+public final class AppDatabaseProviderB extends kk.n_2 implements jk.p_2 {
+    /**
+     * There is one shared instance. This is fine because the class has no state.
+     */
+    public static final AppDatabaseProviderB INSTANCE = new AppDatabaseProviderB();
+
+    public AppDatabaseProviderB() {
+        super(2);
+    }
+
+    @Override
+    public final Object o0(Object receiver, Object parameters) {
+        // The arguments are cast to im.a_2 and fm.a_2, so any other argument type throws
+        // ClassCastException. Returns channelCategoryDao().
+        return ((AppDatabase) android.support.v4.media.b_2.b((im.a_2) receiver, "$this$single", (fm.a_2) parameters, "it",
+                AppDatabase.class, null, null)).channelCategoryDao();
+    }
+}

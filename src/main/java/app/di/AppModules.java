@@ -1,0 +1,1393 @@
+package app.di;
+
+import android.content.SharedPreferences;
+
+import androidx.work.ListenableWorker;
+
+import definitions.FactoryDefinitions;
+import eu.obvano.data.database.AppDatabase;
+import eu.obvano.mobile.utils.TrackSelectionWorker;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+/**
+ * This class holds the six Koin modules the app uses. Each module is built once during class
+ * initialisation and then shared. A module takes effect only once it is loaded into a Koin
+ * application.
+ */
+public final class AppModules {
+    /**
+     * Each field is final and assigned once in the static block, so every access returns the same
+     * Module object with the same definitions.
+     */
+    public static final Module core;
+    public static final Module database;
+    public static final Module providers;
+    public static final Module player;
+    public static final Module repository;
+    public static final Module api;
+
+    static {
+        // Every module is created with createdAtStart false, so get_createdAtStart() returns false
+        // in each invoke below. Singletons are therefore built lazily on their first lookup, not
+        // when Koin starts.
+        Module coreModule = new Module(false);
+        // The module is filled by its INSTANCE before it is stored in the field. Because class
+        // initialisation finishes first, no reader of the field can see a half-filled module.
+        CoreModule.INSTANCE.invoke(coreModule);
+        core = coreModule;
+        // The order in which the modules are built does not set the order in which instances are
+        // constructed. Koin resolves dependencies when an instance is requested, so a definition
+        // may depend on one declared in a later module.
+        Module databaseModule = new Module(false);
+        DatabaseModule.INSTANCE.invoke(databaseModule);
+        database = databaseModule;
+        Module providerModule = new Module(false);
+        ProviderModule.INSTANCE.invoke(providerModule);
+        providers = providerModule;
+        Module playerModule = new Module(false);
+        PlayerModule.INSTANCE.invoke(playerModule);
+        player = playerModule;
+        Module repositoryModule = new Module(false);
+        RepositoryModule.INSTANCE.invoke(repositoryModule);
+        repository = repositoryModule;
+        Module apiModule = new Module(false);
+        ApiModule.INSTANCE.invoke(apiModule);
+        api = apiModule;
+    }
+
+    /**
+     * This populates the core module. The Function1 subclass holds no state, so its single
+     * INSTANCE is shared and only its invoke does any work.
+     */
+    public static final class CoreModule extends Lambda implements Function1<Module, Unit> {
+        public static final CoreModule INSTANCE = new CoreModule();
+
+        public CoreModule() {
+            // The arity of 1 matches Function1<Module, Unit>, which takes only the module.
+            super(1);
+        }
+
+        @Override
+        public final Unit invoke(Module module) {
+            // Every definition is attached to the root scope qualifier, so it resolves from the
+            // global scope and not from any narrower scope.
+            Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            // This variable is reused for each singleton. It only needs to live until the eager
+            // check that follows each registration.
+            SingleInstanceFactory factory;
+
+            // Every definition passed to DefinitionFactory.createDefinition carries 1 as its last
+            // argument. Every definition wrapped in a FactoryInstanceFactory or passed to
+            // FactoryDefinitions.register carries 2. Keep that pairing when adding a binding.
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<subscription.SubscriptionRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(subscription.SubscriptionRepository.class),
+                    null,
+                    SubscriptionRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            // singletons of a module created at start are instantiated eagerly
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<common.LocalStore>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(common.LocalStore.class),
+                    null,
+                    LocalStoreDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<common.BroadcastSession>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(common.BroadcastSession.class),
+                    null,
+                    BroadcastSessionDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<common.ConnectivityHelper>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(common.ConnectivityHelper.class),
+                    null,
+                    ConnectivityHelperDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<common.StorageEngine>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(common.StorageEngine.class),
+                    null,
+                    StorageEngineDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<common.DeviceInfo>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(common.DeviceInfo.class),
+                    null,
+                    DeviceInfoDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<edge.EdgeSession>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(edge.EdgeSession.class),
+                    null,
+                    EdgeSessionDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<signin.SignInClient>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(signin.SignInClient.class),
+                    null,
+                    SignInClientDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<util.AnalyticsConfig>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(util.AnalyticsConfig.class),
+                    null,
+                    AnalyticsConfigDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<cast.CastController>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(cast.CastController.class),
+                    null,
+                    CastControllerDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<common.SessionManager>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(common.SessionManager.class),
+                    null,
+                    SessionManagerDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            // Three SharedPreferences bindings share one type and differ only by qualifier: named
+            // "LegacySecurePreferences", unqualified, and named "SecurePreferences". An injection
+            // site must pass exactly the same string to named(). Renaming one here without
+            // changing its callers makes their lookups fail at runtime, not at compile time.
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<SharedPreferences>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(SharedPreferences.class),
+                    QualifierKt.named("LegacySecurePreferences"),
+                    LegacySecurePreferencesDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            // This unqualified binding is what a plain SharedPreferences lookup returns. The two
+            // named bindings never answer a lookup that has no qualifier.
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<SharedPreferences>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(SharedPreferences.class),
+                    null,
+                    SharedPreferencesDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            // This binding differs from the legacy one only by its name string, so the two strings
+            // must stay distinct or their keys clash.
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<SharedPreferences>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(SharedPreferences.class),
+                    QualifierKt.named("SecurePreferences"),
+                    SecurePreferencesDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<playback.PlaybackSettings>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(playback.PlaybackSettings.class),
+                    null,
+                    PlaybackSettingsDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            // the worker is a factory keyed by its own type and also bound to ListenableWorker
+            TypeQualifier workerQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(TrackSelectionWorker.class));
+            // Kind 2 with a FactoryInstanceFactory produces a new worker on every lookup.
+            // WorkManager expects a fresh ListenableWorker for each run, so this binding must not
+            // be turned into a singleton.
+            BeanDefinition<TrackSelectionWorker> workerDefinition = new BeanDefinition<TrackSelectionWorker>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(TrackSelectionWorker.class),
+                    workerQualifier,
+                    TrackSelectionWorkerDefinition.INSTANCE,
+                    2
+            );
+            // One factory object backs both keys below, so a lookup by either key runs the same
+            // definition.
+            FactoryInstanceFactory<TrackSelectionWorker> workerFactory = new FactoryInstanceFactory<TrackSelectionWorker>(workerDefinition);
+            // The primary key is TrackSelectionWorker plus the type qualifier plus the root scope.
+            // The qualifier is part of the key, so a lookup for TrackSelectionWorker with no
+            // qualifier does not find this definition.
+            module.indexPrimaryType(workerFactory);
+            KClass workerType = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
+            // ListenableWorker is recorded as a secondary type before the extra mapping is saved,
+            // so the definition's type list matches the keys it is indexed under.
+            // CollectionsKt.plus returns a new list, so the old list object is left unchanged and
+            // the new one must be set back on the definition.
+            workerDefinition.setSecondaryTypes(CollectionsKt.plus(workerDefinition.getSecondaryTypes(), workerType));
+            // This saves a second key, ListenableWorker plus the same type qualifier and the root
+            // scope, pointing at the same factory. A request for ListenableWorker qualified by
+            // TrackSelectionWorker's type resolves here. The trailing true lets this mapping
+            // replace an existing one with the same key instead of failing. A second worker class
+            // bound the same way therefore needs its own type qualifier, or its ListenableWorker
+            // key would silently replace this one.
+            module.saveMapping(BeanDefinitionKt.indexKey(
+                    workerType,
+                    workerDefinition.getQualifier(),
+                    workerDefinition.getScopeQualifier()
+            ), workerFactory, true);
+            // Unit is returned to satisfy Function1<Module, Unit>; callers use the module, not
+            // this value.
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This populates the database module. Every entry in it is a root-scope singleton with no
+     * qualifier.
+     */
+    public static final class DatabaseModule extends Lambda implements Function1<Module, Unit> {
+        public static final DatabaseModule INSTANCE = new DatabaseModule();
+
+        public DatabaseModule() {
+            super(1);
+        }
+
+        @Override
+        public final Unit invoke(Module module) {
+            Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            SingleInstanceFactory factory;
+
+            // AppDatabase is a singleton, so every lookup shares one database object for the life
+            // of the Koin application.
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<AppDatabase>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(AppDatabase.class),
+                    null,
+                    DatabaseDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+            // The DAO singletons follow. Their order here does not decide which one is built
+            // first, because each singleton is created on its first lookup.
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<dao.RatingDao>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(dao.RatingDao.class),
+                    null,
+                    RatingDaoDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<dao.ChannelDao>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(dao.ChannelDao.class),
+                    null,
+                    ChannelDaoDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<dao.RecordingDao>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(dao.RecordingDao.class),
+                    null,
+                    RecordingDaoDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<dao.ProgramDao>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(dao.ProgramDao.class),
+                    null,
+                    ProgramDaoDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<dao.AdvertDao>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(dao.AdvertDao.class),
+                    null,
+                    AdvertDaoDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<dao.ProfileDao>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(dao.ProfileDao.class),
+                    null,
+                    ProfileDaoDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<dao.EventDao>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(dao.EventDao.class),
+                    null,
+                    EventDaoDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<dao.VodDao>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(dao.VodDao.class),
+                    null,
+                    VodDaoDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This populates the provider module. It holds the network-facing singletons, and it is the
+     * only module that gives one type several named bindings besides the core one.
+     */
+    public static final class ProviderModule extends Lambda implements Function1<Module, Unit> {
+        public static final ProviderModule INSTANCE = new ProviderModule();
+
+        public ProviderModule() {
+            super(1);
+        }
+
+        @Override
+        public final Unit invoke(Module module) {
+            Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            SingleInstanceFactory factory;
+
+            // A null third argument makes each binding the default for its type. A lookup that
+            // passes any named qualifier does not reach it.
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<status.StatusRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(status.StatusRepository.class),
+                    null,
+                    CreateStatusRepository.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<app.network.ApiStatusInterceptor>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.network.ApiStatusInterceptor.class),
+                    null,
+                    ApiStatusInterceptorDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<app.main.MwUnauthorizedInterceptor>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.main.MwUnauthorizedInterceptor.class),
+                    null,
+                    MwUnauthorizedInterceptorDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<playback.PlaybackStore>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(playback.PlaybackStore.class),
+                    null,
+                    PlaybackStoreDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            // ProviderClient is bound four times: unqualified, and under the names "provider",
+            // "sms" and "wv". Each binding has its own definition object and is a separate
+            // singleton. A caller gets the unqualified instance unless it names one of those
+            // strings exactly.
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<client.ProviderClient>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(client.ProviderClient.class),
+                    null,
+                    ProviderClientDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<client.ProviderClient>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(client.ProviderClient.class),
+                    QualifierKt.named("provider"),
+                    ProviderClientForProviderDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<client.ProviderClient>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(client.ProviderClient.class),
+                    QualifierKt.named("sms"),
+                    ProviderClientForSmsDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<client.ProviderClient>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(client.ProviderClient.class),
+                    QualifierKt.named("wv"),
+                    ProviderClientForWvDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            // ApiClient repeats the same four keys as ProviderClient. They are separate types, so
+            // a name on ProviderClient selects nothing on ApiClient, and the reverse.
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<apiclient.ApiClient>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(apiclient.ApiClient.class),
+                    null,
+                    ApiClientDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<apiclient.ApiClient>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(apiclient.ApiClient.class),
+                    QualifierKt.named("provider"),
+                    ApiClientForProviderDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<apiclient.ApiClient>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(apiclient.ApiClient.class),
+                    QualifierKt.named("sms"),
+                    ApiClientForSmsDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<apiclient.ApiClient>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(apiclient.ApiClient.class),
+                    QualifierKt.named("wv"),
+                    ApiClientForWvDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<network.ProviderService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(network.ProviderService.class),
+                    null,
+                    ProviderServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.UserService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.UserService.class),
+                    null,
+                    UserServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.SmsService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.SmsService.class),
+                    null,
+                    SmsServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<app.network.AuthInterceptor>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.network.AuthInterceptor.class),
+                    null,
+                    AuthInterceptorDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.AccountService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.AccountService.class),
+                    null,
+                    AccountServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.AdvertService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.AdvertService.class),
+                    null,
+                    AdvertServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.ChannelService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.ChannelService.class),
+                    null,
+                    ChannelServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.CustomerService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.CustomerService.class),
+                    null,
+                    CustomerServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.DeviceService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.DeviceService.class),
+                    null,
+                    DeviceServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.EdgeService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.EdgeService.class),
+                    null,
+                    EdgeServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.EpgService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.EpgService.class),
+                    null,
+                    EpgServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.HeartbeatApi>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.HeartbeatApi.class),
+                    null,
+                    HeartbeatApiDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.MessagingService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.MessagingService.class),
+                    null,
+                    MessagingServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.OnboardingService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.OnboardingService.class),
+                    null,
+                    OnboardingServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.ProfileService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.ProfileService.class),
+                    null,
+                    ProfileServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.LoginService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.LoginService.class),
+                    null,
+                    LoginServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.RecommendationService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.RecommendationService.class),
+                    null,
+                    RecommendationServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.RatingService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.RatingService.class),
+                    null,
+                    RatingServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.ScheduleService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.ScheduleService.class),
+                    null,
+                    ScheduleServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.VodService>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(service.VodService.class),
+                    null,
+                    VodServiceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This populates the player module. It mixes singletons with per-lookup instances, so a
+     * binding's lifetime depends on how it is registered, not on which module it is in.
+     */
+    public static final class PlayerModule extends Lambda implements Function1<Module, Unit> {
+        public static final PlayerModule INSTANCE = new PlayerModule();
+
+        public PlayerModule() {
+            super(1);
+        }
+
+        @Override
+        public final Unit invoke(Module module) {
+            Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            SingleInstanceFactory factory;
+
+            // PlaybackController and PlaybackSession are singletons, so every caller shares the
+            // same instance of each.
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<playback.PlaybackController>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(playback.PlaybackController.class),
+                    null,
+                    PlaybackControllerDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<playback.PlaybackSession>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(playback.PlaybackSession.class),
+                    null,
+                    PlaybackSessionDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            // Heartbeater is registered through FactoryDefinitions.register with kind 2, not
+            // through DefinitionFactory.createDefinition, so it skips the eager-instance check.
+            FactoryDefinitions.register(new BeanDefinition<app.player.Heartbeater>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.player.Heartbeater.class),
+                    null,
+                    HeartbeaterDefinition.INSTANCE,
+                    2
+            ), module);
+
+            // PlaybackTracker is indexed only under its primary type. It has no qualifier and no
+            // secondary types, and it is never added to eager instances. Each lookup goes through
+            // the FactoryInstanceFactory and gets a new instance.
+            module.indexPrimaryType(new FactoryInstanceFactory<playback.PlaybackTracker>(new BeanDefinition<playback.PlaybackTracker>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(playback.PlaybackTracker.class),
+                    null,
+                    PlaybackTrackerDefinition.INSTANCE,
+                    2
+            )));
+
+            // ExoPlayer is bound only under the name "preview", so an unqualified ExoPlayer lookup
+            // finds nothing in this module. As a singleton, the one preview player is shared by
+            // every holder for the life of the Koin application.
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<com.google.android.exoplayer2.ExoPlayer>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.ExoPlayer.class),
+                    QualifierKt.named("preview"),
+                    ExoPlayerDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This populates the repository module. Every entry is an unqualified root-scope singleton, so
+     * each type may appear only once here.
+     */
+    public static final class RepositoryModule extends Lambda implements Function1<Module, Unit> {
+        public static final RepositoryModule INSTANCE = new RepositoryModule();
+
+        public RepositoryModule() {
+            super(1);
+        }
+
+        @Override
+        public final Unit invoke(Module module) {
+            Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+            SingleInstanceFactory factory;
+
+            // Each repository is built on its first lookup and then kept for the life of the Koin
+            // application.
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.AdvertRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.AdvertRepository.class),
+                    null,
+                    AdvertRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.ChannelCategoryRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.ChannelCategoryRepository.class),
+                    null,
+                    ChannelCategoryRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.ChannelRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.ChannelRepository.class),
+                    null,
+                    ChannelRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.CustomerRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.CustomerRepository.class),
+                    null,
+                    CustomerRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.DeviceRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.DeviceRepository.class),
+                    null,
+                    DeviceRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.EdgeRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.EdgeRepository.class),
+                    null,
+                    EdgeRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.EventRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.EventRepository.class),
+                    null,
+                    EventRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.MessagingRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.MessagingRepository.class),
+                    null,
+                    MessagingRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.OnboardingRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.OnboardingRepository.class),
+                    null,
+                    OnboardingRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.ProfileRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.ProfileRepository.class),
+                    null,
+                    ProfileRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.ProviderRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.ProviderRepository.class),
+                    null,
+                    ProviderRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.RatingRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.RatingRepository.class),
+                    null,
+                    RatingRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.RecommendationRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.RecommendationRepository.class),
+                    null,
+                    RecommendationRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.RecordingRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.RecordingRepository.class),
+                    null,
+                    RecordingRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.SmsRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.SmsRepository.class),
+                    null,
+                    SmsRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.VendorRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.VendorRepository.class),
+                    null,
+                    VendorRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.VodRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.VodRepository.class),
+                    null,
+                    VodRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.SessionRepository>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.SessionRepository.class),
+                    null,
+                    SessionRepositoryDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            // ReviewHelper and StringSource are registered alongside the repositories. Because
+            // resolution happens at lookup time, they work the same wherever their dependencies
+            // are declared.
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<app.main.ReviewHelper>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.main.ReviewHelper.class),
+                    null,
+                    ReviewHelperDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<app.main.StringSource>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.main.StringSource.class),
+                    null,
+                    StringSourceDefinition.INSTANCE,
+                    1
+            ), module);
+            if (module.get_createdAtStart()) {
+                module.getEagerInstances().add(factory);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This registers the view models. None of them goes through DefinitionFactory.createDefinition
+     * or the eager check. Every one is passed to FactoryDefinitions.register with kind 2 and no
+     * qualifier.
+     */
+    public static final class ApiModule extends Lambda implements Function1<Module, Unit> {
+        public static final ApiModule INSTANCE = new ApiModule();
+
+        public ApiModule() {
+            super(1);
+        }
+
+        @Override
+        public final Unit invoke(Module module) {
+            // There is no SingleInstanceFactory variable here because every binding in this module
+            // is registered with kind 2.
+            Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+
+            // With no qualifiers, each view model type may be registered only once. A second
+            // definition for the same type would need a name to tell the two apart.
+            FactoryDefinitions.register(new BeanDefinition<app.navigation.AppViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.navigation.AppViewModel.class),
+                    null,
+                    AppViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<account.AccountViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(account.AccountViewModel.class),
+                    null,
+                    AccountViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.cast.ui.CastPlaceholderViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.cast.ui.CastPlaceholderViewModel.class),
+                    null,
+                    CastPlaceholderViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.channels.ChannelsViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.channels.ChannelsViewModel.class),
+                    null,
+                    ChannelsViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.profileedit.ChannelsWhitelistingViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.profileedit.ChannelsWhitelistingViewModel.class),
+                    null,
+                    ChannelsWhitelistingViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.detail.RecommendationsViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.detail.RecommendationsViewModel.class),
+                    null,
+                    RecommendationsViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<devices.DeviceCardViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(devices.DeviceCardViewModel.class),
+                    null,
+                    DeviceCardViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            // app.profileedit.ProfileViewModel and profile.EditProfileViewModel are different
+            // classes, so they occupy separate keys despite their similar names.
+            FactoryDefinitions.register(new BeanDefinition<app.profileedit.ProfileViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.profileedit.ProfileViewModel.class),
+                    null,
+                    ProfileViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<profile.EditProfileViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(profile.EditProfileViewModel.class),
+                    null,
+                    EditProfileViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.events.ui.EventsViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.events.ui.EventsViewModel.class),
+                    null,
+                    EventsViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<onboarding.SettingsViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(onboarding.SettingsViewModel.class),
+                    null,
+                    CreateSettingsViewModel.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<home2.HomeViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(home2.HomeViewModel.class),
+                    null,
+                    CreateHomeViewModel.INSTANCE,
+                    2
+            ), module);
+
+            // onboarding.LoginViewModel and app.login.LoginNavViewModel are separate types, and
+            // each is resolved by its own class.
+            FactoryDefinitions.register(new BeanDefinition<onboarding.LoginViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(onboarding.LoginViewModel.class),
+                    null,
+                    LoginViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.login.LoginNavViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.login.LoginNavViewModel.class),
+                    null,
+                    LoginNavViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.more.MoreViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.more.MoreViewModel.class),
+                    null,
+                    MoreViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.cast.ui.NextPlaybackItemsViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.cast.ui.NextPlaybackItemsViewModel.class),
+                    null,
+                    NextPlaybackItemsViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.calendar.PlayerContentViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.calendar.PlayerContentViewModel.class),
+                    null,
+                    PlayerContentViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.profileedit.PredefinedImagesViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.profileedit.PredefinedImagesViewModel.class),
+                    null,
+                    PredefinedImagesViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.profile.ProfilesViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.profile.ProfilesViewModel.class),
+                    null,
+                    ProfilesViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.login.ProviderViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.login.ProviderViewModel.class),
+                    null,
+                    ProviderViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.qrlogin.QrLoginViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.qrlogin.QrLoginViewModel.class),
+                    null,
+                    QrLoginViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.cast.ui.RadioPlaceholderViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.cast.ui.RadioPlaceholderViewModel.class),
+                    null,
+                    RadioPlaceholderViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<storage.StorageViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(storage.StorageViewModel.class),
+                    null,
+                    StorageViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<recordings.RecordingsViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(recordings.RecordingsViewModel.class),
+                    null,
+                    RecordingsViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<onboarding.RegistrationViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(onboarding.RegistrationViewModel.class),
+                    null,
+                    RegistrationViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.search.SearchViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.search.SearchViewModel.class),
+                    null,
+                    SearchViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.bralazo.BralaZoViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.bralazo.BralaZoViewModel.class),
+                    null,
+                    BralaZoViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.tvguide.TvGuideViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.tvguide.TvGuideViewModel.class),
+                    null,
+                    TvGuideViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<vod.VodHomeViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(vod.VodHomeViewModel.class),
+                    null,
+                    VodHomeViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+
+            FactoryDefinitions.register(new BeanDefinition<app.login.WelcomeViewModel>(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(app.login.WelcomeViewModel.class),
+                    null,
+                    WelcomeViewModelDefinition.INSTANCE,
+                    2
+            ), module);
+            return Unit.INSTANCE;
+        }
+    }
+}

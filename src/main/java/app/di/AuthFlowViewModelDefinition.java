@@ -1,0 +1,50 @@
+package app.di;
+
+import app.navigation.AppViewModel;
+import core.SessionManager;
+import ht.telehaiti.telehaitimobile.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import repositories.AccountRepository;
+import repositories.ChannelRepository;
+import repositories.DeviceRepository;
+import repositories.ProfileRepository;
+import repositories.SmsRepository;
+import repositories.UserRepository;
+
+/**
+ * Provides AppViewModel. The two sign-in clients are resolved only under conditions, while the
+ * repositories and SessionManager are always resolved.
+ */
+public final class AuthFlowViewModelDefinition extends Lambda implements Function2 {
+    public static final AuthFlowViewModelDefinition INSTANCE = new AuthFlowViewModelDefinition();
+
+    public AuthFlowViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        im.a_2 scope = (im.a_2) obj;
+        fm.a_2 parameters = (fm.a_2) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        String string = a8.d_2.d(scope).getString(R.string.facebook_app_id);
+        Intrinsics.checkNotNullExpressionValue(string, "androidContext().getStri\u2026R.string.facebook_app_id)");
+        String string2 = a8.d_2.d(scope).getString(R.string.fb_login_protocol_scheme);
+        Intrinsics.checkNotNullExpressionValue(string2, "androidContext().getStri\u2026fb_login_protocol_scheme)");
+        // loginManager stays null unless facebook_app_id and fb_login_protocol_scheme are both
+        // non-empty, the two checks FacebookSdkDefinition throws on. facebook_client_token is not
+        // consulted here.
+        q7.g0_2 loginManager = (string.length() > 0) && (string2.length() > 0) ? (q7.g0_2) scope.b(Reflection.getOrCreateKotlinClass(q7.g0_2.class), null, null) : null;
+        String string3 = a8.d_2.d(scope).getString(R.string.google_request_id_token);
+        Intrinsics.checkNotNullExpressionValue(string3, "androidContext().getStri\u2026.google_request_id_token)");
+        // googleSignInClient is null when google_request_id_token is empty, so AppViewModel may
+        // receive no client. GoogleSignInClientDefinition, which returns qb.a_2, throws on an
+        // empty token.
+        qb.a_2 googleSignInClient = string3.length() > 0 ? (qb.a_2) scope.b(Reflection.getOrCreateKotlinClass(qb.a_2.class), null, null) : null;
+        return new AppViewModel((ChannelRepository) scope.b(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (DeviceRepository) scope.b(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), loginManager, googleSignInClient, (AccountRepository) scope.b(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ProfileRepository) scope.b(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (SessionManager) scope.b(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null), (SmsRepository) scope.b(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (UserRepository) scope.b(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), uk.o0_2.a);
+    }
+}

@@ -1,0 +1,40 @@
+package app.di;
+
+import app.network.MwResponseCallAdapterFactory;
+import com.squareup.moshi.Moshi;
+import eu.obvano.data.model.Provider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import okhttp3.OkHttpClient;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
+
+/**
+ * Builds Retrofit from Provider.baseUrl, the OkHttpClient and the Moshi instance in scope.
+ */
+public final class CreateSessionSetup extends Lambda implements Function2 {
+    public static final CreateSessionSetup instance = new CreateSessionSetup();
+
+    public CreateSessionSetup() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object singleVar, Object parameterArg) {
+        Scope single = (Scope) singleVar;
+        ParametersHolder it = (ParametersHolder) parameterArg;
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Retrofit rejects a base URL that does not end in a slash; MwResponseCallAdapterFactory
+        // is added ahead of Retrofit's built-in call adapters, so it is asked first.
+        return new Retrofit.Builder()
+                .baseUrl(((Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).baseUrl)
+                .client((OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null))
+                .addCallAdapterFactory(new MwResponseCallAdapterFactory())
+                .addConverterFactory(MoshiConverterFactory.create((Moshi) single.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null))).build();
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import app.profileedit.PredefinedImagesViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import repositories.ProfileRepository;
+
+/**
+ * Builds PredefinedImagesViewModel from the scope's ProfileRepository, the same type that
+ * ProfilesViewModel and AppViewModel resolve.
+ */
+public final class ListViewModelDefinition extends Lambda implements Function2 {
+    public static final ListViewModelDefinition INSTANCE = new ListViewModelDefinition();
+
+    public ListViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        im.a_2 scope = (im.a_2) obj;
+        fm.a_2 parameters = (fm.a_2) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new PredefinedImagesViewModel((ProfileRepository) scope.b(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), uk.o0_2.a);
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import api.RatingService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import repositories.RatingRepository;
+import storage.RatingStore;
+
+/**
+ * Provides RatingRepository, whatever the class name suggests. It combines the scope's RatingStore
+ * and RatingService with uk.o0_2.b, passing the store before the service.
+ */
+public final class PlaylistRepositoryDefinition extends Lambda implements Function2 {
+    public static final PlaylistRepositoryDefinition INSTANCE = new PlaylistRepositoryDefinition();
+
+    public PlaylistRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        im.a_2 scope = (im.a_2) obj;
+        fm.a_2 parameters = (fm.a_2) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new RatingRepository((RatingStore) scope.b(Reflection.getOrCreateKotlinClass(RatingStore.class), null, null), (RatingService) scope.b(Reflection.getOrCreateKotlinClass(RatingService.class), null, null), uk.o0_2.b);
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import app.vod.home.RecommendationRowLoader;
+import recommendations.RecommendationsViewModel;
+import repositories.AdvertRepository;
+import repositories.VodRepository;
+
+/**
+ * Parameterised view model: each request builds its own RecommendationRowLoader for the given id.
+ * AdvertRepository and VodRepository come from the scope.
+ */
+public final class RecommendationsViewModelDefinition extends Lambda implements Function2<Scope, fm.a_2, RecommendationsViewModel> {
+    public static final RecommendationsViewModelDefinition INSTANCE = new RecommendationsViewModelDefinition();
+
+    public RecommendationsViewModelDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final RecommendationsViewModel invoke(Scope viewModel, fm.a_2 parameters) {
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "<name for destructuring parameter 0>");
+        // The caller must pass a Long at parameter index 0 when requesting this view model.
+        Long id = (Long) parameters.a(0, Reflection.getOrCreateKotlinClass(Long.class));
+        return new RecommendationsViewModel((AdvertRepository) viewModel.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), new RecommendationRowLoader(id, (VodRepository) viewModel.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null)), uk.o0_2.a);
+    }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import api.AdvertService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Resolves km.z_2 from the scope, then passes AdvertService.class to its b; a result of another
+ * type fails the cast.
+ */
+public final class RegistryGLookupDefinition extends Lambda implements Function2 {
+    public static final RegistryGLookupDefinition INSTANCE = new RegistryGLookupDefinition();
+
+    public RegistryGLookupDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        im.a_2 scope = (im.a_2) obj;
+        fm.a_2 parameters = (fm.a_2) obj2;
+        return (AdvertService) ((km.z_2) android.support.v4.media.b_2.b(scope, "$this$single", parameters, "it", km.z_2.class, null, null)).b(AdvertService.class);
+    }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import api.ProfileService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Resolves km.z_2 from the scope, then passes ProfileService.class to its b; a result of another
+ * type fails the cast.
+ */
+public final class RegistryKLookupDefinition extends Lambda implements Function2 {
+    public static final RegistryKLookupDefinition INSTANCE = new RegistryKLookupDefinition();
+
+    public RegistryKLookupDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        im.a_2 scope = (im.a_2) obj;
+        fm.a_2 parameters = (fm.a_2) obj2;
+        return (ProfileService) ((km.z_2) android.support.v4.media.b_2.b(scope, "$this$single", parameters, "it", km.z_2.class, null, null)).b(ProfileService.class);
+    }
+}

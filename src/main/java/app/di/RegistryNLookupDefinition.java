@@ -1,0 +1,24 @@
+package app.di;
+
+import api.RecommendationService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Resolves km.z_2 from the scope, then passes RecommendationService.class to its b; a result of
+ * another type fails the cast.
+ */
+public final class RegistryNLookupDefinition extends Lambda implements Function2 {
+    public static final RegistryNLookupDefinition INSTANCE = new RegistryNLookupDefinition();
+
+    public RegistryNLookupDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        im.a_2 scope = (im.a_2) obj;
+        fm.a_2 parameters = (fm.a_2) obj2;
+        return (RecommendationService) ((km.z_2) android.support.v4.media.b_2.b(scope, "$this$single", parameters, "it", km.z_2.class, null, null)).b(RecommendationService.class);
+    }
+}

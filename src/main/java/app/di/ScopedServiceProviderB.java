@@ -1,0 +1,25 @@
+package app.di;
+
+import services.VendorService;
+
+/**
+ * Provides the {@link VendorService} created by the injected km.z_2.
+ */
+public final class ScopedServiceProviderB extends kk.n_2 implements jk.p_2 {
+    /**
+     * There is one shared instance, and the class has no fields.
+     */
+    public static final ScopedServiceProviderB INSTANCE = new ScopedServiceProviderB();
+
+    public ScopedServiceProviderB() {
+        super(2);
+    }
+
+    @Override
+    public final Object o0(Object receiver, Object parameters) {
+        // Resolves the unqualified km.z_2, not the "provider" or "sms" one, and asks it for
+        // VendorService.
+        return ((km.z_2) android.support.v4.media.b_2.b((im.a_2) receiver, "$this$single", (fm.a_2) parameters, "it",
+                km.z_2.class, null, null)).b(VendorService.class);
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import analytics.FirebaseAnalyticsTracker;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import manager.SessionManager;
+import org.koin.core.scope.Scope;
+
+/**
+ * Single FirebaseAnalyticsTracker bound to the SessionManager in the scope. AuthInterceptor and
+ * MwUnauthorizedInterceptor resolve that same SessionManager.
+ */
+public final class SubscriptionRepositoryDefinition extends Lambda implements Function2<Scope, fm.a_2, FirebaseAnalyticsTracker> {
+    public static final SubscriptionRepositoryDefinition INSTANCE = new SubscriptionRepositoryDefinition();
+
+    public SubscriptionRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final FirebaseAnalyticsTracker invoke(Scope single, fm.a_2 it) {
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new FirebaseAnalyticsTracker((SessionManager) single.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null));
+    }
+}

@@ -1,0 +1,146 @@
+package app.events.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import util.startOfDay
+import java.util.Calendar
+import java.util.Date
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import repositories.ChannelRepository
+import repositories.EventRepository
+
+/**
+ * Builds one screen state from four separate flows and loads a day of events on defaultDispatcher.
+ */
+class EventsViewModel(
+    private val channelRepository: ChannelRepository,
+    private val eventRepository: EventRepository,
+    private val defaultDispatcher: CoroutineDispatcher,
+) : ViewModel() {
+
+    private val contentModel: MutableStateFlow<EventsScreenContentModel?> = MutableStateFlow(null)
+    private val error: MutableStateFlow<Throwable?> = MutableStateFlow(null)
+    private val empty: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    /**
+     * Every change to any of the four source flows overwrites this value.
+     */
+    val state: MutableStateFlow<EventsScreenState> = MutableStateFlow(EventsScreenState())
+
+    init {
+        // Create events screen state
+        viewModelScope.launch(defaultDispatcher) {
+            combine(
+                contentModel,
+                error,
+                empty,
+                loading,
+            ) { model, error, isEmpty, isLoading ->
+                EventsScreenState(model, error, isEmpty, isLoading)
+            }.collect { eventsScreenState ->
+                state.value = eventsScreenState
+            }
+        }
+    }
+
+    fun refresh(channelId: Long?, day: Date) {
+        val timelineDay = day.startOfDay()
+        viewModelScope.launch(defaultDispatcher) {
+            // With no channel, error and loading keep their previous values.
+            if (channelId == null) {
+                // Clear content model
+                this@EventsViewModel.contentModel.value = null
+
+                // Indicate empty state
+                empty.value = true
+
+                return@launch
+            }
+
+            // Shows the requested day right away with no cards and both day moves disabled until
+            // loading finishes.
+            this@EventsViewModel.contentModel.value = EventsScreenContentModel(
+                eventCardModels = emptyList(),
+                timelineChannelId = channelId,
+                timelineDay = timelineDay,
+                isNextDayAllowed = false,
+                isPreviousDayAllowed = false,
+            )
+
+            // Reset error state
+            error.value = null
+
+            // Indicate loading state
+            loading.value = true
+
+            // A failure at any step, including the channel lookup, leaves the placeholder content
+            // and sets error.
+            try {
+                // Get timeline channel
+                val timelineChannel = channelRepository.findWithId(channelId = channelId)
+
+                // Calculate minimum day and maximum day
+                val yesterday = Calendar.getInstance()
+                yesterday.time = yesterday.time.startOfDay()
+                // timeShift is in minutes. For example, 60 moves the minimum to 23:00 on the
+                // previous day.
+                yesterday.add(Calendar.MINUTE, -timelineChannel.timeShift)
+                val minimumDay = yesterday.time
+
+                val eightDaysFromNow = Calendar.getInstance()
+                eightDaysFromNow.time = eightDaysFromNow.time.startOfDay()
+                // The maximum is today's midnight plus 5 days.
+                eightDaysFromNow.add(Calendar.DATE, 5)
+                val maximumDay = eightDaysFromNow.time
+
+                // Get from timestamp
+                val fromCalendar = Calendar.getInstance()
+                // The query covers 00:00:00.000 to 23:59:59.000 of timelineDay in the default time
+                // zone.
+                fromCalendar.time = timelineDay
+                fromCalendar[Calendar.HOUR_OF_DAY] = 0
+                fromCalendar[Calendar.MINUTE] = 0
+                fromCalendar[Calendar.SECOND] = 0
+                fromCalendar[Calendar.MILLISECOND] = 0
+                val from = fromCalendar.time
+
+                // Get to timestamp
+                val toCalendar = Calendar.getInstance()
+                toCalendar.time = timelineDay
+                toCalendar[Calendar.HOUR_OF_DAY] = 23
+                toCalendar[Calendar.MINUTE] = 59
+                toCalendar[Calendar.SECOND] = 59
+                toCalendar[Calendar.MILLISECOND] = 0
+                val to = toCalendar.time
+
+                // Get events
+                val events = eventRepository.getEvents(channelId, from, to)
+
+                // Map events
+                val eventCardModels = events.map { event -> event.toCardModel(timelineChannel) }
+
+                // Update content model
+                contentModel.value = EventsScreenContentModel(
+                    eventCardModels = eventCardModels,
+                    timelineChannelId = channelId,
+                    timelineDay = timelineDay,
+                    isNextDayAllowed = Date(timelineDay.time + TimeUnit.HOURS.toMillis(24)) <= maximumDay,
+                    isPreviousDayAllowed = minimumDay <= Date(timelineDay.time - TimeUnit.HOURS.toMillis(24)),
+                )
+
+                // Update empty state
+                empty.value = eventCardModels.isEmpty()
+            } catch (throwable: Throwable) {
+                // The empty flag is not updated here and keeps its prior value.
+                error.value = throwable
+            }
+
+            // Indicate loaded state
+            loading.value = false
+        }
+    }
+}

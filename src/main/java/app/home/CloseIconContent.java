@@ -1,0 +1,34 @@
+package app.home;
+
+import ht.telehaiti.telehaitimobile.R;
+
+import k0.i2_2;
+
+import kk.n_2;
+
+import jk.p_2;
+
+import p0.g_2;
+
+import xj.l_2;
+
+public final class CloseIconContent extends n_2 implements p_2 {
+    public static final CloseIconContent INSTANCE = new CloseIconContent();
+
+    public CloseIconContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object o0(Object p1, Object p2) {
+        g_2 it = (g_2) p1;
+        // Nothing is drawn when bit 1 is set, bits 0 and 3 are clear (mask 11) and it.u() is true.
+        if ((((Number) p2).intValue() & 11) == 2 && it.u()) {
+            it.B();
+            return l_2.a;
+        }
+        // The ic_close drawable is passed with no modifier, together with 56 and 12.
+        i2_2.a(hf.z_2.B(R.drawable.ic_close, it), null, null, 0L, it, 56, 12);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+import b0.u1_2;
+
+import jk.q_2;
+
+import kk.m_2;
+import kk.n_2;
+
+import p0.g_2;
+
+import xj.l_2;
+
+public final class EmptyButtonSlotB extends n_2 implements q_2 {
+    public static final EmptyButtonSlotB INSTANCE = new EmptyButtonSlotB();
+
+    public EmptyButtonSlotB() {
+        super(3);
+    }
+
+    @Override
+    public final Object L(Object p1, Object p2, Object p3) {
+        u1_2 $this$null = (u1_2) p1;
+        g_2 composer = (g_2) p2;
+        int $changed = ((Number) p3).intValue();
+        m_2.f($this$null, "$this$null");
+        // This draws nothing either way; composer.B() runs only under mask 81 equal to 16 with u()
+        // true.
+        if (($changed & 81) == 16 && composer.u()) {
+            composer.B();
+        }
+        return l_2.a;
+    }
+}

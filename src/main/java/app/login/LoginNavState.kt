@@ -1,0 +1,10 @@
+package app.login
+
+/**
+ * State for the login navigation.
+ */
+data class LoginNavState(
+    val error: Throwable? = null,
+    val isLoading: Boolean = false,
+    val navConfig: LoginNavConfig? = null
+)

@@ -1,0 +1,53 @@
+package app.more;
+
+import analytics.AnalyticsTracker;
+
+import components.CardClickHandlerKt;
+import app.home.HomeCardModel;
+
+import content.ContentType;
+
+import java.util.Date;
+
+import jk.p_2;
+import jk.q_2;
+
+/**
+ * Same as ClearBrowseStateAction except that the final mask is 8, so only bit 3 is set.
+ */
+public final class ReloadBrowseStateAction extends kk.n_2 implements jk.a_2 {
+    public final AnalyticsTracker $source;
+    /**
+     * Despite its name, $state holds the card model, and $source holds the tracker.
+     */
+    public final HomeCardModel $state;
+    public final p_2<Long, ContentType, xj.l_2> $navigateToDetail;
+    public final jk.l_2<String, xj.l_2> $navigateToImageDetail;
+    public final p_2<String, String, xj.l_2> $navigateToWebView;
+    public final jk.l_2<String, xj.l_2> $navigateViaDeepLink;
+    public final q_2<Long, ContentType, Date, xj.l_2> $play;
+
+    @Override
+    public final Object s() {
+        // The third argument is always null. The only difference from the clear action is mask 8.
+        CardClickHandlerKt.handleCardClick(this.$source, this.$state, null, this.$navigateToDetail,
+                this.$navigateToImageDetail, this.$navigateToWebView, this.$navigateViaDeepLink, this.$play, 8);
+        return xj.l_2.a;
+    }
+
+    public ReloadBrowseStateAction(AnalyticsTracker tracker, HomeCardModel homeCardModel,
+            p_2<? super Long, ? super ContentType, xj.l_2> navigateToDetail,
+            jk.l_2<? super String, xj.l_2> navigateToImageDetail,
+            p_2<? super String, ? super String, xj.l_2> navigateToWebView,
+            jk.l_2<? super String, xj.l_2> navigateViaDeepLink,
+            q_2<? super Long, ? super ContentType, ? super Date, xj.l_2> play) {
+        this.$source = tracker;
+        this.$state = homeCardModel;
+        this.$navigateToDetail = (p_2<Long, ContentType, xj.l_2>) navigateToDetail;
+        this.$navigateToImageDetail = (jk.l_2<String, xj.l_2>) navigateToImageDetail;
+        this.$navigateToWebView = (p_2<String, String, xj.l_2>) navigateToWebView;
+        this.$navigateViaDeepLink = (jk.l_2<String, xj.l_2>) navigateViaDeepLink;
+        this.$play = (q_2<Long, ContentType, Date, xj.l_2>) play;
+        super(0);
+    }
+}

@@ -1,0 +1,199 @@
+package app.navigation
+
+import android.net.Uri
+import androidx.appcompat.widget.r_2
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import app.common.EdgeSession
+import app.common.Event
+import app.events.EventType
+import app.home.ErrorRetryView
+import app.home.PinScaffold
+import app.login.AuthScreen
+import app.main.GlobalEvents
+import app.main.LocalEvents
+import app.player.rememberPlayerService
+import app.util.toErrorMessage
+import eu.obvano.data.model.Provider
+import eu.obvano.data.utils.ClearCacheWorker
+import eu.obvano.data.utils.ClearMyListCacheWorker
+import eu.obvano.data.utils.ClearRecordingsCacheWorker
+import eu.obvano.mobile.ui.utils.ObserveLifecycle
+import ht.telehaiti.telehaitimobile.R
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.get
+import org.koin.androidx.compose.getViewModel
+import timber.log.Timber
+import java.util.concurrent.TimeUnit
+
+@Composable
+fun AppScreen(
+    changeProvider: (Provider) -> Unit,
+    localEvents: LocalEvents?,
+    edgeSession: EdgeSession = get(),
+    deepLink: Event<Uri>?,
+    openImdb: (imdbId: String) -> Unit,
+    share: (String) -> Unit,
+    cacheTimeout: Long = TimeUnit.HOURS.toMillis(1),
+    viewModel: AppViewModel = getViewModel()
+) {
+    val context = LocalContext.current
+    val playerService = rememberPlayerService()
+    val state by viewModel.uiState.collectAsState()
+    var lastCheckAt = remember { System.currentTimeMillis() }
+    val appState = r_2.m()
+
+    // Keyed on Unit, so the collector starts once and runs until AppScreen leaves the composition,
+    // independent of login state changes.
+    LaunchedEffect(Unit) {
+        launch {
+            GlobalEvents.events.collect {
+                when (it.type) {
+                    EventType.LOGOUT -> {
+                        viewModel.logOut()
+                    }
+                    EventType.CLEAR_CACHE -> {
+                        // Plain enqueue, not unique work, so each repeated event queues another
+                        // clear job.
+                        WorkManager.getInstance(context).enqueue(
+                            OneTimeWorkRequestBuilder<ClearCacheWorker>().build()
+                        )
+                    }
+                    EventType.CLEAR_MY_LIST_CACHE -> {
+                        WorkManager.getInstance(context).enqueue(
+                            OneTimeWorkRequestBuilder<ClearMyListCacheWorker>().build()
+                        )
+                    }
+                    EventType.CLEAR_RECORDINGS_CACHE -> {
+                        WorkManager.getInstance(context).enqueue(
+                            OneTimeWorkRequestBuilder<ClearRecordingsCacheWorker>().build()
+                        )
+                    }
+                    else -> Unit
+                }
+            }
+        }
+    }
+
+    // Re-runs on every state change. Logging in starts the preferred edge update; returning to
+    // Idle stops it and drops the blacklisted edges so the next session starts with none.
+    LaunchedEffect(state) {
+        when (state) {
+            is LoginState.LoggedIn -> {
+                edgeSession.startPreferredEdgeUpdate()
+            }
+
+            is LoginState.Idle -> {
+                Timber.d("cancelling preferred edge update")
+                edgeSession.preferredEdgeUpdater.cancel()
+
+                Timber.d("clearing blacklisted edges")
+                edgeSession.blacklistedEdges.clear()
+            }
+
+            else -> Unit
+        }
+    }
+
+    // Pausing cancels the edge update, so resuming must either restart it or log in again.
+    ObserveLifecycle(onResume = {
+        val now = System.currentTimeMillis()
+        val elapsedTime = now - lastCheckAt
+        val player = playerService.value?.player
+        // After a long pause, log in again unless playback is still running
+        if (elapsedTime > cacheTimeout && player?.isPlaying != true) {
+            viewModel.logIn(null)
+        } else if (state is LoginState.LoggedIn) {
+            edgeSession.startPreferredEdgeUpdate()
+        }
+    }, onPause = {
+        Timber.d("cancelling preferred edge update")
+        edgeSession.preferredEdgeUpdater.cancel()
+        lastCheckAt = System.currentTimeMillis()
+    })
+
+    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        when (val currentState = state) {
+            is LoginState.Loading -> CircularProgressIndicator()
+            is LoginState.Error -> {
+                // Falls back to a generic message when the error has no text of its own.
+                val error = currentState.error.toErrorMessage(context, false)
+                    ?: stringResource(R.string.message_something_went_wrong)
+                ErrorRetryView(error = error) { viewModel.logIn(null) }
+            }
+
+            is LoginState.Idle -> {
+                AuthScreen(
+                    changeProvider = changeProvider
+                ) {
+                    viewModel.logIn(it)
+                }
+            }
+
+            is LoginState.ProfileNeeded -> {
+                val navController = rememberNavController()
+                NavHost(navController = navController, startDestination = "profiles") {
+                    composable("profiles") {
+                        ProfileSelectionScreen(currentState, viewModel)
+                    }
+                }
+            }
+
+            is LoginState.PinNeeded -> {
+                PinScaffold(
+                    onBack = viewModel::logOut,
+                    onSuccess = { viewModel.selectProfile(currentState.profile, currentState.token) },
+                    pinNumber = currentState.profile.pin,
+                    pinLength = currentState.profile.pinLength,
+                    pinHint = currentState.profile.pinHint ?: ""
+                )
+            }
+
+            is LoginState.LoggedIn -> {
+                // A deep link is consumed only once; otherwise the startup action is used
+                val deeplink = when {
+                    deepLink == null -> currentState.startupAction
+                    else -> {
+                        val deeplinkUri = when {
+                            deepLink.hasBeenHandled -> null
+                            else -> {
+                                // Marked before reading, so later recompositions in LoggedIn use
+                                // the startup action instead of opening the same link again.
+                                deepLink.hasBeenHandled = true
+                                deepLink.content
+                            }
+                        }
+                        deeplinkUri?.let { NavigationAction.DeepLink(it) } ?: currentState.startupAction
+                    }
+                }
+                // The selected profile keeps the current token, so switching profiles here needs
+                // no new login.
+                MainNavScreen(
+                    localEvents = localEvents,
+                    selectProfile = { viewModel.selectProfile(it, currentState.token) },
+                    logout = viewModel::logOut,
+                    openImdb = openImdb,
+                    portal = currentState.portal,
+                    share = share,
+                    startupAction = deeplink,
+                    appState = appState
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.navigation;
+
+import androidx.navigation.NavDeepLinkDSLBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Deep link pattern for item detail with the {item_type} and {item_id} placeholders. The scheme
+ * and destination are fixed at construction.
+ */
+public final class ItemDeepLink extends Lambda implements Function1<NavDeepLinkDSLBuilder, Unit> {
+    public final String scheme;
+    public final Destination routes;
+
+    public ItemDeepLink(String str, Destination destination) {
+        super(1);
+        this.scheme = str;
+        this.routes = destination;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(NavDeepLinkDSLBuilder navDeepLinkDSLBuilder) {
+        NavDeepLinkDSLBuilder navDeepLink = navDeepLinkDSLBuilder;
+        Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
+        StringBuilder sb = new StringBuilder();
+        sb.append(this.scheme);
+        navDeepLink.setUriPattern(com.google.ads.interactivemedia.v3.internal.a0_2.a(sb, this.routes.route, "/{item_type}/detail/{item_id}"));
+        return Unit.INSTANCE;
+    }
+}

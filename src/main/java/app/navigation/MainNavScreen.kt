@@ -1,0 +1,281 @@
+package app.navigation
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.pm.ActivityInfo
+import android.net.Uri
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.booleanResource
+import androidx.compose.ui.unit.dp
+import androidx.core.net.toUri
+import androidx.navigation.compose.currentBackStackEntryAsState
+import binding.rememberPlayerService
+import com.google.accompanist.navigation.animation.rememberAnimatedNavController
+import com.google.accompanist.navigation.material.BottomSheetNavigator
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
+import eu.obvano.data.model.Portal
+import eu.obvano.data.model.Profile
+import ht.telehaiti.telehaitimobile.R
+import kotlinx.coroutines.android.awaitFrame
+import model.ContentType
+import org.koin.androidx.compose.get
+import panel.rememberPlayerPanelState
+import app.player.PlayerState
+import state.LocalLoggedIn
+import state.LocalPlayerMode
+import state.PlayerMode
+import theme.Dimens
+import timber.log.Timber
+import util.AppEvents
+import app.main.LocalEvents
+import app.main.ReviewHelper
+import java.util.Date
+import java.util.regex.Pattern
+
+/**
+ * Hosts the navigation graph inside a modal bottom sheet layout. It routes deep links, app events
+ * and player events to the player panel. The panel mode drives screen orientation and the in-app
+ * review prompt.
+ */
+@OptIn(ExperimentalMaterialApi::class, ExperimentalAnimationApi::class, ExperimentalMaterialNavigationApi::class)
+@SuppressLint("SourceLockedOrientationActivity")
+@Composable
+fun MainNavScreen(
+    localEvents: LocalEvents?,
+    changeProfile: (Profile) -> Unit,
+    logOut: () -> Unit,
+    openImdb: (String) -> Unit,
+    portal: Portal,
+    reviewHelper: ReviewHelper = get(),
+    share: (String) -> Unit,
+    navigationAction: NavigationAction?,
+    systemBarsInsets: WindowInsets,
+    playerState: PlayerState = get(),
+) {
+
+    val context = LocalContext.current
+
+    val loggedIn = LocalLoggedIn.current
+    val isTablet = booleanResource(R.bool.is_tablet)
+
+    val sheetState = rememberModalBottomSheetState(
+        initialValue = ModalBottomSheetValue.Hidden,
+        skipHalfExpanded = true,
+    )
+    // Keyed on sheetState so the navigator, and the navController built from it, is recreated only
+    // when the sheet state instance changes.
+    val bottomSheetNavigator = remember(sheetState) {
+        BottomSheetNavigator(sheetState)
+    }
+    val navController = rememberAnimatedNavController(bottomSheetNavigator)
+    val playerFromState = rememberPlayerService(1)
+    val panelState = rememberPlayerPanelState()
+
+    val navBackStackEntry by navController.currentBackStackEntryAsState()
+    val currentRoute = navBackStackEntry?.destination?.route
+    val currentTopLevelScreen by currentTopLevelScreenAsState(navController)
+
+    val minimized = panelState.mode
+
+    // A URI matching "/<word>/player/<digits>" starts playback and maximizes the panel. Any other
+    // URI goes to handleDeepLink. For example, "/tv/player/42?date=5000" plays channel 42 with
+    // Date(5000).
+    val onDeepLink: (Uri) -> Unit = {
+
+        // check if deep link refers to a player
+        val matcher = Pattern.compile("/([\\w]+)/player/([\\d]+)")
+            .matcher(it.toString())
+
+        if (matcher.find(0)) {
+
+            // Group 2 matches only digits, so it is non-null whenever find succeeds.
+            val (type, id) = matcher.group(1) to matcher.group(2)
+
+            // An unknown type gives null. The link then plays nothing and is not passed to
+            // handleDeepLink either.
+            val contentType = when (type) {
+                "vod" -> ContentType.VOD
+                "tv" -> ContentType.Channel
+                "recording" -> ContentType.Recording
+                else -> null
+            }
+
+            // Only channel links read "date", taken as epoch milliseconds. A missing or
+            // non-numeric value gives a null date.
+            val date = it
+                .toString()
+                .run {
+                    if (contentType == ContentType.Channel)
+                        toUri().getQueryParameter("date")?.toLongOrNull()?.let { Date(it) }
+                    else
+                        null
+                }
+
+            if (contentType != null) {
+                playerFromState.value?.play(id!!.toLong(), contentType, date)
+                panelState.maximize()
+            }
+        } else {
+            handleDeepLink(navController, it.toString())
+        }
+
+    }
+
+    // stop and dismiss the player once this route is shown
+    LaunchedEffect(currentRoute) {
+        // Reaching this route stops playback and dismisses the panel.
+        if (currentRoute == "albayanDirections/albayanDirections") {
+            playerFromState.value?.playerController?.stop()
+            panelState.changeMode(PlayerMode.Dismissed)
+        }
+    }
+
+    // show the bottom sheet a few frames after composition when not logged in
+    LaunchedEffect(loggedIn) {
+        // Three awaitFrame calls hold off show() until three frames have passed.
+        if (loggedIn.not()) {
+            repeat(3) {
+                awaitFrame()
+            }
+            sheetState.show()
+        }
+    }
+
+    // apply the screen orientation for the current player mode
+    LaunchedEffect(minimized) {
+        (context as Activity).requestedOrientation =
+            when (minimized.ordinal) {
+                // Branches on PlayerMode declaration order, so reordering that enum changes
+                // behaviour. Ordinal 2 follows the sensor. Other modes lock phones to portrait and
+                // leave tablets unspecified.
+                2 -> {
+                    ActivityInfo.SCREEN_ORIENTATION_SENSOR
+                }
+
+                else -> {
+                    if (isTablet) {
+                        ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+                    } else {
+                        ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                    }
+                }
+            }
+    }
+
+    // Keyed on panelState, so each collector starts once per remembered panel state and is
+    // cancelled when this screen leaves composition.
+    LaunchedEffect(panelState) {
+        localEvents?.events?.collect(DeepLinkCollector(onDeepLink))
+    }
+
+    LaunchedEffect(panelState) {
+        AppEvents.events.collect(PlayerEventCollector(playerFromState))
+    }
+
+    // in-app review
+    LaunchedEffect(minimized) {
+        // Also depends on PlayerMode declaration order. Each switch to ordinal 2 adds one to the
+        // counter. After four of them, a switch to ordinal 1 requests a review while the stored
+        // value is below 209001.
+        when (minimized.ordinal) {
+            1 -> {
+                if (reviewHelper.preferences.getInt("playback_started_count", 0) >= 4 &&
+                    reviewHelper.preferences.getInt("last_version_prompted_for_review", 0) < 209001
+                ) {
+                    reviewHelper.requestReview(context as Activity)
+                }
+            }
+
+            2 -> {
+                // This read-modify-write uses apply(), which persists asynchronously.
+                val count = reviewHelper.preferences.getInt("playback_started_count", 0) + 1
+                Timber.d("incrementing playback started count -> %d", count)
+                reviewHelper.preferences.edit().putInt("playback_started_count", count).apply()
+            }
+        }
+    }
+
+    // Restarts whenever the service instance changes. A null service collects nothing.
+    LaunchedEffect(playerFromState.value) {
+        playerFromState.value?.events?.collect(ProfilePinCollector(navController))
+    }
+
+    LaunchedEffect(playerFromState.value) {
+
+        // The pending action is handled only once a service exists. It is not re-run when
+        // navigationAction alone changes.
+        if (playerFromState.value != null) {
+            when (navigationAction) {
+                is NavigationAction.DeepLink -> onDeepLink(navigationAction.uri)
+
+                is NavigationAction.OpenWebView ->
+                    navController.navigate(
+                        Destination.WebViewRoute.buildRoute(
+                            navController.currentDestination?.let { topLevelScreenOf(it) }
+                                ?: TopLevelScreen.Default,
+                            navigationAction.url,
+                            null
+                        )
+                    )
+
+                is NavigationAction.PlayChannel -> {
+                    playerFromState.value?.play(navigationAction.channelId, ContentType.Channel)
+                    panelState.maximize()
+                }
+
+                else -> Unit
+            }
+        }
+    }
+
+    // The Activity outlives this screen, so the orientation set above is reset on leaving
+    // composition.
+    DisposableEffect(Unit) {
+        onDispose {
+            (context as Activity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+        }
+    }
+
+    ModalBottomSheetLayout(
+        bottomSheetNavigator = bottomSheetNavigator,
+        scrimColor = Color.Black.copy(alpha = 0.32f),
+    ) {
+        // Reserves room for the mini player only while it is minimized.
+        val bottomPadding = if (minimized == PlayerMode.Minimized) Dimens.miniPlayerHeight else 0.dp
+        val contentPadding = PaddingValues(bottom = bottomPadding)
+
+        CompositionLocalProvider(LocalPlayerMode provides minimized) {
+            PortalScaffold(
+                navController = navController,
+                contentPadding = contentPadding,
+                portal = portal,
+                panelState = panelState,
+                playerService = playerFromState.value,
+                logOut = logOut,
+                changeProfile = changeProfile,
+                openImdb = openImdb,
+                share = share,
+                systemBarsInsets = systemBarsInsets,
+                minimized = minimized,
+                loggedIn = loggedIn,
+                playerState = playerState,
+                currentTopLevelScreen = currentTopLevelScreen,
+                navBackStackEntry = navBackStackEntry,
+            )
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+/**
+ * Opens the account pattern under the prefix built from config and "root", then config.route,
+ * joined by '/'.
+ */
+public final class NavigateToAccount2 extends kk.n_2 implements jk.a_2 {
+    public final t4.w_2 navController;
+    public final Destination config;
+
+    @Override
+    public final Object s() {
+        t4.j_2.o(this.navController, i0.c1_2.a(com.google.ads.interactivemedia.v3.internal.g0_2.b(this.config, "root"), this.config.route, '/', "account?show_purchase_if_available={show_purchase_if_available}"), null, null, 6, null);
+        return xj.l_2.a;
+    }
+
+    public NavigateToAccount2(t4.w_2 navController, Destination config) {
+        this.navController = navController;
+        this.config = config;
+        super(0);
+    }
+}

@@ -1,0 +1,16 @@
+package app.navigation;
+
+/**
+ * Calls navigateUp on the held controller and discards its Boolean result.
+ */
+public final class NavigateUpAction3 extends kk.a_2 implements jk.a_2 {
+    public NavigateUpAction3(Object obj) {
+        super(0, obj, t4.w_2.class, "navigateUp", "navigateUp()Z", 8);
+    }
+
+    @Override
+    public final Object s() {
+        ((t4.w_2) this.a).p();
+        return xj.l_2.a;
+    }
+}

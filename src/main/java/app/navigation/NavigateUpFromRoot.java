@@ -1,0 +1,22 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+/**
+ * Bound reference to navigateUp on the NavHostController receiver. The Boolean result is discarded
+ * and Unit is returned.
+ */
+public final class NavigateUpFromRoot extends AdaptedFunctionReference implements Function0<Unit> {
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        ((NavHostController) this.receiver).navigateUp();
+        return Unit.INSTANCE;
+    }
+
+    public NavigateUpFromRoot(Object obj) {
+        super(0, obj, NavHostController.class, "navigateUp", "navigateUp()Z", 8);
+    }
+}

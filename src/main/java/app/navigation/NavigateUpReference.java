@@ -1,0 +1,13 @@
+package app.navigation;
+
+public final class NavigateUpReference extends kk.a_2 implements jk.a_2 {
+    public NavigateUpReference(Object obj) {
+        super(0, obj, t4.w_2.class, "navigateUp", "navigateUp()Z", 8);
+    }
+
+    @Override
+    public final Object s() {
+        ((t4.w_2) this.a).p();
+        return xj.l_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.navigation;
+
+public final class StringNavArgumentSetup extends kk.n_2 implements jk.l_2 {
+    /**
+     * Holds no state, so one shared INSTANCE serves every use.
+     */
+    public static final StringNavArgumentSetup INSTANCE = new StringNavArgumentSetup();
+
+    public StringNavArgumentSetup() {
+        super(1);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        t4.f_2 navArgument = (t4.f_2) obj;
+        kk.m_2.f(navArgument, "$this$navArgument");
+        t4.a0_2 type = t4.a0_2.d;
+        t4.e_2.a_2 builder = navArgument.a;
+        builder.a = (t4.a0_2<Object>) type;
+        return xj.l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.profileedit;
+
+/**
+ * Default PIN-change callback used when the caller omits it; ignores the text.
+ */
+public final class NoOpStringConsumer2 extends kk.n_2 implements jk.l_2 {
+    public static final NoOpStringConsumer2 INSTANCE = new NoOpStringConsumer2();
+
+    public NoOpStringConsumer2() {
+        super(1);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        kk.m_2.f((String) obj, "it");
+        return xj.l_2.a;
+    }
+}

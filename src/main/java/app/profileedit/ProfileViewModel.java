@@ -1,0 +1,36 @@
+package app.profileedit;
+
+import androidx.lifecycle.ViewModel;
+import kk.Intrinsics;
+import repositories.CustomerRepository;
+import repositories.ProfileRepository;
+import session.ChannelsState;
+import session.SessionManager;
+import uk.CoroutineDispatcher;
+
+/**
+ * Holds the repositories, session manager and dispatcher handed in at construction. All four are
+ * required.
+ */
+public final class ProfileViewModel extends ViewModel {
+    public final CustomerRepository customerRepository;
+    public final CoroutineDispatcher defaultDispatcher;
+    public final ProfileRepository profileRepository;
+    public final SessionManager sessionManager;
+    public final xk.s0_2 scope;
+
+    public ProfileViewModel(CustomerRepository customerRepository, ProfileRepository profileRepository, SessionManager sessionManager, CoroutineDispatcher defaultDispatcher) {
+        // Every dependency is checked for null before any field is assigned, so a failed check
+        // throws before any state is set.
+        Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
+        Intrinsics.checkNotNullParameter(sessionManager, "sessionManager");
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+        this.customerRepository = customerRepository;
+        this.profileRepository = profileRepository;
+        this.sessionManager = sessionManager;
+        this.defaultDispatcher = defaultDispatcher;
+        // The scope starts from the shared default channels state.
+        this.scope = (xk.s0_2) fd.g1_2.a(ChannelsState.Defaults.initialState);
+    }
+}

@@ -1,0 +1,23 @@
+package app.profileedit;
+
+/**
+ * Icon content drawn from ic_remove_from_recordings. It keeps no state, so one INSTANCE is shared.
+ */
+public final class RemoveIcon extends kk.n_2 implements jk.p_2 {
+   public static final RemoveIcon INSTANCE = new RemoveIcon();
+
+   public RemoveIcon() {
+      super(2);
+   }
+
+   @Override
+   public final Object o0(Object composerArg, Object changedArg) {
+      p0.g_2 $composer = (p0.g_2) composerArg;
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && $composer.u()) {
+         $composer.B();
+      } else {
+         k0.i2_2.a(hf.z_2.B(ht.telehaiti.telehaitimobile.R.drawable.ic_remove_from_recordings, $composer), null, null, 0L, $composer, 56, 12);
+      }
+      return xj.l_2.a;
+   }
+}

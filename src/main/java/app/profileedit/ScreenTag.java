@@ -1,0 +1,7 @@
+package app.profileedit;
+
+/**
+ * Empty marker class. Reflection on it names the settings screen for analytics.
+ */
+public final class ScreenTag {
+}

@@ -1,0 +1,33 @@
+package app.profileedit;
+
+import jk.Function1;
+import kk.FunctionReferenceImpl;
+import kk.Intrinsics;
+import xj.Unit;
+
+import java.util.Objects;
+
+/**
+ * Bound reference to updateProfileName on one EditProfileViewModel, which is held as the receiver.
+ */
+public final class UpdateProfileNameFunction extends FunctionReferenceImpl implements Function1 {
+    public UpdateProfileNameFunction(Object receiver) {
+        super(1, receiver, EditProfileViewModel.class, "updateProfileName", "updateProfileName(Ljava/lang/String;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        invoke((String) p1);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Rejects a null name, then a null receiver, before passing both to updateState.
+     */
+    public final void invoke(String p0) {
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        EditProfileViewModel viewModel = (EditProfileViewModel) this.receiver;
+        Objects.requireNonNull(viewModel);
+        viewModel.updateState(new ProfileNameUpdate(viewModel, p0));
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui.datepicker;
+
+public final class LabelIgnorer extends kk.n_2 implements jk.l_2 {
+    public static final LabelIgnorer INSTANCE = new LabelIgnorer();
+
+    public LabelIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        kk.m_2.f((String) obj, "it");
+        return xj.l_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.datepicker;
+
+import eu.obvano.data.model.FormOption;
+
+public final class RequiredOptionIgnorer extends kk.n_2 implements jk.l_2 {
+    public static final RequiredOptionIgnorer INSTANCE = new RequiredOptionIgnorer();
+
+    public RequiredOptionIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public final Object i(Object formOption) {
+        FormOption it = (FormOption) formOption;
+        return xj.l_2.a;
+    }
+}

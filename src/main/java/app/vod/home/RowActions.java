@@ -1,0 +1,41 @@
+package app.vod.home;
+
+import java.util.Date;
+
+import model.ContentType;
+
+import analytics.AnalyticsTracker;
+
+import app.home.ChannelListItem;
+import app.home.ChannelListKt;
+
+/**
+ * Callback that hands one channel and its title, subtitle, image and play callbacks to
+ * ChannelList. Unlike the row card actions it takes no item-selected callback.
+ */
+public final class RowActions extends kk.n_2 implements jk.a_2 {
+    public final AnalyticsTracker $analytics;
+    public final ChannelListItem $channel;
+    public final jk.q_2<Long, ContentType, Date, xj.l_2> $onPlayed;
+    public final jk.l_2<String, xj.l_2> $onImageClick;
+    public final jk.p_2<String, String, xj.l_2> $onSubtitleClick;
+    public final jk.l_2<String, xj.l_2> $onTitleClick;
+
+    public RowActions(AnalyticsTracker analyticsTracker, ChannelListItem channelListItem, jk.l_2<? super String, xj.l_2> function1, jk.p_2<? super String, ? super String, xj.l_2> function2, jk.l_2<? super String, xj.l_2> function12, jk.q_2<? super Long, ? super ContentType, ? super Date, xj.l_2> function3) {
+        super(0);
+        this.$analytics = analyticsTracker;
+        this.$channel = channelListItem;
+        this.$onTitleClick = (jk.l_2<String, xj.l_2>) function1;
+        this.$onSubtitleClick = (jk.p_2<String, String, xj.l_2>) function2;
+        this.$onImageClick = (jk.l_2<String, xj.l_2>) function12;
+        this.$onPlayed = (jk.q_2<Long, ContentType, Date, xj.l_2>) function3;
+    }
+
+    @Override
+    public final Object s() {
+        // The channel and callbacks are fixed at construction, so a changed channel needs a new
+        // instance.
+        ChannelListKt.ChannelList(this.$analytics, this.$channel, this.$onTitleClick, this.$onSubtitleClick, this.$onImageClick, this.$onPlayed);
+        return xj.l_2.a;
+    }
+}

@@ -1,0 +1,256 @@
+package home2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+
+import app.home.BannerItem
+import app.home.BannerModel
+import app.home.Dimens
+import app.home.ErrorRetryView
+import app.home.HomeRowModelType
+import app.home.ProgramItem
+import app.home.ScreenScaffold
+import app.home.SearchTopAppBar
+import app.home.rememberLazyListScrollBehavior
+import app.more.RowKey
+
+import analytics.AnalyticsScreenViewEffect
+import analytics.AnalyticsTracker
+import analytics.GradientBackground
+import analytics.PeriodicActionEffect
+
+import home.PagerState
+
+import java.util.Date
+
+import com.google.android.exoplayer2.j_2
+
+import core.Async
+import core.DataChangeType
+import core.DataChanges
+import core.Screen
+
+import eu.obvano.mobile.ui.utils.LifecycleEffect
+
+import ht.telehaiti.telehaitimobile.R
+
+import kotlinx.coroutines.launch
+
+import model.ContentType
+
+import org.koin.androidx.compose.get
+import org.koin.androidx.compose.getViewModel
+import org.koin.core.qualifier.named
+
+import ui.UiState
+
+import utils.errorMessage
+
+@Composable
+fun HomeScreen(
+    analytics: AnalyticsTracker = get(),
+    navigateToAccount: () -> Unit,
+    navigateToDetail: (id: Long, type: ContentType?) -> Unit,
+    navigateToImageDetail: (url: String) -> Unit,
+    navigateToMoreScreen: (rowKey: RowKey?) -> Unit,
+    navigateToSearch: () -> Unit,
+    navigateToWebView: (url: String, title: String?) -> Unit,
+    navigateViaDeepLink: (String) -> Unit,
+    play: (id: Long, type: ContentType?, startAt: Date?) -> Unit,
+    player: j_2 = get(named("preview")),
+    uiState: UiState,
+    viewModel: HomeViewModel = getViewModel()
+) {
+    val view = LocalContext.current
+    val bannerState: Async<BannerModel?> by viewModel.bannerState.collectAsState()
+    val pagerState: PagerState<HomeRowModelType> by viewModel
+        .homeScreenPager.state.collectAsState()
+
+    val rows: List<HomeRowModelType> = pagerState.items
+    val periodicTick = remember { mutableStateOf(false) }
+
+    // The shared preview player follows this screen's lifecycle so it does not keep playing while
+    // the screen is paused or stopped.
+    LifecycleEffect(
+        onStop = {
+            player.stop()
+            player.o()
+        },
+        onResume = {
+            player.O()
+        },
+        onPause = {
+            player.pause()
+        }
+    )
+
+    // the enclosing method of this anonymous object is this screen function
+    val screenClass = object {}.javaClass.enclosingMethod!!.name
+    AnalyticsScreenViewEffect(screenClass, Screen.Home)
+
+    val listState = rememberLazyListState()
+
+    // Keyed on Unit so the collector starts once and runs for as long as the screen stays in
+    // composition.
+    LaunchedEffect(
+        key1 = Unit
+    ) {
+        launch {
+            // we observe multiple data categories and refresh the list when there is a change
+            DataChanges
+                .observe(listOf(DataChangeType.Cache, DataChangeType.MyList, DataChangeType.Recordings))
+                .collect {
+                    // The list position is the first visible index minus one minus currentIndex.
+                    // For example, index 5 with currentIndex 2 gives 2. Any negative result
+                    // becomes null.
+                    val currentIndex = pagerState.currentIndex ?: 0
+                    viewModel.refreshList(
+                        (listState.firstVisibleItemIndex - 1 - currentIndex).takeIf { r ->
+                            r >= 0
+                        }
+                    )
+                }
+        }
+    }
+
+    // Coming back to the screen reloads the list near the current scroll position and refreshes
+    // the banner, since both may have changed while stopped.
+    LifecycleEffect(
+        onStart = {
+            val currentIndex = pagerState.currentIndex ?: 0
+            viewModel.refreshList(
+                (listState.firstVisibleItemIndex - 1 - currentIndex).takeIf { r ->
+                    r >= 0
+                }
+            )
+            viewModel.refreshBanner()
+        }
+    )
+
+    // Flips every 5000 ms. Rows read this value from homeRows, so they recompose on each flip.
+    PeriodicActionEffect(5000L) {
+        periodicTick.value = !periodicTick.value
+    }
+
+    // When the first row is a ProgramItem, the list drops its top padding and a gradient is drawn
+    // over the top.
+    val hasHeader = rows.firstOrNull() is ProgramItem
+
+    val bannerItem: @Composable (BannerModel) -> Unit = { model ->
+        BannerItem(
+            model = model,
+            onClick = {
+                openHomeItem(
+                    analytics,
+                    model,
+                    navigateToImageDetail,
+                    navigateToWebView,
+                    navigateViaDeepLink,
+                    play
+                )
+            }
+        )
+    }
+
+    ScreenScaffold(
+        topBar = {
+            val scrollBehavior = rememberLazyListScrollBehavior(listState)
+            SearchTopAppBar(
+                title = stringResource(R.string.section_home),
+                scrollBehavior = scrollBehavior,
+                onSearch = navigateToSearch,
+                onAccount = navigateToAccount
+            )
+        },
+        bottomBar = bannerState()?.let { banner ->
+            @Composable {
+                bannerItem(banner)
+            }
+        }
+    ) {
+        Box(contentAlignment = Alignment.Center) {
+            // Bottom padding adds 16dp beyond the scaffold inset so the last row clears the bottom
+            // bar.
+            LazyColumn(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(top = if (hasHeader) 0.dp else contentPadding.calculateTopPadding()),
+                state = listState,
+                contentPadding = PaddingValues(
+                    bottom = contentPadding.calculateBottomPadding() + 16.dp
+                ),
+                verticalArrangement = Arrangement.spacedBy(Dimens.listSpacing)
+            ) {
+                homeRows(
+                    hasHeader = hasHeader,
+                    rows = rows,
+                    pagerState = pagerState,
+                    viewModel = viewModel,
+                    scaffoldPadding = contentPadding,
+                    player = player,
+                    navigateToMoreScreen = navigateToMoreScreen,
+                    uiState = uiState,
+                    listState = listState,
+                    analytics = analytics,
+                    navigateToDetail = navigateToDetail,
+                    navigateToImageDetail = navigateToImageDetail,
+                    navigateToWebView = navigateToWebView,
+                    navigateViaDeepLink = navigateViaDeepLink,
+                    play = play,
+                    periodicTick = periodicTick
+                )
+            }
+            // The error view shows only when nothing has loaded. Rows that are already loaded stay
+            // visible after a failed refresh.
+            if (rows.isEmpty() &&
+                pagerState.status is Async.Fail<*>
+            ) {
+                val error = (
+                    pagerState.status as Async.Fail<List<HomeRowModelType>>
+                    )
+                    .error
+                // Retry reloads from a null position, not the current scroll index.
+                ErrorRetryView(
+                    error = error?.errorMessage(view, false),
+                    onRetry = {
+                        viewModel.refreshList(position = null)
+                    }
+                )
+            } else
+                if (rows.isEmpty() && pagerState.status is Async.Loading<*> ||
+                    pagerState.status is Async.Uninitialized
+                ) {
+                    // Because && binds before ||, this also shows while status is Uninitialized
+                    // even if rows exist.
+                    CircularProgressIndicator()
+                } else
+                    if (rows.isEmpty() && pagerState.nextKey == null) {
+                        // "No results" appears only when the list is empty and there is no next
+                        // page to load.
+                        Text(text = stringResource(id = R.string.label_no_results))
+                    }
+            // Added after the list so it is drawn on top of the header row.
+            if (hasHeader) {
+                GradientBackground(Modifier.align(Alignment.TopCenter))
+            }
+        }
+    }
+}

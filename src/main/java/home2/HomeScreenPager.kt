@@ -1,0 +1,65 @@
+package home2
+
+import app.home.ProgramItem
+import app.home.RowModelBase
+import app.home.toRowState
+import domain.ContentType
+import domain.RowType
+import eu.obvano.data.model.RecommendationRow
+import paging.RowPager
+import repositories.RatingRepository
+import repositories.RecommendationRepository
+
+/**
+ * Turns recommendation rows into row models, building one program item for each full-width row.
+ */
+class HomeScreenPager (
+    private val ratingRepository: RatingRepository,
+    private val recommendationRepository: RecommendationRepository,
+) : RowPager<RowModelBase>(recommendationRepository) {
+
+    // Only full-width rows are turned into a program item, built from their first recommendation.
+    override suspend fun transformModel(row: RecommendationRow): RowModelBase? =
+        if (row.type != RowType.FullWidth) {
+            // Rows of every other type are converted directly, without any repository lookup.
+            row.toRowState()
+        } else {
+            // A full-width row with null or empty recommendations yields null instead of an item.
+            val recommendation = row.recommendations?.firstOrNull() ?: return null
+            val myListItem = recommendationRepository.getMyListItem(recommendation.contentId, recommendation.contentType)
+            // The rating is looked up only when an age is present.
+            val rating = recommendation.age
+                ?.let { ratingRepository.findWithAge(it.toInt()) }
+            ProgramItem(
+                itemId = recommendation.itemId,
+                channel = recommendation.channel,
+                description = recommendation.description,
+                genre = recommendation.genre,
+                image = recommendation.image,
+                isReminder = (myListItem?.reminder != null),
+                title = (recommendation.currentTitle ?: recommendation.title),
+                startTimestamp = recommendation.startTimestamp,
+                endTimestamp = recommendation.endTimestamp,
+                reportPercentage = (
+                        if (recommendation.currentTitle != null) recommendation.currentReportPercentage
+                        else recommendation.reportPercentage),
+                timeShiftPercentage = (
+                        if (recommendation.currentTitle != null) recommendation.currentTimeShiftPercentage
+                        else recommendation.timeShiftPercentage),
+                isLive = recommendation.isLive,
+                isTimeShift = (recommendation.isTimeShift == true),
+                isEpg = (recommendation.withoutEpg == false),
+                contentId = recommendation.contentId,
+                contentType = recommendation.contentType,
+                ageRating = rating?.label,
+                disabledPlayback = row.id,
+                campaignId = recommendation.campaignId,
+                campaignLink = recommendation.campaignLink,
+                campaignImage = (
+                        if (recommendation.contentType == ContentType.Image) null
+                        else recommendation.campaignImage),
+                programId = recommendation.programId,
+                parentProgramId = recommendation.parentProgramId,
+            )
+        }
+}

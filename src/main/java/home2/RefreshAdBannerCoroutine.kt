@@ -1,0 +1,20 @@
+package home2
+
+import app.home.toChannelListItem
+import domain.AdvertPlacement
+import uistate.ChannelsState
+
+internal suspend fun HomeViewModel.refreshAdBanner() {
+    try {
+        val advert = advertRepository.getAdvert(AdvertPlacement.BannerBottom)
+        // A missing advert still gives Success, with a null item.
+        val item = advert?.toChannelListItem()
+        bannerState.value = ChannelsState.Success(list = item)
+    } catch (ex: Throwable) {
+        ex.printStackTrace()
+        bannerState.value = ChannelsState.Error(
+            throwable = ex,
+            retry = null
+        )
+    }
+}

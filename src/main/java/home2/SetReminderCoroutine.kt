@@ -1,0 +1,25 @@
+package home2
+
+import androidx.compose.ui.platform.mapItem
+import domain.ContentType
+import kotlinx.coroutines.delay
+import timber.log.Timber
+
+// The row is marked at once and unmarked again if saving the reminder fails.
+internal suspend fun HomeViewModel.setReminder(time: Long, contentId: Long, contentType: ContentType) {
+    try {
+        // The mark is applied before the save, so the row shows the reminder without waiting for
+        // the repository.
+        homeScreenPager.update { state ->
+            state.copy(rows = mapItem(state.rows, contentId) { it.copy(isReminder = true) })
+        }
+        delay(100)
+        recommendationRepository.setReminder(time, 10, contentType)
+    } catch (ex: Throwable) {
+        Timber.e(ex, "Failed to set reminder")
+        // This resets the flag to false even if it was already true before the call.
+        homeScreenPager.update { state ->
+            state.copy(rows = mapItem(state.rows, contentId) { it.copy(isReminder = false) })
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package recordings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.home.ChannelListItem
+import app.home.RecordingRowState
+import app.home.toChannelListItem
+import app.home.toRowState
+import ii.AdvertPlacement
+import ii.BannerAdvert
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import repositories.AdvertRepository
+import repositories.CustomerRepository
+import repositories.RecordingRepository
+import timber.log.Timber
+
+/**
+ * Builds one RecordingsViewState from six separately written flows; the UI reads uiState.
+ */
+class RecordingsViewModel(
+    val advertRepository: AdvertRepository,
+    val customerRepository: CustomerRepository,
+    val recordingRepository: RecordingRepository,
+    val defaultDispatcher: CoroutineDispatcher)
+    : ViewModel() {
+
+    val recommendation = MutableStateFlow<ChannelListItem?>(null)
+    val error = MutableStateFlow<Throwable?>(null)
+    val bannerAdvert = MutableStateFlow<BannerAdvert?>(null)
+    val rows = MutableStateFlow<List<RecordingRowState>>(listOf())
+    val isEmpty = MutableStateFlow<Boolean>(false)
+    val loading = MutableStateFlow<Boolean>(false)
+
+    val uiState = MutableStateFlow(RecordingsViewState())
+
+    init {
+        viewModelScope.launch(defaultDispatcher) {
+            // All inputs are StateFlows with initial values, so a state emits at once and on each
+            // change.
+            combine(recommendation, error, isEmpty, loading, bannerAdvert, rows) { recommendation, error, isEmpty, loading, advert, rows ->
+                RecordingsViewState(recommendation, error, isEmpty, loading, advert, rows)
+            }
+                .catch { emit(RecordingsViewState(error = it)) }
+                .collect { uiState.value = it }
+        }
+    }
+
+    fun loadRecordings() {
+        viewModelScope.launch(defaultDispatcher) {
+            // Stops an earlier error showing during this load.
+            error.value = null
+            loading.value = true
+
+            // Loading is set before this 100 ms pause, so it is published before any fetch.
+            delay(100)
+            try {
+                val recomendation = advertRepository.fetchRecommendation(AdvertPlacement.BannerBottom)?.toChannelListItem()
+                val bannerAdvert = withContext(customerRepository.ioDispatcher) {
+                    customerRepository.refreshCustomer()
+                }
+                val recordings = recordingRepository.findAll().map { it.toRowState() }
+                // Outputs are written only after all three fetches succeed; on failure earlier
+                // values stay except rows.
+                this@RecordingsViewModel.recommendation.value  = recomendation
+                this@RecordingsViewModel.bannerAdvert.value = bannerAdvert
+                this@RecordingsViewModel.rows.value = recordings
+                isEmpty.value = recordings.isEmpty()
+            } catch (e : Throwable) {
+                Timber.d(e, "Failed to fetch data")
+
+                error .value = e
+                rows.value = emptyList()
+            }
+
+            loading.value = false
+        }
+    }
+}

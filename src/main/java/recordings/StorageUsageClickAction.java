@@ -1,0 +1,31 @@
+package recordings;
+
+import app.home.HomeRowModel;
+
+import kk.n_2;
+
+import app.more.RowKey;
+
+import xj.l_2;
+
+/**
+ * On invocation, sends onEvent a RecordingsRowKey for the row id held in state.
+ */
+public final class StorageUsageClickAction extends n_2 implements jk.a_2 {
+    public final jk.l_2<RowKey, l_2> onEvent;
+    public final HomeRowModel state;
+
+    @SuppressWarnings("unchecked")
+    public StorageUsageClickAction(jk.l_2<? super RowKey, l_2> onEvent, HomeRowModel homeRowModel) {
+        super(0);
+        // The cast changes only the generic type; the same function object is stored.
+        this.onEvent = (jk.l_2<RowKey, l_2>) onEvent;
+        this.state = homeRowModel;
+    }
+
+    @Override
+    public final Object s() {
+        this.onEvent.i(new RowKey.RecordingsRowKey(this.state.rowId));
+        return l_2.a;
+    }
+}
