@@ -31,7 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.R
+import ht.telehaiti.telehaitimobile.R
 import app.data.Invalidation
 import app.data.InvalidationEvents
 import app.data.Resource

@@ -1,7 +1,7 @@
 package app.detail
 
 import android.content.Context
-import app.R
+import ht.telehaiti.telehaitimobile.R
 
 fun handleUserMessage(
     context: Context,
