@@ -1,0 +1,129 @@
+package start
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * The app's start: launches the app's launcher activity under Robolectric (the application class
+ * from the manifest starts first), prints the text of the Compose semantics tree, then runs the
+ * commands given on the command line (one argument each) or, without arguments, read from
+ * standard input, printing the screen after each:
+ * `show`, `tap TEXT` (the first node whose text, description or tag contains TEXT), `type TEXT = VALUE`
+ * (sets a text field's value), `back`, `wait SECONDS` (Robolectric's clock), `shot FILE.png`, `quit`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppConsole {
+    @Test
+    fun console() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
+        idle()
+        println(screen(activity))
+        val commands = System.getProperty("app.commands")?.split('\n')?.asSequence() ?: generateSequence { readLine() }
+        for (line in commands.map { it.trim() }.filter { it.isNotEmpty() }) {
+            val word = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            when (word) {
+                "quit" -> return
+                "show" -> Unit
+                "tap" -> perform(activity, rest) { it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() }
+                "type" -> perform(activity, rest.substringBefore('=').trim()) {
+                    it.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(rest.substringAfter('=').trim()))
+                }
+                "back" -> (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
+                "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((rest.toDouble() * 1000).toLong()))
+                "shot" -> shot(activity, File(rest))
+                else -> println("? $line")
+            }
+            idle()
+            println("> $line")
+            println(screen(activity))
+        }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun roots(activity: Activity): List<SemanticsNode> {
+        val found = mutableListOf<SemanticsNode>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return found
+    }
+
+    private fun label(node: SemanticsNode): String {
+        val c = node.config
+        return listOfNotNull(
+            c.getOrNull(SemanticsProperties.Text)?.joinToString(" ")?.let { "\"$it\"" },
+            c.getOrNull(SemanticsProperties.EditableText)?.let { "field \"$it\"" },
+            c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
+            c.getOrNull(SemanticsProperties.TestTag)?.let { "#$it" },
+            c.getOrNull(SemanticsActions.OnClick)?.let { "[tap]" },
+        ).joinToString(" ")
+    }
+
+    private fun screen(activity: Activity): String = buildString {
+        fun walk(node: SemanticsNode, depth: Int) {
+            val text = label(node)
+            if (text.isNotEmpty()) append("  ".repeat(depth)).append(text).append('\n')
+            node.children.forEach { walk(it, if (text.isNotEmpty()) depth + 1 else depth) }
+        }
+        roots(activity).forEach { walk(it, 0) }
+        if (isEmpty()) append("(nothing on the screen)\n")
+    }
+
+    private fun perform(activity: Activity, target: String, action: (SemanticsNode) -> Unit) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (label(node).contains(target) && (node.config.contains(SemanticsActions.OnClick) || node.config.contains(SemanticsActions.SetText))) node
+            else node.children.firstNotNullOfOrNull { find(it) }
+        val node = roots(activity).firstNotNullOfOrNull { find(it) }
+        if (node == null) println("no node for \"$target\"") else action(node)
+    }
+
+    private fun shot(activity: Activity, file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("saved ${file.absolutePath}")
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            // A system property, since Robolectric loads this class again in its own class loader.
+            if (args.isNotEmpty()) System.setProperty("app.commands", args.joinToString("\n"))
+            val result = JUnitCore.runClasses(AppConsole::class.java)
+            result.failures.forEach { println(it.trace) }
+            System.exit(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}
