@@ -33,7 +33,11 @@ for aar in "$t"/aars/*.aar; do
 done
 
 rm -f "$t"/classes/META-INF/*.SF "$t"/classes/META-INF/*.RSA "$t"/classes/META-INF/*.DSA "$t/classes/module-info.class"
+[ $fresh = 1 ] && (cd "$t/classes" && find . -type f | sort > ../aar-x/classes.lst)
 touch "$t/aar-x/.stamp"
+# The project's classes from an earlier build go, so a file taken out of the build can't be
+# compiled against its stale class.
+(cd "$t/classes" && comm -23 <(find . -type f | sort) ../aar-x/classes.lst | xargs -r rm -f)
 
 # 2. R for the app's package and every library package.
 rm -rf "$t/generated-sources/r" && mkdir -p "$t/generated-sources/r"
