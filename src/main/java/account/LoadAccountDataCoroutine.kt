@@ -3,6 +3,7 @@ package account
 import android.net.Uri
 import ht.telehaiti.telehaitimobile.R
 import kotlinx.coroutines.delay
+import repositories.refreshCustomer
 
 class LoadAccountDataCoroutine(private val viewModel: AccountViewModel, private val includePurchase: Boolean) {
   suspend operator fun invoke() {

@@ -10,7 +10,7 @@ import fd.i1_2;
 import fd.z0_2;
 
 import mi.ScreenName;
-import mi.SessionManager;
+import session.SessionManager;
 
 import p0.k2_2;
 import p0.v1_2;

@@ -1,6 +1,6 @@
 package analytics;
 
-import ii.ContentType;
+import model.ContentType;
 import ii.RowType;
 
 import mi.SelectionType;

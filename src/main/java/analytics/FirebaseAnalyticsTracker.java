@@ -6,11 +6,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import eu.obvano.data.model.Profile;
 
-import ii.ContentType;
+import model.ContentType;
 import ii.RowType;
 
 import mi.SelectionType;
-import mi.SessionManager;
+import session.SessionManager;
 
 public final class FirebaseAnalyticsTracker implements AnalyticsTracker {
    public final SessionManager sessionManager;

@@ -1,6 +1,6 @@
 package home
 
-import app.ui.channels.ChannelsState
+import app.state.ChannelsState
 import eu.obvano.data.model.RecommendationRow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay

@@ -1,6 +1,6 @@
 package home2;
 
-import ii.ContentType;
+import model.ContentType;
 import java.util.Date;
 import jk.Function0;
 import jk.Function1;

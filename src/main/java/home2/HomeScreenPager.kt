@@ -3,8 +3,8 @@ package home2
 import app.home.ProgramItem
 import app.home.RowModelBase
 import app.home.toRowState
-import domain.ContentType
-import domain.RowType
+import model.ContentType
+import ii.RowType
 import eu.obvano.data.model.RecommendationRow
 import paging.RowPager
 import repositories.RatingRepository

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import repositories.AdvertRepository
 import repositories.RecommendationRepository
-import uistate.ChannelsState
+import app.state.ChannelsState
 
 class HomeViewModel(
     val advertRepository: AdvertRepository,

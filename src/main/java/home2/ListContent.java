@@ -5,7 +5,7 @@ import c0.q0_2;
 import app.more.RowKey;
 import dj.ContentStore;
 import home.PagerState;
-import ii.ContentType;
+import model.ContentType;
 import java.util.Date;
 import java.util.List;
 import jk.Function1;

@@ -7,7 +7,7 @@ import home.PagerState;
 import jk.Function3;
 import kk.Intrinsics;
 import kk.Lambda;
-import mi.ChannelsState;
+import app.state.ChannelsState;
 import p0.Composer;
 import p0.State;
 import app.home.RowModelBase;

@@ -1,8 +1,8 @@
 package home2
 
 import app.home.toChannelListItem
-import domain.AdvertPlacement
-import uistate.ChannelsState
+import model.AdvertPlacement
+import app.state.ChannelsState
 
 internal suspend fun HomeViewModel.refreshAdBanner() {
     try {

@@ -1,7 +1,7 @@
 package home2
 
 import androidx.compose.ui.platform.mapItem
-import domain.ContentType
+import model.ContentType
 import kotlinx.coroutines.delay
 import timber.log.Timber
 

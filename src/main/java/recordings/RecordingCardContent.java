@@ -5,8 +5,8 @@ import analytics.AnalyticsTracker;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import content.ContentType;
-import content.RowStyle;
+import model.ContentType;
+import ii.RowStyle;
 
 import app.home.HomeCardModel;
 import app.home.HomeRowModel;

@@ -2,7 +2,7 @@ package recordings;
 
 import analytics.AnalyticsTracker;
 
-import content.ContentType;
+import model.ContentType;
 
 import home.CardActionsKt;
 import app.home.HomeCardModel;

@@ -7,8 +7,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import content.BannerAdvert;
-import content.ContentType;
+import model.BannerAdvert;
+import model.ContentType;
 
 import app.more.RowKey;
 

@@ -6,8 +6,8 @@ import app.home.ChannelListItem
 import app.home.RecordingRowState
 import app.home.toChannelListItem
 import app.home.toRowState
-import ii.AdvertPlacement
-import ii.BannerAdvert
+import model.AdvertPlacement
+import model.BannerAdvert
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -20,6 +20,7 @@ import repositories.AdvertRepository
 import repositories.CustomerRepository
 import repositories.RecordingRepository
 import timber.log.Timber
+import repositories.refreshCustomer
 
 /**
  * Builds one RecordingsViewState from six separately written flows; the UI reads uiState.

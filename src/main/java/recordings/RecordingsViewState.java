@@ -1,6 +1,6 @@
 package recordings;
 
-import content.BannerAdvert;
+import model.BannerAdvert;
 
 import app.home.ChannelListItem;
 import app.home.HomeRowModel;

@@ -1,18 +1,18 @@
 package repositories
 
-import eu.obvano.data.database.ChannelDao
+import dao.ChannelDao
 import eu.obvano.data.model.Channel
 import eu.obvano.data.model.Stream
 import eu.obvano.data.model.StreamType
-import eu.obvano.data.network.ChannelService
+import api.ChannelService
 import eu.obvano.data.network.exceptions.MwException
 import eu.obvano.data.network.model.ChannelDto
 import eu.obvano.data.network.model.MwRequestBody
-import eu.obvano.data.util.BroadcastSession
-import eu.obvano.data.util.ConnectivityHelper
-import eu.obvano.data.util.DeviceInfo
-import eu.obvano.data.util.EdgeSession
-import eu.obvano.data.util.SuspendAction
+import core.BroadcastSession
+import core.ConnectivityHelper
+import core.DeviceInfo
+import core.EdgeSession
+import core.SuspendAction
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
@@ -23,13 +23,13 @@ import kotlinx.coroutines.withContext
  * all work runs on ioDispatcher.
  */
 class ChannelRepository(
-    private val channelDao: ChannelDao,
+    internal val channelDao: ChannelDao,
     private val channelService: ChannelService,
     private val broadcastSession: BroadcastSession,
     private val connectivityHelper: ConnectivityHelper,
     private val deviceInfo: DeviceInfo,
     private val edgeSession: EdgeSession,
-    private val ioDispatcher: CoroutineDispatcher
+    val ioDispatcher: CoroutineDispatcher
 ) : SuspendAction {
 
     private val bcastEnabled = false
@@ -63,10 +63,7 @@ class ChannelRepository(
                 lastSyncTime = System.currentTimeMillis()
             }
             // Always answers from the DAO, filtered by the current broadcast and multicast flags.
-            channelDao.findAll(
-                bcastEnabled = bcastEnabled,
-                mcastEnabled = connectivityHelper.mcastEnabled
-            )
+            channelDao.findAll(bcastEnabled, connectivityHelper.mcastEnabled)
         }
 
     suspend fun findAllSubscribed(): List<Channel> =
@@ -113,11 +110,11 @@ class ChannelRepository(
                     bcastEnabled &&
                     System.currentTimeMillis() - 0L >= broadcastSession.renewInterval
             map["channelsId"] = channelId
-            map["devices_hash"] = deviceInfo.hash
-            map["devices_identification"] = deviceInfo.identification
+            map["devices_hash"] = deviceInfo.hash()
+            map["devices_identification"] = deviceInfo.identification()
             map["mcast"] = live && connectivityHelper.mcastEnabled
-            map["nonpreferredEdgesIds"] = edgeSession.nonpreferredEdgesIds()
-            map["preferredEdgesIds"] = edgeSession.preferredEdgesIds()
+            map["nonpreferredEdgesIds"] = edgeSession.nonPreferredEdgeIds()
+            map["preferredEdgesIds"] = edgeSession.preferredEdgeIds()
             // Sent in whole seconds, e.g. 90_500 ms becomes 90; left out when date is null.
             date?.time?.let { map["timestamp"] = TimeUnit.MILLISECONDS.toSeconds(it) }
             map["type"] = StreamType.DASH
@@ -146,4 +143,10 @@ class ChannelRepository(
             epgVersion,
             whitelisting,
         )
+
+    /** The channel with this id (same as findWithId). */
+    suspend fun getChannel(channelId: Long): Channel = findWithId(channelId)
+
+    /** Clears the local favourite flag of the channel. */
+    suspend fun removeFromFavorites(channelId: Long) = repositories.removeFromFavorites(this, channelId)
 }

@@ -1,7 +1,7 @@
 package repositories
 
 import eu.obvano.data.model.Customer
-import model.CacheEntry
+import cache.CacheEntry
 import util.TimeUtils
 import java.util.concurrent.TimeUnit
 

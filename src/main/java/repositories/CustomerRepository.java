@@ -4,7 +4,7 @@ import eu.obvano.data.model.Customer;
 
 import cache.CacheEntry;
 
-import services.CustomerService;
+import api.CustomerService;
 
 import core.SuspendAction;
 
@@ -24,7 +24,7 @@ public final class CustomerRepository implements SuspendAction {
     }
 
     @Override
-    public final Object reset(bk.d_2<? super xj.l_2> continuation) {
+    public final Object clearCache(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // Dropping the cached customer is the whole reset. No service call is made, so reset
         // returns at once.
         this.customerState = null;

@@ -1,6 +1,6 @@
 package repositories;
 
-import services.DeviceService;
+import api.DeviceService;
 
 import core.DeviceInfo;
 

@@ -1,6 +1,6 @@
 package repositories;
 
-import services.EdgeService;
+import api.EdgeService;
 
 /**
  * edgeId is a primitive long and is stored as given, including zero or negative. Only the service

@@ -1,6 +1,6 @@
 package repositories;
 
-import services.MessagingService;
+import api.MessagingService;
 
 /**
  * Keeps the MessagingService and the ioDispatcher it was built with. Both are final and both are

@@ -1,6 +1,6 @@
 package repositories
 
-import entity.ContentType
+import model.ContentType
 import eu.obvano.data.network.model.MwRequestBody
 
 class NextPlaybackItemsFetch(

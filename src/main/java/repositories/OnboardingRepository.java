@@ -4,7 +4,7 @@ import eu.obvano.data.model.OnboardingPage;
 
 import cache.CacheEntry;
 
-import services.OnboardingService;
+import api.OnboardingService;
 
 import java.util.List;
 

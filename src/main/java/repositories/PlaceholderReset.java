@@ -8,7 +8,7 @@ import core.SuspendAction;
 public final class PlaceholderReset implements SuspendAction {
 
     @Override
-    public final Object reset(bk.d_2<? super xj.l_2> continuation) {
+    public final Object clearCache(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         throw null;
     }
 }

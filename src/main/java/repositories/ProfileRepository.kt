@@ -1,16 +1,16 @@
 package repositories
 
 import eu.obvano.data.model.Profile
-import eu.obvano.data.network.ProfileService
+import api.ProfileService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
 class ProfileRepository(
-    private val profileService: ProfileService,
-    private val ioDispatcher: CoroutineDispatcher
+    val profileService: ProfileService,
+    val ioDispatcher: CoroutineDispatcher
 ) {
-    private val profileChannel = MutableSharedFlow<Profile>()
+    val profileChannel = MutableSharedFlow<Unit>()
 
     /**
      * Each call goes to the network; no result is cached here.
@@ -19,4 +19,15 @@ class ProfileRepository(
 
     suspend fun findPredefinedProfileImages() =
         withContext(ioDispatcher) { profileService.getPredefinedProfileImages() }
+
+    suspend fun fetchPredefinedImages() = findPredefinedProfileImages()
+
+    suspend fun findPredefinedImages() = findPredefinedProfileImages()
+
+    /** The profile with this id, fetched from the server. */
+    suspend fun findWithId(profileId: Long): Profile =
+        withContext(ioDispatcher) { repositories.findWithId(this@ProfileRepository, profileId) as Profile }
+
+    suspend fun removeFavoriteChannel(channelId: Long) =
+        withContext(ioDispatcher) { repositories.removeFavoriteChannel(this@ProfileRepository, channelId) }
 }

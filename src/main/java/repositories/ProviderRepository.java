@@ -1,6 +1,6 @@
 package repositories;
 
-import services.ProviderService;
+import api.ProviderService;
 
 /**
  * Keeps the ProviderService and the ioDispatcher it was built with. Both fields are final, so

@@ -1,21 +1,21 @@
 package repositories
 
 import com.squareup.moshi.JsonDataException
-import database.RatingDao
-import domain.SuspendAction
+import dao.RatingDao
+import core.SuspendAction
 import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import model.RatingEntity
-import network.RatingService
+import api.RatingService
 
 class RatingRepository(
-    private val ratingDao: RatingDao,
-    private val ratingService: RatingService,
-    private val ioDispatcher: CoroutineDispatcher
+    val ratingDao: RatingDao,
+    val ratingService: RatingService,
+    val ioDispatcher: CoroutineDispatcher
 ) : SuspendAction {
 
-    override suspend fun clearAll() {
+    override suspend fun clearCache() {
         ratingDao.deleteAll()
     }
 
@@ -43,4 +43,10 @@ class RatingRepository(
         // Returns the row as read back from the database, not the constructed entity.
         ratingDao.findWithAge(age)
     }
+
+    /** The rating stored for this age (same as findWithAge). */
+    suspend fun getRating(age: Int): RatingEntity? = findWithAge(age)
+
+    /** Every rating the profile editor offers (same as getRatingOptions). */
+    suspend fun findAll(): List<RatingEntity> = getRatingOptions()
 }

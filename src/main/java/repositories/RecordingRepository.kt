@@ -4,9 +4,9 @@ import api.RecordingService
 import core.DeviceInfo
 import core.EdgeSession
 import core.SuspendAction
-import db.RecordingDao
+import dao.RecordingDao
 import entity.AuthState
-import entity.StreamType
+import eu.obvano.data.model.StreamType
 import eu.obvano.data.model.RecommendationRow
 import eu.obvano.data.model.Stream
 import eu.obvano.data.network.exceptions.MwException
@@ -23,7 +23,7 @@ class RecordingRepository(
     internal val recordingService: RecordingService,
     private val deviceInfo: DeviceInfo,
     private val edgeSession: EdgeSession,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) : SuspendAction {
     /**
      * Last list from getRecordings, which findAll returns until the five-minute window passes.
@@ -61,7 +61,7 @@ class RecordingRepository(
         val dbItem = recordingDao.findByEpgEventId(epgEventsId)
         // Fetches from the server when the row is missing or its recordingsUpdated is older than
         // ten minutes.
-        if (dbItem == null || isOlderThan(dbItem.recordingsUpdated, TimeUnit.MINUTES.toMillis(10))) {
+        if (dbItem == null || dbItem.recordingsUpdated.isOlderThan(TimeUnit.MINUTES.toMillis(10))) {
             val map = mapOf<String, Any>("epg_events_id" to epgEventsId)
             val serverItem = recordingService.getRecording(MwRequestBody(map))
             recordingDao.insert(toCacheEntity(serverItem))
@@ -92,36 +92,48 @@ class RecordingRepository(
      */
     internal fun toCacheEntity(serverItem: RecordingDto): AuthState {
         return AuthState(
-            epgEventsId = serverItem.epgEventsId,
-            description = serverItem.description,
-            subtitle = serverItem.subtitle,
-            genre = serverItem.genre,
-            imageUrl = serverItem.imageUrl,
-            imageUrlXsmall = serverItem.imageUrlXsmall,
-            imageUrlSmall = serverItem.imageUrlSmall,
-            imageUrlMedium = serverItem.imageUrlMedium,
-            imageUrlLarge = serverItem.duration,
-            imageUrlXlarge = serverItem.imageUrlXlarge,
-            imageUrlFb = serverItem.imageUrlFb,
-            imageUrlFb4 = serverItem.imageUrlFb4,
-            duration = serverItem.duration,
-            isDownloadable = serverItem.isDownloadable,
-            isPressRelease = serverItem.isPressRelease,
-            isDetailsPreview = serverItem.isDetailsPreview,
-            isDetailsPurchase = serverItem.isDetailsPurchase,
-            isDetailsWatchNow = serverItem.isDetailsWatchNow,
-            channelsId = serverItem.channelsId,
-            channelsName = serverItem.channelsName,
-            channelsLogo = serverItem.channelsLogo,
-            recordingsStatus = true,
-            updated = serverItem.updated,
-            created = serverItem.created,
-            epgEventsSlug = serverItem.epgEventsSlug,
-            channelsSlug = serverItem.channelsSlug,
-            epgChannelsStart = serverItem.epgChannelsStart,
-            epgChannelsEnd = serverItem.epgChannelsEnd,
-            recordingsUpdated = Date(),
-            epgEventsDeleted = serverItem.epgEventsDeleted,
+            serverItem.epgEventsId,
+            serverItem.description,
+            serverItem.subtitle,
+            serverItem.genre,
+            serverItem.imageUrl,
+            serverItem.imageUrlXsmall,
+            serverItem.imageUrlSmall,
+            serverItem.imageUrlMedium,
+            serverItem.duration, // imageUrlLarge
+            serverItem.imageUrlXlarge,
+            serverItem.imageUrlFb,
+            serverItem.imageUrlFb4,
+            serverItem.duration,
+            serverItem.isDownloadable,
+            serverItem.isPressRelease,
+            serverItem.isDetailsPreview,
+            serverItem.isDetailsPurchase,
+            serverItem.isDetailsWatchNow,
+            serverItem.channelsId,
+            serverItem.channelsName,
+            serverItem.channelsLogo,
+            true,
+            serverItem.updated,
+            serverItem.created,
+            serverItem.epgEventsSlug,
+            serverItem.channelsSlug,
+            serverItem.epgChannelsStart,
+            serverItem.epgChannelsEnd,
+            Date(),
+            serverItem.epgEventsDeleted,
         )
     }
+
+    /** The recording of the EPG event (same as findWithEventId). */
+    suspend fun getRecording(epgEventsId: Long): AuthState = findWithEventId(epgEventsId)
+
+    /** True when the customer has a recording of the EPG event. */
+    suspend fun hasRecording(epgEventsId: Long): Boolean =
+        try {
+            findWithEventId(epgEventsId)
+            true
+        } catch (e: MwException.RecordingUnknown) {
+            false
+        }
 }

@@ -1,5 +1,6 @@
 package repositories
 
+import api.SmsService
 import eu.obvano.data.model.LoginResponse
 import eu.obvano.data.model.Portal
 import eu.obvano.data.network.model.MwRequestBody
@@ -7,11 +8,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
 class SmsRepository internal constructor(
-    private val baseUrl: String,
+    internal val baseUrl: String,
     internal val portalsId: Long,
-    private val vendorsId: Long,
+    internal val vendorsId: Long,
     internal val smsService: SmsService,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) {
 
     /**
@@ -37,4 +38,12 @@ class SmsRepository internal constructor(
             )
         )
     }
+
+    /** The registration (or customer) form for the customer token. */
+    suspend fun getRegistrationForm(customersToken: String) =
+        withContext(ioDispatcher) { SmsRegistrationForm(this@SmsRepository, customersToken).fetch() }
+
+    /** Logs in with a customer token (QR / social login). */
+    suspend fun getLogin(token: String): LoginResponse =
+        withContext(ioDispatcher) { loginWithToken(this@SmsRepository, token) as LoginResponse }
 }

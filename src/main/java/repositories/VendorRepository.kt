@@ -5,7 +5,7 @@ import eu.obvano.data.model.Vendor
 import eu.obvano.data.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import services.VendorService
+import api.VendorService
 import java.util.HashMap
 
 /**
@@ -13,8 +13,8 @@ import java.util.HashMap
  */
 class VendorRepository internal constructor(
     private val currentId: Long,
-    private val vendorService: VendorService,
-    private val ioDispatcher: CoroutineDispatcher,
+    val vendorService: VendorService,
+    val ioDispatcher: CoroutineDispatcher,
 ) {
     private val lazyCache =
         lazy {
@@ -60,4 +60,18 @@ class VendorRepository internal constructor(
             map["vodsId"] = vodsId
             vendorService.socialShareVodWatchingNowText(MwRequestBody(map))
         }
+
+    suspend fun find(): Vendor? = findWithCurrentId()
+
+    suspend fun getChannelPlaceholder(channelsId: Long): LockedAssetPlaceholder = getLockedChannelPlaceholder(channelsId)
+
+    suspend fun getVodPlaceholder(vodsId: Long): LockedAssetPlaceholder = getLockedVodPlaceholder(vodsId)
+
+    /** The text shared for an EPG event's detail page. */
+    suspend fun getShareUrl(epgEventsId: Long): String? =
+        withContext(ioDispatcher) { findSocialShareEventDetailText(epgEventsId) as String? }
+
+    /** The text shared for a VOD's detail page. */
+    suspend fun getVodShareUrl(vodsId: Long): String? =
+        withContext(ioDispatcher) { findSocialShareVodDetailText(vodsId) as String? }
 }

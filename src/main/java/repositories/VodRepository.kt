@@ -4,9 +4,9 @@ import core.DeviceInfo
 import core.EdgeSession
 import core.SuspendAction
 import dao.VodDao
-import entity.CacheEntry
-import entity.ContentType
-import entity.StreamType
+import cache.CacheEntry
+import model.ContentType
+import eu.obvano.data.model.StreamType
 import entity.Vod
 import eu.obvano.data.model.Recommendation
 import eu.obvano.data.model.RecommendationRow
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
-import service.VodService
+import api.VodService
 import util.isOlderThan
 import util.isWithinLast
 import java.util.Date
@@ -28,7 +28,7 @@ class VodRepository(
     private val vodService: VodService,
     private val deviceInfo: DeviceInfo,
     private val edgeSession: EdgeSession,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) : SuspendAction {
     // When set, adult content types are dropped from recommendation rows as well
     private val filterAdult = true
@@ -187,9 +187,14 @@ class VodRepository(
     fun filterRecommendations(recs: List<Recommendation>) =
         recs.filter { rec ->
             if (filterAdult) {
-                rec.contentType !in listOf(ContentType.Pornhub, ContentType.Unknown, ContentType.XVideos)
+                rec.type !in listOf(ContentType.Pornhub, ContentType.Unknown, ContentType.XVideos)
             } else {
-                rec.contentType != ContentType.Unknown
+                rec.type != ContentType.Unknown
             }
         }
+
+    /** The VOD's details, from the ten-minute cache or the server (same as findWithId). */
+    suspend fun getVod(vodId: Long): Vod = findWithId(vodId)
+
+    suspend fun findVodById(vodId: Long): Vod = findWithId(vodId)
 }

@@ -36,12 +36,12 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.channels.Channel
 import app.channels.SectionChip
-import app.common.ChannelsState
+import app.state.ChannelsState
 import app.common.Screen
 import app.home.ErrorContent
 import app.home.ScreenScaffold
 import app.home.TitleTopAppBar
-import app.model.ChannelType
+import model.ChannelType
 import b0.d2_2
 import coil.compose.rememberImagePainter
 import d1.l_2

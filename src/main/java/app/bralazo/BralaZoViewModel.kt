@@ -16,7 +16,7 @@ import mappers.toChannelItem
 import model.ChannelType
 import repositories.ChannelRepository
 import repositories.ProfileRepository
-import state.ChannelsState
+import app.state.ChannelsState
 
 internal class BralaZoViewModel(
     private val channelRepository: ChannelRepository,

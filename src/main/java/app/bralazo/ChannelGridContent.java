@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import p0.k2_2;
-import state.ChannelsState;
+import app.state.ChannelsState;
 
 /**
  * Fills the lazy grid with one draggable cell per channel from the current channels state.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import state.ChannelsState;
+import app.state.ChannelsState;
 import xk.s0_2;
 
 /**

@@ -3,7 +3,7 @@ package app.bralazo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import types.ChannelType;
+import model.ChannelType;
 
 /**
  * Reloads the channel list for whichever type is currently selected.

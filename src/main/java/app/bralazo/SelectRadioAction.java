@@ -3,7 +3,7 @@ package app.bralazo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import types.ChannelType;
+import model.ChannelType;
 
 /**
  * Loads the list for ChannelType.Radio when the radio tab is chosen.

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.ScreenConfig;
-import app.content.ContentType;
+import model.ContentType;
 import app.events.ui.EventsScreenContentModel;
 import app.events.ui.EventsScreenKt;
 import app.events.ui.EventsScreenState;

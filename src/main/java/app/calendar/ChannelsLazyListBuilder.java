@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import analytics.AnalyticsTracker;
 import app.channels.Channel;
 import app.home.HomeRowModel;
-import app.media.ContentType;
+import model.ContentType;
 import app.more.RowKey;
 import app.player.PlayerController;
 import app.state.Resource;

@@ -19,7 +19,7 @@ import app.home.ChannelListItemContent;
 import app.home.ScaffoldScope;
 import app.home.ScreenScaffold;
 import app.home.TopAppBars;
-import app.media.ContentType;
+import model.ContentType;
 import app.player.PlayerController;
 import app.state.Resource;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.calendar;
 
-import app.content.ContentType;
+import model.ContentType;
 
 import java.util.Date;
 

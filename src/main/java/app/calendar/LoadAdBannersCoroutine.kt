@@ -1,8 +1,8 @@
 package app.calendar
 
 import app.home.toRowState
-import repositories.AdvertPlacement
-import repositories.ChannelsState
+import model.AdvertPlacement
+import app.state.ChannelsState
 import kotlinx.coroutines.delay
 import timber.log.Timber
 

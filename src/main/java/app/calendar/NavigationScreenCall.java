@@ -1,7 +1,7 @@
 package app.calendar;
 
 import analytics.AnalyticsTracker;
-import app.content.ContentType;
+import model.ContentType;
 import app.home.ChannelListItem;
 import app.home.HomeActions;
 

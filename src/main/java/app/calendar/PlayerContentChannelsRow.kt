@@ -11,7 +11,7 @@ import androidx.compose.ui.res.stringResource
 import app.channels.Channel
 import app.home.CardRow
 import ht.telehaiti.telehaitimobile.R
-import repositories.ChannelsState
+import app.state.ChannelsState
 import kotlin.random.Random
 
 @Composable

@@ -10,7 +10,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import app.home.CardRow
 import ht.telehaiti.telehaitimobile.R
-import repositories.ChannelsState
+import app.state.ChannelsState
 import java.util.Date
 import kotlin.random.Random
 

@@ -3,10 +3,10 @@ package app.calendar
 import androidx.activity.i_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.ChannelsState
+import app.state.ChannelsState
 import app.home.toRowState
 import app.player.Modifier
-import eu.obvano.data.model.ContentType
+import model.ContentType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -24,6 +24,7 @@ import repositories.VodRepository
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import repositories.refreshCustomer
 
 class PlayerContentViewModel(
         private val advertRepository: AdvertRepository,

@@ -1,6 +1,6 @@
 package app.channels
 
-import models.ChannelType
+import model.ChannelType
 
 /**
  * Used by loadChannels: All keeps everything, Group matches groupIds, Type matches type.

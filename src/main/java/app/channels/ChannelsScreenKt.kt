@@ -40,11 +40,11 @@ import app.home.ScreenScaffold
 import app.home.rememberTopBarState
 
 import mi.AnalyticsScreen
-import mi.Async
+import core.Async
 import mi.Invalidation
 import mi.InvalidationEvents
-import ii.ChannelType
-import ii.ContentType
+import model.ChannelType
+import model.ContentType
 import analytics.AnalyticsScreenViewEffect
 import analytics.AnalyticsTracker
 import app.player.PlayerContent

@@ -2,7 +2,7 @@ package app.channels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.ChannelsState
+import app.state.ChannelsState
 import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import mappers.ChannelMapper
-import models.ChannelType
+import model.ChannelType
 import repositories.AdvertRepository
 import repositories.ChannelCategoryRepository
 import repositories.ChannelRepository

@@ -1,6 +1,6 @@
 package app.channels
 
-import app.common.ChannelsState
+import app.state.ChannelsState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import repositories.ChannelRepository

@@ -2,7 +2,7 @@ package app.detail
 
 import app.detail.DetailEvent.Failed
 import app.detail.DetailEvent.RecordingAdded
-import app.model.RecordingStatus
+import model.RecordingStatus
 import app.state.ChannelsState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

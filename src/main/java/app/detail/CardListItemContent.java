@@ -2,7 +2,7 @@ package app.detail;
 
 import analytics.AnalyticsTracker;
 import app.content.CardStyle;
-import app.content.ContentType;
+import model.ContentType;
 import app.home.HomeCardModel;
 import app.home.HomeRowModel;
 import app.home.RecommendationCardKt;

@@ -1,9 +1,9 @@
 package app.detail;
 
-import ii.ContentType;
+import model.ContentType;
 import jk.Function0;
 import kk.Lambda;
-import mi.ChannelsState;
+import app.state.ChannelsState;
 import xj.Unit;
 
 public final class ConditionalStartAction extends Lambda implements Function0 {

@@ -34,7 +34,7 @@ import androidx.lifecycle.viewModelScope
 import ht.telehaiti.telehaitimobile.R
 import app.data.Invalidation
 import app.data.InvalidationEvents
-import app.data.Resource
+import app.state.Resource
 import app.data.ScreenType
 import app.home.Banner
 import app.home.BannerModel

@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
-import app.model.ContentType
+import model.ContentType
 import app.player.PlayerSurface
 import app.player.ResizeMode
 import app.player.toMediaItem

@@ -1,7 +1,7 @@
 package app.detail;
 
 import analytics.AnalyticsTracker;
-import app.content.ContentType;
+import model.ContentType;
 import app.home.Dimens;
 import app.home.HomeRowModel;
 import app.home.RecommendationRowsKt;

@@ -1,7 +1,7 @@
 package app.detail
 
 import app.home.mapToChannelListItem
-import app.model.AdvertPlacement
+import model.AdvertPlacement
 import app.state.ChannelsState
 import kotlinx.coroutines.delay
 import timber.log.Timber

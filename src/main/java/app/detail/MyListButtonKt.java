@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import mylist.MyListStatus;
+import model.MyListStatus;
 
 public final class MyListButtonKt {
     /**

@@ -2,10 +2,10 @@ package app.detail
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import domain.ContentType
-import domain.MyListStatus
+import model.ContentType
+import model.MyListStatus
 import domain.PlaybackProgress
-import domain.RecordingStatus
+import model.RecordingStatus
 import eu.obvano.data.network.exceptions.MwException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -25,9 +25,10 @@ import repositories.RecommendationRepository
 import repositories.RecordingRepository
 import repositories.VendorRepository
 import repositories.VodRepository
-import state.ChannelsState
+import app.state.ChannelsState
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import repositories.refreshCustomer
 
 class RecommendationsViewModel(
     private val advertRepository: AdvertRepository,

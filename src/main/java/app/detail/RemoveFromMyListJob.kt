@@ -2,7 +2,7 @@ package app.detail
 
 import app.detail.DetailEvent.Failed
 import app.detail.DetailEvent.MyListRemoved
-import app.model.MyListStatus
+import model.MyListStatus
 import app.state.ChannelsState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

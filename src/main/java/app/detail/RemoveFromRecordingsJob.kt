@@ -2,8 +2,8 @@ package app.detail
 
 import app.detail.DetailEvent.Failed
 import app.detail.DetailEvent.RecordingRemoved
-import app.model.ContentType
-import app.model.RecordingStatus
+import model.ContentType
+import model.RecordingStatus
 import app.state.ChannelsState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -2,7 +2,7 @@ package app.detail;
 
 import java.util.Date;
 
-import ii.ContentType;
+import model.ContentType;
 import jk.Function0;
 import jk.Function3;
 import kk.Lambda;

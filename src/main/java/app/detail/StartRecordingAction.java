@@ -2,7 +2,7 @@ package app.detail;
 
 import jk.Function0;
 import kk.Lambda;
-import mi.ChannelsState;
+import app.state.ChannelsState;
 import xj.Unit;
 
 public final class StartRecordingAction extends Lambda implements Function0 {

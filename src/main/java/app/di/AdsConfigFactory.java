@@ -2,7 +2,7 @@ package app.di;
 
 import ht.telehaiti.telehaitimobile.R;
 import repositories.AdvertRepository;
-import services.AdvertService;
+import api.AdvertService;
 
 /**
  * Provides the {@link AdvertRepository}; ads are enabled when an AdMob app id is configured.

@@ -116,9 +116,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<common.BroadcastSession>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<core.BroadcastSession>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(common.BroadcastSession.class),
+                    Reflection.getOrCreateKotlinClass(core.BroadcastSession.class),
                     null,
                     BroadcastSessionDefinition.INSTANCE,
                     1
@@ -127,9 +127,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<common.ConnectivityHelper>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<core.ConnectivityHelper>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(common.ConnectivityHelper.class),
+                    Reflection.getOrCreateKotlinClass(core.ConnectivityHelper.class),
                     null,
                     ConnectivityHelperDefinition.INSTANCE,
                     1
@@ -149,9 +149,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<common.DeviceInfo>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<core.DeviceInfo>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(common.DeviceInfo.class),
+                    Reflection.getOrCreateKotlinClass(core.DeviceInfo.class),
                     null,
                     DeviceInfoDefinition.INSTANCE,
                     1
@@ -160,9 +160,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<edge.EdgeSession>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<core.EdgeSession>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(edge.EdgeSession.class),
+                    Reflection.getOrCreateKotlinClass(core.EdgeSession.class),
                     null,
                     EdgeSessionDefinition.INSTANCE,
                     1
@@ -204,9 +204,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<common.SessionManager>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<session.SessionManager>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(common.SessionManager.class),
+                    Reflection.getOrCreateKotlinClass(session.SessionManager.class),
                     null,
                     SessionManagerDefinition.INSTANCE,
                     1
@@ -579,9 +579,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<network.ProviderService>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.ProviderService>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(network.ProviderService.class),
+                    Reflection.getOrCreateKotlinClass(api.ProviderService.class),
                     null,
                     ProviderServiceDefinition.INSTANCE,
                     1
@@ -601,9 +601,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.SmsService>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.SmsService>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.SmsService.class),
+                    Reflection.getOrCreateKotlinClass(api.SmsService.class),
                     null,
                     SmsServiceDefinition.INSTANCE,
                     1
@@ -634,9 +634,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.AdvertService>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.AdvertService>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.AdvertService.class),
+                    Reflection.getOrCreateKotlinClass(api.AdvertService.class),
                     null,
                     AdvertServiceDefinition.INSTANCE,
                     1
@@ -645,9 +645,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.ChannelService>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.ChannelService>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.ChannelService.class),
+                    Reflection.getOrCreateKotlinClass(api.ChannelService.class),
                     null,
                     ChannelServiceDefinition.INSTANCE,
                     1
@@ -656,9 +656,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.CustomerService>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.CustomerService>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.CustomerService.class),
+                    Reflection.getOrCreateKotlinClass(api.CustomerService.class),
                     null,
                     CustomerServiceDefinition.INSTANCE,
                     1
@@ -667,9 +667,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.DeviceService>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.DeviceService>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.DeviceService.class),
+                    Reflection.getOrCreateKotlinClass(api.DeviceService.class),
                     null,
                     DeviceServiceDefinition.INSTANCE,
                     1
@@ -678,9 +678,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.EdgeService>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.EdgeService>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.EdgeService.class),
+                    Reflection.getOrCreateKotlinClass(api.EdgeService.class),
                     null,
                     EdgeServiceDefinition.INSTANCE,
                     1
@@ -700,9 +700,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.HeartbeatApi>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<app.network.HeartbeatApi>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.HeartbeatApi.class),
+                    Reflection.getOrCreateKotlinClass(app.network.HeartbeatApi.class),
                     null,
                     HeartbeatApiDefinition.INSTANCE,
                     1
@@ -711,9 +711,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.MessagingService>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.MessagingService>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.MessagingService.class),
+                    Reflection.getOrCreateKotlinClass(api.MessagingService.class),
                     null,
                     MessagingServiceDefinition.INSTANCE,
                     1
@@ -722,9 +722,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.OnboardingService>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.OnboardingService>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.OnboardingService.class),
+                    Reflection.getOrCreateKotlinClass(api.OnboardingService.class),
                     null,
                     OnboardingServiceDefinition.INSTANCE,
                     1
@@ -733,9 +733,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.ProfileService>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.ProfileService>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.ProfileService.class),
+                    Reflection.getOrCreateKotlinClass(api.ProfileService.class),
                     null,
                     ProfileServiceDefinition.INSTANCE,
                     1
@@ -755,9 +755,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.RecommendationService>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.RecommendationService>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.RecommendationService.class),
+                    Reflection.getOrCreateKotlinClass(api.RecommendationService.class),
                     null,
                     RecommendationServiceDefinition.INSTANCE,
                     1
@@ -766,9 +766,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.RatingService>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.RatingService>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.RatingService.class),
+                    Reflection.getOrCreateKotlinClass(api.RatingService.class),
                     null,
                     RatingServiceDefinition.INSTANCE,
                     1
@@ -788,9 +788,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.VodService>(
+            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.VodService>(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.VodService.class),
+                    Reflection.getOrCreateKotlinClass(api.VodService.class),
                     null,
                     VodServiceDefinition.INSTANCE,
                     1

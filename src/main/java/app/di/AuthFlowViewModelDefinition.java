@@ -1,7 +1,7 @@
 package app.di;
 
 import app.navigation.AppViewModel;
-import core.SessionManager;
+import session.SessionManager;
 import ht.telehaiti.telehaitimobile.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import manager.DeviceInfo;
+import core.DeviceInfo;
 import org.koin.core.scope.Scope;
 import repositories.DeviceRepository;
 

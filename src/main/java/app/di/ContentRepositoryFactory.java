@@ -1,7 +1,7 @@
 package app.di;
 
 import dao.VodDao;
-import services.VodService;
+import api.VodService;
 import core.DeviceInfo;
 import core.EdgeSession;
 import repositories.VodRepository;

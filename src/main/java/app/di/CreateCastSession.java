@@ -1,7 +1,7 @@
 package app.di;
 
-import app.core.DeviceInfo;
-import app.core.SessionManager;
+import core.DeviceInfo;
+import session.SessionManager;
 import app.player.CastSession;
 import com.squareup.moshi.Moshi;
 import eu.obvano.data.model.CastCustomData;

@@ -1,7 +1,7 @@
 package app.di;
 
-import app.api.HeartbeatApi;
-import app.core.DeviceInfo;
+import app.network.HeartbeatApi;
+import core.DeviceInfo;
 import app.player.Heartbeater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

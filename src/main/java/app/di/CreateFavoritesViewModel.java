@@ -1,6 +1,6 @@
 package app.di;
 
-import app.core.SessionManager;
+import session.SessionManager;
 import app.main.ImageDownloader;
 import app.profileedit.EditProfileViewModel;
 import repositories.CustomerRepository;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.core.SessionManager;
+import session.SessionManager;
 import app.profileedit.ProfileViewModel;
 import repositories.CustomerRepository;
 import repositories.ProfileRepository;

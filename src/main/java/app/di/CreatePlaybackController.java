@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.MessagingService;
+import api.MessagingService;
 import repositories.MessagingRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.model.ContentType;
+import model.ContentType;
 import app.detail.RecommendationsViewModel;
 import repositories.AdvertRepository;
 import repositories.ChannelRepository;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.OnboardingService;
+import api.OnboardingService;
 import repositories.OnboardingRepository;
 import eu.obvano.data.model.Provider;
 import kotlin.jvm.functions.Function2;

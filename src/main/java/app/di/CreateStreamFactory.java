@@ -1,8 +1,8 @@
 package app.di;
 
-import app.api.DeviceService;
+import api.DeviceService;
 import app.api.StreamService;
-import app.core.DeviceInfo;
+import core.DeviceInfo;
 import app.player.PlayerController;
 import app.player.PlayerSession;
 import kotlin.jvm.functions.Function2;

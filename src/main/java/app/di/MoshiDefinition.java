@@ -15,13 +15,13 @@ import java.util.List;
 
 import app.network.JsonAdapters;
 import app.network.ProfileUpdateBodyAdapterFactory;
-import enums.ContentType;
-import enums.ChannelType;
+import model.ContentType;
+import model.ChannelType;
 import enums.DeviceCategory;
 import enums.PlaybackEngine;
 import enums.RowLayout;
-import enums.SourceType;
-import enums.StreamType;
+import model.SourceType;
+import eu.obvano.data.model.StreamType;
 import yh.d0_2;
 
 /**

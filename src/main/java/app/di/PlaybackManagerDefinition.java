@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import manager.BroadcastSession;
-import manager.ConnectivityHelper;
-import manager.DeviceInfo;
-import manager.EdgeSession;
+import core.BroadcastSession;
+import core.ConnectivityHelper;
+import core.DeviceInfo;
+import core.EdgeSession;
 import org.koin.core.scope.Scope;
 import repositories.ChannelRepository;
 

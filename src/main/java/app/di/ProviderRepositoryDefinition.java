@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import manager.SessionManager;
+import session.SessionManager;
 import org.koin.core.scope.Scope;
 import app.main.MwUnauthorizedInterceptor;
 

@@ -2,7 +2,7 @@ package app.di;
 
 import eu.obvano.data.model.Provider;
 import repositories.VendorRepository;
-import services.VendorService;
+import api.VendorService;
 
 /**
  * Provides the {@link VendorRepository}.

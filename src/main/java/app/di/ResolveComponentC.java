@@ -1,6 +1,6 @@
 package app.di;
 
-import app.api.ChannelService;
+import api.ChannelService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;

@@ -1,6 +1,6 @@
 package app.di;
 
-import services.RecordingService;
+import api.RecordingService;
 
 /**
  * Provides the {@link RecordingService} created by the injected km.z_2.

@@ -1,6 +1,6 @@
 package app.di;
 
-import services.VendorService;
+import api.VendorService;
 
 /**
  * Provides the {@link VendorService} created by the injected km.z_2.

@@ -1,6 +1,6 @@
 package app.di;
 
-import services.VodService;
+import api.VodService;
 
 /**
  * Provides the {@link VodService} created by the injected km.z_2.

@@ -1,6 +1,6 @@
 package app.di;
 
-import services.ProviderService;
+import api.ProviderService;
 
 /**
  * Provides the {@link ProviderService} created by the km.z_2 qualified as "provider".

@@ -1,6 +1,6 @@
 package app.di;
 
-import services.SmsService;
+import api.SmsService;
 
 /**
  * Provides the {@link SmsService} created by the km.z_2 qualified as "sms".

@@ -1,6 +1,6 @@
 package app.di;
 
-import core.SessionManager;
+import session.SessionManager;
 import repositories.SmsRepository;
 import app.login.RegistrationViewModel;
 

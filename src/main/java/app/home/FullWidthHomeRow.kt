@@ -53,8 +53,8 @@ import app.common.contentPadding
 import app.common.toMediaItem
 import repositories.RecommendationRepository
 import app.images.imageUrl
-import app.model.ContentType
-import app.model.SourceType
+import model.ContentType
+import model.SourceType
 import app.player.PlayerSurface
 import app.player.model.ResizeMode
 import app.main.DateLabels

@@ -3,8 +3,8 @@ package app.home;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import app.model.CardSize;
-import app.model.ContentType;
+import model.CardSize;
+import model.ContentType;
 import app.model.InteractionSources;
 import account.AvatarImageKt;
 import app.main.DateLabels;

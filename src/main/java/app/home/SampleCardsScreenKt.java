@@ -22,7 +22,7 @@ import kotlin.ranges.LongRange;
 import kotlin.text.StringsKt;
 
 import model.ContentType;
-import model.RowStyle;
+import ii.RowStyle;
 
 public final class SampleCardsScreenKt {
     /**

@@ -13,6 +13,7 @@ import kotlinx.coroutines.withContext
 import repositories.OnboardingRepository
 import repositories.SmsRepository
 import repositories.VendorRepository
+import repositories.loadOnboardingPages
 
 class LoginNavViewModel(
     private val facebookEnabled: Boolean,

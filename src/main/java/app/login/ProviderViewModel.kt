@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import repositories.ProviderRepository
 import timber.log.Timber
+import repositories.findProviderWithName
 
 class ProviderViewModel(
     private val providerRepository: ProviderRepository,

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import repositories.OnboardingRepository
+import repositories.getOnboardingPages
 
 class WelcomeViewModel(
     private val onboardingRepository: OnboardingRepository,

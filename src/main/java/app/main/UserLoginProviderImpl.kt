@@ -1,6 +1,7 @@
 package app.main
 
 import repositories.CustomerRepository
+import repositories.refreshCustomer
 
 class UserLoginProviderImpl(
     private val customerRepository: CustomerRepository,

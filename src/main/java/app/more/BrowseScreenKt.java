@@ -28,7 +28,7 @@ import app.home.ScreenScaffoldKt;
 import app.home.ScrollPositionState;
 import app.home.TopAppBars;
 
-import content.ContentType;
+import model.ContentType;
 
 import d0.m0_2;
 import d0.o0_2;

@@ -5,7 +5,7 @@ import analytics.AnalyticsTracker;
 import components.CardClickHandlerKt;
 import app.home.HomeCardModel;
 
-import content.ContentType;
+import model.ContentType;
 
 import java.util.Date;
 

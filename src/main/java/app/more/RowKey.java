@@ -4,7 +4,7 @@ import android.support.v4.media.c_2;
 
 import androidx.appcompat.widget.p_2;
 
-import app.content.ContentType;
+import model.ContentType;
 
 import kk.m_2;
 

@@ -19,7 +19,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
-import app.common.EdgeSession
+import core.EdgeSession
 import app.common.Event
 import app.events.EventType
 import app.home.ErrorRetryView

@@ -21,6 +21,8 @@ import repositories.ProfileRepository
 import repositories.RepositoryManager
 import repositories.SmsRepository
 import session.SessionManager
+import repositories.unregisterFirebaseId
+import repositories.findCurrentDevice
 
 class AppViewModel(
     private val channelRepository: ChannelRepository,

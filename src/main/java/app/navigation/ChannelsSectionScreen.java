@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.channels.ChannelsScreenKt;
-import app.model.ContentType;
+import model.ContentType;
 import app.webview.WebViewScreenKt;
 import ht.telehaiti.telehaitimobile.R;
 

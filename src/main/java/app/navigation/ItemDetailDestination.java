@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import analytics.MiniPlayerState;
 import app.detail.DetailComposablesKt;
-import content.ContentType;
+import model.ContentType;
 import viewmodel.PlayerViewModel;
 
 import java.util.Date;

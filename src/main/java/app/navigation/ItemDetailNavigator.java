@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.content.ContentType;
+import model.ContentType;
 
 public final class ItemDetailNavigator extends kk.n_2 implements jk.p_2 {
     public final t4.w_2 navController;

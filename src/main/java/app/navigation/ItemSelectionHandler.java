@@ -1,6 +1,6 @@
 package app.navigation;
 
-import content.ContentType;
+import model.ContentType;
 
 /**
  * Opens the detail path createDetailPath builds from config, the item id and the content type.

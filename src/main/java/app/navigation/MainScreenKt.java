@@ -4,7 +4,7 @@ import analytics.MiniPlayerState;
 import app.home.BottomNavItemKt;
 import app.player.PlaybackSink;
 import app.player.TrackType;
-import content.ContentType;
+import model.ContentType;
 import eu.obvano.data.model.Portal;
 import eu.obvano.data.model.Profile;
 import kotlin.Unit;

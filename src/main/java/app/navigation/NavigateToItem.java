@@ -1,6 +1,6 @@
 package app.navigation;
 
-import content.ContentType;
+import model.ContentType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import content.ContentType;
+import model.ContentType;
 import eu.obvano.mobile.player.PlayerService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.model.ContentType;
+import model.ContentType;
 import recordings.RecordingsScreenKt;
 import app.webview.WebViewScreenKt;
 import ht.telehaiti.telehaitimobile.R;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.content.ContentType;
+import model.ContentType;
 import app.search.SearchScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

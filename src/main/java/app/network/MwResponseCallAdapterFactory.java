@@ -9,8 +9,8 @@ import java.lang.reflect.Type;
 
 import kk.m_2;
 
-import coroutines.f_2;
-import coroutines.z_2;
+import km.f_2;
+import km.z_2;
 
 import yh.h0_2;
 

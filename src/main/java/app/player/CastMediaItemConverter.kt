@@ -1,7 +1,7 @@
 package app.player
 
-import app.model.BroadcastMode
-import app.model.StreamType
+import eu.obvano.data.model.BroadcastMode
+import eu.obvano.data.model.StreamType
 import app.stream.StreamUtils
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.ext.cast.MediaItemConverter

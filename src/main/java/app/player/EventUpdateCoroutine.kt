@@ -1,7 +1,7 @@
 package app.player
 
 import b0.k1_2
-import eu.obvano.data.model.ContentType
+import model.ContentType
 import java.util.Date
 import nm.a_2
 

@@ -1,9 +1,9 @@
 package app.player
 
-import app.model.BroadcastMode
-import app.model.DeliveryMode
+import eu.obvano.data.model.BroadcastMode
+import eu.obvano.data.model.DeliveryMode
 import app.network.HeartbeatApi
-import app.util.DeviceInfo
+import core.DeviceInfo
 import app.util.Queue
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope

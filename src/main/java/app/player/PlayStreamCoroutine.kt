@@ -2,7 +2,7 @@ package app.player
 
 import app.util.RetryHelper
 import eu.obvano.data.model.BroadcastMode
-import eu.obvano.data.model.ContentType
+import model.ContentType
 import nm.a_2
 
 class PlayStreamCoroutine(

@@ -2,7 +2,7 @@ package app.player
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import models.DeliveryMode
+import eu.obvano.data.model.DeliveryMode
 import java.util.Date
 
 class PlayerAdapterCallback(

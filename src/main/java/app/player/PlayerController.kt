@@ -18,7 +18,7 @@ import repositories.EventRepository
 import repositories.RecordingRepository
 import repositories.VendorRepository
 import repository.VodRepository
-import session.EdgeSession
+import core.EdgeSession
 import session.SessionManager
 import util.toImageUrl
 import java.util.Date

@@ -2,9 +2,9 @@ package app.player
 
 import android.net.Uri
 import android.util.Base64
-import app.network.DeviceService
+import api.DeviceService
 import app.network.ProxyService
-import app.util.DeviceInfo
+import core.DeviceInfo
 import com.google.android.exoplayer2.drm.ExoMediaDrm
 import com.google.android.exoplayer2.drm.MediaDrmCallback
 import com.google.android.exoplayer2.drm.MediaDrmCallbackException

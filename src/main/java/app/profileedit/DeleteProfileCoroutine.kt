@@ -1,6 +1,6 @@
 package app.profileedit
 
-import core.ChannelsState
+import app.state.ChannelsState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext

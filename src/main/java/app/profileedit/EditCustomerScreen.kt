@@ -16,7 +16,7 @@ import app.login.RegistrationContent
 import app.login.RegistrationState
 import app.login.RegistrationViewModel
 import core.Analytics
-import core.SessionManager
+import session.SessionManager
 import ht.telehaiti.telehaitimobile.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.get

@@ -10,7 +10,7 @@ import app.home.ScreenScaffoldKt;
 import app.home.TopAppBars;
 import eu.obvano.data.model.FormOption;
 import model.AnalyticsScreen;
-import model.ChannelsState;
+import app.state.ChannelsState;
 import util.InteractionSources;
 
 import java.lang.reflect.Method;

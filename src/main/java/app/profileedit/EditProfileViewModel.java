@@ -2,8 +2,8 @@ package app.profileedit;
 
 import android.net.Uri;
 
-import app.core.ChannelsState;
-import app.core.SessionManager;
+import app.state.ChannelsState;
+import session.SessionManager;
 import repositories.CustomerRepository;
 import repositories.ProfileRepository;
 import repositories.RatingRepository;

@@ -1,9 +1,10 @@
 package app.profileedit
 
 import app.profile.toProfileItem
-import common.ChannelsState
+import app.state.ChannelsState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import repositories.refreshCustomer
 
 suspend fun EditProfilesViewModel.loadEditProfiles(){
     scope.update {

@@ -1,11 +1,12 @@
 package app.profileedit
 
 import androidx.core.net.toUri
-import common.ChannelsState
+import app.state.ChannelsState
 import eu.obvano.data.model.FormOption
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import repositories.refreshCustomer
 
 /**
  * Entering this form always starts from a Loading state; any failure below replaces it with Error

@@ -15,7 +15,7 @@ import app.home.TopAppBars;
 import errors.ErrorMessagesKt;
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 import ht.telehaiti.telehaitimobile.R;
-import model.ChannelsState;
+import app.state.ChannelsState;
 import model.ScreenCategory;
 import results.StateErrorsKt;
 

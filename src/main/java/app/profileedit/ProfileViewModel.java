@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import kk.Intrinsics;
 import repositories.CustomerRepository;
 import repositories.ProfileRepository;
-import session.ChannelsState;
+import app.state.ChannelsState;
 import session.SessionManager;
 import uk.CoroutineDispatcher;
 

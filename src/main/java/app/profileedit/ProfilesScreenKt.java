@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 
 import analytics.AnalyticsKt;
-import common.ChannelsState;
+import app.state.ChannelsState;
 import common.Screen;
 import components.ErrorScreenKt;
 import app.home.ScreenScaffoldKt;

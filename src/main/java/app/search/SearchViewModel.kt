@@ -1,6 +1,6 @@
 package app.search
 
-import ads.AdvertPlacement
+import model.AdvertPlacement
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.ChannelListItem

@@ -1,6 +1,6 @@
 package app.stations;
 
-import app.model.ChannelType;
+import model.ChannelType;
 
 /**
  * Maps between {@link ChannelType} and its wire names.

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import model.AnalyticsScreen;
-import model.ChannelsState;
+import app.state.ChannelsState;
 
 import ui.ErrorMessagesKt;
 

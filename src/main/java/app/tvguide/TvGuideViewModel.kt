@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import mappers.ChannelMapper
-import models.AdvertPlacement
+import model.AdvertPlacement
 import models.Event
 import repositories.AdvertRepository
 import repositories.ChannelRepository

@@ -1,6 +1,6 @@
 package app.cast.ui;
 
-import app.content.ContentType;
+import model.ContentType;
 import app.home.HomeCardModel;
 import java.util.Date;
 import jk.Function0;

@@ -43,7 +43,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.booleanResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import common.ChannelsState
+import app.state.ChannelsState
 import common.exceptionOrNull
 import common.toMessage
 import ht.telehaiti.telehaitimobile.R

@@ -13,14 +13,14 @@ import kotlinx.coroutines.withContext
 
 import mappers.toCardModel
 
-import models.ContentType
+import model.ContentType
 
 import nm.a_2
 
 import repositories.LoadNextRecommendations
 import repositories.RecommendationRepository
 
-import uistate.ChannelsState
+import app.state.ChannelsState
 
 class NextPlaybackItemsViewModel(
     val recommendationRepository: RecommendationRepository,

@@ -1,6 +1,6 @@
 package app.cast.ui;
 
-import app.channels.ChannelsState;
+import app.state.ChannelsState;
 import p0.c0_2;
 import uk.l1_2;
 

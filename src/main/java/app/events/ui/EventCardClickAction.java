@@ -1,7 +1,7 @@
 package app.events.ui;
 
 import app.calendar.EventModel;
-import app.content.ContentType;
+import model.ContentType;
 
 import java.util.Date;
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.r0_2;
 import androidx.lifecycle.t0_2;
 
 import app.calendar.EventModel;
-import app.content.ContentType;
+import model.ContentType;
 import app.player.PlaybackRequest;
 
 import b0.k1_2;

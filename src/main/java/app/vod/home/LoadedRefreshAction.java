@@ -6,7 +6,7 @@ import p0.k2_2;
 
 import rows.HomeUiState;
 
-import state.ChannelsState;
+import app.state.ChannelsState;
 
 /**
  * Refresh callback for the header card list shown on the loaded screen.

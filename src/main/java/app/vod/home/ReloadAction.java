@@ -6,7 +6,7 @@ import p0.k2_2;
 
 import rows.HomeUiState;
 
-import state.ChannelsState;
+import app.state.ChannelsState;
 
 /**
  * Reload callback for the footer card list shown on the loaded screen.

@@ -9,7 +9,7 @@ import p0.k2_2;
 
 import rows.HomeUiState;
 
-import state.ChannelsState;
+import app.state.ChannelsState;
 
 import widgets.ErrorViewKt;
 

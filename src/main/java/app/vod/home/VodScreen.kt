@@ -28,7 +28,7 @@ import app.home.HomeTopBar
 import app.home.ScreenScaffold
 import app.home.rememberHomeTopBarState
 import app.more.RowKey
-import content.ContentType
+import model.ContentType
 import errors.toMessage
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import ht.telehaiti.telehaitimobile.BuildConfig
@@ -39,7 +39,7 @@ import org.koin.androidx.compose.get
 import org.koin.androidx.compose.getViewModel
 import org.koin.core.parameter.parametersOf
 import utils.AnalyticsScreen
-import utils.Async
+import core.Async
 
 @Composable
 fun VodScreen(

@@ -65,7 +65,7 @@ class ClearCacheWorker(
 
         try {
             val placeholders = get<PlaceholderReset>()
-            placeholders.reset()
+            placeholders.clearCache()
         } catch (t: Throwable) {
             t.printStackTrace()
         }

@@ -9,10 +9,10 @@ import androidx.lifecycle.LifecycleService;
 
 import com.google.android.exoplayer2.k_2;
 
-import common.EdgeSession;
-import common.SessionManager;
+import core.EdgeSession;
+import session.SessionManager;
 
-import content.ContentType;
+import model.ContentType;
 
 import fd.j0_2;
 import fd.q0_2;

@@ -1,0 +1,13 @@
+package eu.obvano.data.model
+
+import com.squareup.moshi.Json
+
+/** The logged-in customer account. */
+data class Customer(
+    @JvmField @Json(name = "customers_id") val id: Long,
+    @JvmField @Json(name = "customers_login") val login: String? = null,
+    @JvmField @Json(name = "customers_email") val email: String? = null,
+    @JvmField @Json(name = "customers_token") val token: String? = null,
+    @JvmField @Json(name = "recordings_used") val recordingsUsed: Int = 0,
+    @JvmField @Json(name = "recordings_limit") val recordingsLimit: Int = 0,
+)

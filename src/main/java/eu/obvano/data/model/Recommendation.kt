@@ -1,0 +1,29 @@
+package eu.obvano.data.model
+
+import com.squareup.moshi.Json
+import java.util.Date
+import model.ContentType
+
+/** One item of a recommendation row (a channel, event, recording, VOD…). */
+data class Recommendation(
+    @JvmField @Json(name = "id") val id: Long,
+    @JvmField @Json(name = "type") val type: ContentType = ContentType.Unknown,
+    @JvmField @Json(name = "title") val title: String? = null,
+    @JvmField @Json(name = "subtitle") val subtitle: String? = null,
+    @JvmField @Json(name = "channelName") val channelName: String? = null,
+    @JvmField @Json(name = "logo") val logo: String? = null,
+    @JvmField @Json(name = "image") val image: String? = null,
+    @JvmField @Json(name = "imageWidth") val imageWidth: Int? = null,
+    @JvmField @Json(name = "imageHeight") val imageHeight: Int? = null,
+    @JvmField @Json(name = "wideImage") val wideImage: String? = null,
+    @JvmField @Json(name = "wideImageWidth") val wideImageWidth: Int? = null,
+    @JvmField @Json(name = "wideImageHeight") val wideImageHeight: Int? = null,
+    @JvmField @Json(name = "duration") val duration: Long? = null,
+    @JvmField @Json(name = "eventDuration") val eventDuration: Long? = null,
+    @JvmField @Json(name = "start") val start: Date? = null,
+    @JvmField @Json(name = "position") val position: Long? = null,
+    @JvmField @Json(name = "reference") val reference: String? = null,
+    @JvmField @Json(name = "category") val category: String? = null,
+    @JvmField @Json(name = "source") val source: String? = null,
+    @JvmField @Json(name = "locked") val isLocked: Boolean = false,
+)

@@ -1,0 +1,11 @@
+package eu.obvano.data.model
+
+import com.squareup.moshi.Json
+
+/** The MW vendor (operator) settings. */
+data class Vendor(
+    @JvmField @Json(name = "vendors_id") val id: Long,
+    @JvmField @Json(name = "vendors_name") val name: String? = null,
+    @JvmField @Json(name = "vendors_logo") val logo: String? = null,
+    @JvmField @Json(name = "in_app_review_enabled") val inAppReviewEnabled: Boolean = false,
+)

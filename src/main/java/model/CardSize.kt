@@ -1,0 +1,3 @@
+package model
+
+enum class CardSize { Small, Normal, Large, SmallWide, NormalWide, LargeWide }

@@ -1,0 +1,3 @@
+package model
+
+enum class MyListStatus { Add, Adding, Remove, Removing }

@@ -1,0 +1,3 @@
+package model
+
+enum class RecordingStatus { Add, Adding, Remove, Removing, UnavailableForRecording }

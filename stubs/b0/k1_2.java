@@ -1,0 +1,46 @@
+// Stub: b0.k1_2, its Compose members: b = Modifier.alpha, m = Modifier.offset, n = Modifier.graphicsLayer, s = lerp.
+package b0;
+
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+
+public final class k1_2 {
+    private k1_2() {
+    }
+
+    /** Modifier.alpha(alpha) */
+    public static a1.i_2 b(Modifier modifier, float alpha) {
+        return StubSupport.sm(AlphaKt.alpha(StubSupport.rm(modifier), alpha));
+    }
+
+    /** Modifier.offset(offset: Density.() -> IntOffset) */
+    @SuppressWarnings("unchecked")
+    public static a1.i_2 m(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> offset) {
+        return StubSupport.sm(OffsetKt.offset(StubSupport.rm(modifier), (kotlin.jvm.functions.Function1) offset));
+    }
+
+    /** Modifier.graphicsLayer(...) as the app calls it: only rotationZ is given (defaults mask 0xFEFF). */
+    public static a1.i_2 n(Modifier modifier, float a, float b, float c, float rotationZ, Object shape, boolean clip, int mask) {
+        return StubSupport.sm(StubSupport.rotationLayer(StubSupport.rm(modifier), rotationZ));
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static float s(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
+    }
+
+    /** Koin's getViewModelFactory(owner, clazz, qualifier, scope): a KoinViewModelFactory (libs-a). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.r0_2.b_2 k(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass clazz,
+            org.koin.core.qualifier.Qualifier qualifier, im.Scope scope) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = new org.koin.androidx.viewmodel.factory.KoinViewModelFactory(
+                clazz, scope.getScope(), qualifier, null);
+        return new androidx.lifecycle.r0_2.b_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+}

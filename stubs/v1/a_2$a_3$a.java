@@ -1,0 +1,13 @@
+// Stub: v1.a_2$a_3$a is ComposeUiNode.Companion.SetDensity (a Function2 of node and value); hands on to it.
+package v1;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class a_2$a_3$a implements jk.p_2<Object, Object, kotlin.Unit> {
+    @Override
+    public kotlin.Unit o0(Object node, Object value) {
+        ((kotlin.jvm.functions.Function2) ComposeUiNode.Companion.getSetDensity()).invoke(node, value instanceof p2.c_2.Of ? ((p2.c_2.Of) value).real : value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

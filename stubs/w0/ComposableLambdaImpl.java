@@ -1,0 +1,12 @@
+// Stub: w0.ComposableLambdaImpl is androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name (a w0.b_2).
+package w0;
+
+public class ComposableLambdaImpl extends b_2 {
+    public ComposableLambdaImpl(int key, boolean tracked) {
+        super(key, tracked);
+    }
+
+    public final void update(Object block) {
+        g(block);
+    }
+}
