@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.style.TextDecoration
 
-class TextKt private constructor() {
+open class TextKt protected constructor() {
     companion object {
         /** Text(String, ...) as in Material 1.x before minLines. */
         @JvmStatic
