@@ -14,7 +14,7 @@ import repositories.SmsRepository;
  * View model definition combining CustomerRepository, SessionManager and SmsRepository. A new
  * AccountViewModel is built per request with uk.o0_2.a.
  */
-public final class AccountViewModelDefinition extends Lambda implements Function2<Scope, fm.a_2, AccountViewModel> {
+public final class AccountViewModelDefinition extends Lambda<AccountViewModel> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, AccountViewModel> {
     public static final AccountViewModelDefinition INSTANCE = new AccountViewModelDefinition();
 
     public AccountViewModelDefinition() {
@@ -22,7 +22,7 @@ public final class AccountViewModelDefinition extends Lambda implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final AccountViewModel invoke(Scope viewModel, fm.a_2 it) {
+    public final AccountViewModel invoke(Scope viewModel, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         return new AccountViewModel((CustomerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (SessionManager) viewModel.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null), (SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), uk.o0_2.a);

@@ -16,11 +16,11 @@ public final class AdsConfigFactory extends kk.n_2 implements jk.p_2 {
 
     @Override
     public final Object o0(Object receiver, Object parameters) {
-        im.a_2 single = (im.a_2) receiver;
-        fm.a_2 it = (fm.a_2) parameters;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kk.m_2.f(single, "$this$single");
         kk.m_2.f(it, "it");
-        AdvertService adsService = (AdvertService) single.b(kk.b0_2.a(AdvertService.class), null, null);
+        AdvertService adsService = (AdvertService) single.get(kk.b0_2.a(AdvertService.class), null, null);
         // An empty admob_app_id gives false. Any non-empty value, including whitespace only, gives
         // true, because only the length is checked.
         String string = a8.d_2.d(single).getString(R.string.admob_app_id);

@@ -13,7 +13,7 @@ import app.main.MwUnauthorizedInterceptor;
  * Single chain of four interceptors, each resolved from the scope and cast to cl.v_2. A
  * registration of any other type fails that cast.
  */
-public final class AnalyticsInterceptorsDefinition extends Lambda implements Function2<Scope, fm.a_2, cl.y_2> {
+public final class AnalyticsInterceptorsDefinition extends Lambda<cl.y_2> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, cl.y_2> {
     public static final AnalyticsInterceptorsDefinition INSTANCE = new AnalyticsInterceptorsDefinition();
 
     public AnalyticsInterceptorsDefinition() {
@@ -21,7 +21,7 @@ public final class AnalyticsInterceptorsDefinition extends Lambda implements Fun
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final cl.y_2 invoke(Scope single, fm.a_2 it) {
+    public final cl.y_2 invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         cl.y_2.a_2 builder = new cl.y_2.a_2();

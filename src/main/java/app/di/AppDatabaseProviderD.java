@@ -17,9 +17,9 @@ public final class AppDatabaseProviderD extends kk.n_2 implements jk.p_2 {
 
     @Override
     public final Object o0(Object receiver, Object parameters) {
-        // The arguments are cast to im.a_2 and fm.a_2, so any other argument type throws
+        // The arguments are cast to org.koin.core.scope.Scope and org.koin.core.parameter.ParametersHolder, so any other argument type throws
         // ClassCastException. Returns recordingDao().
-        return ((AppDatabase) android.support.v4.media.b_2.b((im.a_2) receiver, "$this$single", (fm.a_2) parameters, "it",
+        return ((AppDatabase) android.support.v4.media.b_2.b((org.koin.core.scope.Scope) receiver, "$this$single", (org.koin.core.parameter.ParametersHolder) parameters, "it",
                 AppDatabase.class, null, null)).recordingDao();
     }
 }

@@ -73,7 +73,7 @@ public final class AppModules {
      * This populates the core module. The Function1 subclass holds no state, so its single
      * INSTANCE is shared and only its invoke does any work.
      */
-    public static final class CoreModule extends Lambda implements Function1<Module, Unit> {
+    public static final class CoreModule extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final CoreModule INSTANCE = new CoreModule();
 
         public CoreModule() {
@@ -93,7 +93,7 @@ public final class AppModules {
             // Every definition passed to DefinitionFactory.createDefinition carries 1 as its last
             // argument. Every definition wrapped in a FactoryInstanceFactory or passed to
             // FactoryDefinitions.register carries 2. Keep that pairing when adding a binding.
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<subscription.SubscriptionRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<subscription.SubscriptionRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(subscription.SubscriptionRepository.class),
                     null,
@@ -105,7 +105,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<common.LocalStore>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<common.LocalStore>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(common.LocalStore.class),
                     null,
@@ -116,7 +116,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<core.BroadcastSession>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<core.BroadcastSession>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(core.BroadcastSession.class),
                     null,
@@ -127,7 +127,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<core.ConnectivityHelper>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<core.ConnectivityHelper>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(core.ConnectivityHelper.class),
                     null,
@@ -138,7 +138,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<common.StorageEngine>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<common.StorageEngine>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(common.StorageEngine.class),
                     null,
@@ -149,7 +149,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<core.DeviceInfo>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<core.DeviceInfo>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(core.DeviceInfo.class),
                     null,
@@ -160,7 +160,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<core.EdgeSession>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<core.EdgeSession>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(core.EdgeSession.class),
                     null,
@@ -171,7 +171,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<signin.SignInClient>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<signin.SignInClient>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(signin.SignInClient.class),
                     null,
@@ -182,7 +182,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<util.AnalyticsConfig>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<util.AnalyticsConfig>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(util.AnalyticsConfig.class),
                     null,
@@ -193,7 +193,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<cast.CastController>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<cast.CastController>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(cast.CastController.class),
                     null,
@@ -204,7 +204,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<session.SessionManager>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<session.SessionManager>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(session.SessionManager.class),
                     null,
@@ -219,7 +219,7 @@ public final class AppModules {
             // "LegacySecurePreferences", unqualified, and named "SecurePreferences". An injection
             // site must pass exactly the same string to named(). Renaming one here without
             // changing its callers makes their lookups fail at runtime, not at compile time.
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<SharedPreferences>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<SharedPreferences>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(SharedPreferences.class),
                     QualifierKt.named("LegacySecurePreferences"),
@@ -232,7 +232,7 @@ public final class AppModules {
 
             // This unqualified binding is what a plain SharedPreferences lookup returns. The two
             // named bindings never answer a lookup that has no qualifier.
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<SharedPreferences>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<SharedPreferences>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(SharedPreferences.class),
                     null,
@@ -245,7 +245,7 @@ public final class AppModules {
 
             // This binding differs from the legacy one only by its name string, so the two strings
             // must stay distinct or their keys clash.
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<SharedPreferences>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<SharedPreferences>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(SharedPreferences.class),
                     QualifierKt.named("SecurePreferences"),
@@ -256,7 +256,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<playback.PlaybackSettings>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<playback.PlaybackSettings>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(playback.PlaybackSettings.class),
                     null,
@@ -272,7 +272,7 @@ public final class AppModules {
             // Kind 2 with a FactoryInstanceFactory produces a new worker on every lookup.
             // WorkManager expects a fresh ListenableWorker for each run, so this binding must not
             // be turned into a singleton.
-            BeanDefinition<TrackSelectionWorker> workerDefinition = new BeanDefinition<TrackSelectionWorker>(
+            BeanDefinition<TrackSelectionWorker> workerDefinition = DefinitionFactory.<TrackSelectionWorker>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(TrackSelectionWorker.class),
                     workerQualifier,
@@ -313,7 +313,7 @@ public final class AppModules {
      * This populates the database module. Every entry in it is a root-scope singleton with no
      * qualifier.
      */
-    public static final class DatabaseModule extends Lambda implements Function1<Module, Unit> {
+    public static final class DatabaseModule extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final DatabaseModule INSTANCE = new DatabaseModule();
 
         public DatabaseModule() {
@@ -327,7 +327,7 @@ public final class AppModules {
 
             // AppDatabase is a singleton, so every lookup shares one database object for the life
             // of the Koin application.
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<AppDatabase>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<AppDatabase>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(AppDatabase.class),
                     null,
@@ -339,7 +339,7 @@ public final class AppModules {
             }
             // The DAO singletons follow. Their order here does not decide which one is built
             // first, because each singleton is created on its first lookup.
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<dao.RatingDao>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<dao.RatingDao>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(dao.RatingDao.class),
                     null,
@@ -349,7 +349,7 @@ public final class AppModules {
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<dao.ChannelDao>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<dao.ChannelDao>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(dao.ChannelDao.class),
                     null,
@@ -359,7 +359,7 @@ public final class AppModules {
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<dao.RecordingDao>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<dao.RecordingDao>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(dao.RecordingDao.class),
                     null,
@@ -369,7 +369,7 @@ public final class AppModules {
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<dao.ProgramDao>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<dao.ProgramDao>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(dao.ProgramDao.class),
                     null,
@@ -379,7 +379,7 @@ public final class AppModules {
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<dao.AdvertDao>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<dao.AdvertDao>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(dao.AdvertDao.class),
                     null,
@@ -389,7 +389,7 @@ public final class AppModules {
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<dao.ProfileDao>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<dao.ProfileDao>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(dao.ProfileDao.class),
                     null,
@@ -399,7 +399,7 @@ public final class AppModules {
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<dao.EventDao>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<dao.EventDao>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(dao.EventDao.class),
                     null,
@@ -409,7 +409,7 @@ public final class AppModules {
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<dao.VodDao>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<dao.VodDao>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(dao.VodDao.class),
                     null,
@@ -427,7 +427,7 @@ public final class AppModules {
      * This populates the provider module. It holds the network-facing singletons, and it is the
      * only module that gives one type several named bindings besides the core one.
      */
-    public static final class ProviderModule extends Lambda implements Function1<Module, Unit> {
+    public static final class ProviderModule extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final ProviderModule INSTANCE = new ProviderModule();
 
         public ProviderModule() {
@@ -441,7 +441,7 @@ public final class AppModules {
 
             // A null third argument makes each binding the default for its type. A lookup that
             // passes any named qualifier does not reach it.
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<status.StatusRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<status.StatusRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(status.StatusRepository.class),
                     null,
@@ -452,7 +452,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<app.network.ApiStatusInterceptor>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<app.network.ApiStatusInterceptor>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.network.ApiStatusInterceptor.class),
                     null,
@@ -463,7 +463,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<app.main.MwUnauthorizedInterceptor>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<app.main.MwUnauthorizedInterceptor>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.main.MwUnauthorizedInterceptor.class),
                     null,
@@ -474,7 +474,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<playback.PlaybackStore>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<playback.PlaybackStore>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(playback.PlaybackStore.class),
                     null,
@@ -489,7 +489,7 @@ public final class AppModules {
             // "sms" and "wv". Each binding has its own definition object and is a separate
             // singleton. A caller gets the unqualified instance unless it names one of those
             // strings exactly.
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<client.ProviderClient>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<client.ProviderClient>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(client.ProviderClient.class),
                     null,
@@ -500,7 +500,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<client.ProviderClient>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<client.ProviderClient>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(client.ProviderClient.class),
                     QualifierKt.named("provider"),
@@ -511,7 +511,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<client.ProviderClient>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<client.ProviderClient>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(client.ProviderClient.class),
                     QualifierKt.named("sms"),
@@ -522,7 +522,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<client.ProviderClient>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<client.ProviderClient>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(client.ProviderClient.class),
                     QualifierKt.named("wv"),
@@ -535,7 +535,7 @@ public final class AppModules {
 
             // ApiClient repeats the same four keys as ProviderClient. They are separate types, so
             // a name on ProviderClient selects nothing on ApiClient, and the reverse.
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<apiclient.ApiClient>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<apiclient.ApiClient>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(apiclient.ApiClient.class),
                     null,
@@ -546,7 +546,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<apiclient.ApiClient>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<apiclient.ApiClient>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(apiclient.ApiClient.class),
                     QualifierKt.named("provider"),
@@ -557,7 +557,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<apiclient.ApiClient>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<apiclient.ApiClient>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(apiclient.ApiClient.class),
                     QualifierKt.named("sms"),
@@ -568,7 +568,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<apiclient.ApiClient>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<apiclient.ApiClient>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(apiclient.ApiClient.class),
                     QualifierKt.named("wv"),
@@ -579,7 +579,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.ProviderService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.ProviderService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.ProviderService.class),
                     null,
@@ -590,7 +590,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.UserService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<service.UserService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(service.UserService.class),
                     null,
@@ -601,7 +601,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.SmsService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.SmsService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.SmsService.class),
                     null,
@@ -612,7 +612,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<app.network.AuthInterceptor>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<app.network.AuthInterceptor>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.network.AuthInterceptor.class),
                     null,
@@ -623,7 +623,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.AccountService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<service.AccountService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(service.AccountService.class),
                     null,
@@ -634,7 +634,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.AdvertService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.AdvertService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.AdvertService.class),
                     null,
@@ -645,7 +645,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.ChannelService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.ChannelService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.ChannelService.class),
                     null,
@@ -656,7 +656,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.CustomerService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.CustomerService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.CustomerService.class),
                     null,
@@ -667,7 +667,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.DeviceService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.DeviceService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.DeviceService.class),
                     null,
@@ -678,7 +678,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.EdgeService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.EdgeService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.EdgeService.class),
                     null,
@@ -689,7 +689,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.EpgService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<service.EpgService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(service.EpgService.class),
                     null,
@@ -700,7 +700,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<app.network.HeartbeatApi>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<app.network.HeartbeatApi>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.network.HeartbeatApi.class),
                     null,
@@ -711,7 +711,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.MessagingService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.MessagingService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.MessagingService.class),
                     null,
@@ -722,7 +722,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.OnboardingService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.OnboardingService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.OnboardingService.class),
                     null,
@@ -733,7 +733,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.ProfileService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.ProfileService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.ProfileService.class),
                     null,
@@ -744,7 +744,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.LoginService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<service.LoginService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(service.LoginService.class),
                     null,
@@ -755,7 +755,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.RecommendationService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.RecommendationService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.RecommendationService.class),
                     null,
@@ -766,7 +766,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.RatingService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.RatingService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.RatingService.class),
                     null,
@@ -777,7 +777,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<service.ScheduleService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<service.ScheduleService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(service.ScheduleService.class),
                     null,
@@ -788,7 +788,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<api.VodService>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.VodService>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.VodService.class),
                     null,
@@ -806,7 +806,7 @@ public final class AppModules {
      * This populates the player module. It mixes singletons with per-lookup instances, so a
      * binding's lifetime depends on how it is registered, not on which module it is in.
      */
-    public static final class PlayerModule extends Lambda implements Function1<Module, Unit> {
+    public static final class PlayerModule extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final PlayerModule INSTANCE = new PlayerModule();
 
         public PlayerModule() {
@@ -820,7 +820,7 @@ public final class AppModules {
 
             // PlaybackController and PlaybackSession are singletons, so every caller shares the
             // same instance of each.
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<playback.PlaybackController>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<playback.PlaybackController>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(playback.PlaybackController.class),
                     null,
@@ -831,7 +831,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<playback.PlaybackSession>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<playback.PlaybackSession>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(playback.PlaybackSession.class),
                     null,
@@ -844,7 +844,7 @@ public final class AppModules {
 
             // Heartbeater is registered through FactoryDefinitions.register with kind 2, not
             // through DefinitionFactory.createDefinition, so it skips the eager-instance check.
-            FactoryDefinitions.register(new BeanDefinition<app.player.Heartbeater>(
+            FactoryDefinitions.register(DefinitionFactory.<app.player.Heartbeater>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.player.Heartbeater.class),
                     null,
@@ -855,7 +855,7 @@ public final class AppModules {
             // PlaybackTracker is indexed only under its primary type. It has no qualifier and no
             // secondary types, and it is never added to eager instances. Each lookup goes through
             // the FactoryInstanceFactory and gets a new instance.
-            module.indexPrimaryType(new FactoryInstanceFactory<playback.PlaybackTracker>(new BeanDefinition<playback.PlaybackTracker>(
+            module.indexPrimaryType(new FactoryInstanceFactory<playback.PlaybackTracker>(DefinitionFactory.<playback.PlaybackTracker>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(playback.PlaybackTracker.class),
                     null,
@@ -866,7 +866,7 @@ public final class AppModules {
             // ExoPlayer is bound only under the name "preview", so an unqualified ExoPlayer lookup
             // finds nothing in this module. As a singleton, the one preview player is shared by
             // every holder for the life of the Koin application.
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<com.google.android.exoplayer2.ExoPlayer>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<com.google.android.exoplayer2.ExoPlayer>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.ExoPlayer.class),
                     QualifierKt.named("preview"),
@@ -884,7 +884,7 @@ public final class AppModules {
      * This populates the repository module. Every entry is an unqualified root-scope singleton, so
      * each type may appear only once here.
      */
-    public static final class RepositoryModule extends Lambda implements Function1<Module, Unit> {
+    public static final class RepositoryModule extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final RepositoryModule INSTANCE = new RepositoryModule();
 
         public RepositoryModule() {
@@ -898,7 +898,7 @@ public final class AppModules {
 
             // Each repository is built on its first lookup and then kept for the life of the Koin
             // application.
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.AdvertRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.AdvertRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.AdvertRepository.class),
                     null,
@@ -909,7 +909,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.ChannelCategoryRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.ChannelCategoryRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.ChannelCategoryRepository.class),
                     null,
@@ -920,7 +920,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.ChannelRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.ChannelRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.ChannelRepository.class),
                     null,
@@ -931,7 +931,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.CustomerRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.CustomerRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.CustomerRepository.class),
                     null,
@@ -942,7 +942,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.DeviceRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.DeviceRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.DeviceRepository.class),
                     null,
@@ -953,7 +953,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.EdgeRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.EdgeRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.EdgeRepository.class),
                     null,
@@ -964,7 +964,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.EventRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.EventRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.EventRepository.class),
                     null,
@@ -975,7 +975,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.MessagingRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.MessagingRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.MessagingRepository.class),
                     null,
@@ -986,7 +986,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.OnboardingRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.OnboardingRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.OnboardingRepository.class),
                     null,
@@ -997,7 +997,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.ProfileRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.ProfileRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.ProfileRepository.class),
                     null,
@@ -1008,7 +1008,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.ProviderRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.ProviderRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.ProviderRepository.class),
                     null,
@@ -1019,7 +1019,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.RatingRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.RatingRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.RatingRepository.class),
                     null,
@@ -1030,7 +1030,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.RecommendationRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.RecommendationRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.RecommendationRepository.class),
                     null,
@@ -1041,7 +1041,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.RecordingRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.RecordingRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.RecordingRepository.class),
                     null,
@@ -1052,7 +1052,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.SmsRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.SmsRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.SmsRepository.class),
                     null,
@@ -1063,7 +1063,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.VendorRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.VendorRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.VendorRepository.class),
                     null,
@@ -1074,7 +1074,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.VodRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.VodRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.VodRepository.class),
                     null,
@@ -1085,7 +1085,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<repositories.SessionRepository>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.SessionRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.SessionRepository.class),
                     null,
@@ -1099,7 +1099,7 @@ public final class AppModules {
             // ReviewHelper and StringSource are registered alongside the repositories. Because
             // resolution happens at lookup time, they work the same wherever their dependencies
             // are declared.
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<app.main.ReviewHelper>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<app.main.ReviewHelper>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.main.ReviewHelper.class),
                     null,
@@ -1110,7 +1110,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(new BeanDefinition<app.main.StringSource>(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<app.main.StringSource>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.main.StringSource.class),
                     null,
@@ -1129,7 +1129,7 @@ public final class AppModules {
      * or the eager check. Every one is passed to FactoryDefinitions.register with kind 2 and no
      * qualifier.
      */
-    public static final class ApiModule extends Lambda implements Function1<Module, Unit> {
+    public static final class ApiModule extends Lambda<Unit> implements Function1<Module, Unit> {
         public static final ApiModule INSTANCE = new ApiModule();
 
         public ApiModule() {
@@ -1144,7 +1144,7 @@ public final class AppModules {
 
             // With no qualifiers, each view model type may be registered only once. A second
             // definition for the same type would need a name to tell the two apart.
-            FactoryDefinitions.register(new BeanDefinition<app.navigation.AppViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.navigation.AppViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.navigation.AppViewModel.class),
                     null,
@@ -1152,7 +1152,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<account.AccountViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<account.AccountViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(account.AccountViewModel.class),
                     null,
@@ -1160,7 +1160,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.cast.ui.CastPlaceholderViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.cast.ui.CastPlaceholderViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.cast.ui.CastPlaceholderViewModel.class),
                     null,
@@ -1168,7 +1168,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.channels.ChannelsViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.channels.ChannelsViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.channels.ChannelsViewModel.class),
                     null,
@@ -1176,7 +1176,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.profileedit.ChannelsWhitelistingViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.profileedit.ChannelsWhitelistingViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.profileedit.ChannelsWhitelistingViewModel.class),
                     null,
@@ -1184,7 +1184,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.detail.RecommendationsViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.detail.RecommendationsViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.detail.RecommendationsViewModel.class),
                     null,
@@ -1192,7 +1192,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<devices.DeviceCardViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<devices.DeviceCardViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(devices.DeviceCardViewModel.class),
                     null,
@@ -1202,7 +1202,7 @@ public final class AppModules {
 
             // app.profileedit.ProfileViewModel and profile.EditProfileViewModel are different
             // classes, so they occupy separate keys despite their similar names.
-            FactoryDefinitions.register(new BeanDefinition<app.profileedit.ProfileViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.profileedit.ProfileViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.profileedit.ProfileViewModel.class),
                     null,
@@ -1210,7 +1210,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<profile.EditProfileViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<profile.EditProfileViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(profile.EditProfileViewModel.class),
                     null,
@@ -1218,7 +1218,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.events.ui.EventsViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.events.ui.EventsViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.events.ui.EventsViewModel.class),
                     null,
@@ -1226,7 +1226,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<onboarding.SettingsViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<onboarding.SettingsViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(onboarding.SettingsViewModel.class),
                     null,
@@ -1234,7 +1234,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<home2.HomeViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<home2.HomeViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(home2.HomeViewModel.class),
                     null,
@@ -1244,7 +1244,7 @@ public final class AppModules {
 
             // onboarding.LoginViewModel and app.login.LoginNavViewModel are separate types, and
             // each is resolved by its own class.
-            FactoryDefinitions.register(new BeanDefinition<onboarding.LoginViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<onboarding.LoginViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(onboarding.LoginViewModel.class),
                     null,
@@ -1252,7 +1252,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.login.LoginNavViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.login.LoginNavViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.login.LoginNavViewModel.class),
                     null,
@@ -1260,7 +1260,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.more.MoreViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.more.MoreViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.more.MoreViewModel.class),
                     null,
@@ -1268,7 +1268,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.cast.ui.NextPlaybackItemsViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.cast.ui.NextPlaybackItemsViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.cast.ui.NextPlaybackItemsViewModel.class),
                     null,
@@ -1276,7 +1276,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.calendar.PlayerContentViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.calendar.PlayerContentViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.calendar.PlayerContentViewModel.class),
                     null,
@@ -1284,7 +1284,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.profileedit.PredefinedImagesViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.profileedit.PredefinedImagesViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.profileedit.PredefinedImagesViewModel.class),
                     null,
@@ -1292,7 +1292,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.profile.ProfilesViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.profile.ProfilesViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.profile.ProfilesViewModel.class),
                     null,
@@ -1300,7 +1300,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.login.ProviderViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.login.ProviderViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.login.ProviderViewModel.class),
                     null,
@@ -1308,7 +1308,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.qrlogin.QrLoginViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.qrlogin.QrLoginViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.qrlogin.QrLoginViewModel.class),
                     null,
@@ -1316,7 +1316,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.cast.ui.RadioPlaceholderViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.cast.ui.RadioPlaceholderViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.cast.ui.RadioPlaceholderViewModel.class),
                     null,
@@ -1324,7 +1324,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<storage.StorageViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<storage.StorageViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(storage.StorageViewModel.class),
                     null,
@@ -1332,7 +1332,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<recordings.RecordingsViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<recordings.RecordingsViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(recordings.RecordingsViewModel.class),
                     null,
@@ -1340,7 +1340,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<onboarding.RegistrationViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<onboarding.RegistrationViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(onboarding.RegistrationViewModel.class),
                     null,
@@ -1348,7 +1348,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.search.SearchViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.search.SearchViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.search.SearchViewModel.class),
                     null,
@@ -1356,7 +1356,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.bralazo.BralaZoViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.bralazo.BralaZoViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.bralazo.BralaZoViewModel.class),
                     null,
@@ -1364,7 +1364,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.tvguide.TvGuideViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.tvguide.TvGuideViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.tvguide.TvGuideViewModel.class),
                     null,
@@ -1372,7 +1372,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<vod.VodHomeViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<vod.VodHomeViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(vod.VodHomeViewModel.class),
                     null,
@@ -1380,7 +1380,7 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(new BeanDefinition<app.login.WelcomeViewModel>(
+            FactoryDefinitions.register(DefinitionFactory.<app.login.WelcomeViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.login.WelcomeViewModel.class),
                     null,

@@ -27,8 +27,8 @@ public final class AuthFlowViewModelDefinition extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        im.a_2 scope = (im.a_2) obj;
-        fm.a_2 parameters = (fm.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         String string = a8.d_2.d(scope).getString(R.string.facebook_app_id);
@@ -38,13 +38,13 @@ public final class AuthFlowViewModelDefinition extends Lambda implements Functio
         // loginManager stays null unless facebook_app_id and fb_login_protocol_scheme are both
         // non-empty, the two checks FacebookSdkDefinition throws on. facebook_client_token is not
         // consulted here.
-        q7.g0_2 loginManager = (string.length() > 0) && (string2.length() > 0) ? (q7.g0_2) scope.b(Reflection.getOrCreateKotlinClass(q7.g0_2.class), null, null) : null;
+        q7.g0_2 loginManager = (string.length() > 0) && (string2.length() > 0) ? (q7.g0_2) scope.get(Reflection.getOrCreateKotlinClass(q7.g0_2.class), null, null) : null;
         String string3 = a8.d_2.d(scope).getString(R.string.google_request_id_token);
         Intrinsics.checkNotNullExpressionValue(string3, "androidContext().getStri\u2026.google_request_id_token)");
         // googleSignInClient is null when google_request_id_token is empty, so AppViewModel may
         // receive no client. GoogleSignInClientDefinition, which returns qb.a_2, throws on an
         // empty token.
-        qb.a_2 googleSignInClient = string3.length() > 0 ? (qb.a_2) scope.b(Reflection.getOrCreateKotlinClass(qb.a_2.class), null, null) : null;
-        return new AppViewModel((ChannelRepository) scope.b(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (DeviceRepository) scope.b(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), loginManager, googleSignInClient, (AccountRepository) scope.b(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ProfileRepository) scope.b(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (SessionManager) scope.b(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null), (SmsRepository) scope.b(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (UserRepository) scope.b(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), uk.o0_2.a);
+        qb.a_2 googleSignInClient = string3.length() > 0 ? (qb.a_2) scope.get(Reflection.getOrCreateKotlinClass(qb.a_2.class), null, null) : null;
+        return new AppViewModel((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (DeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), loginManager, googleSignInClient, (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null), (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), uk.o0_2.a);
     }
 }

@@ -24,10 +24,10 @@ public final class AuthRepositoryDefinition extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        im.a_2 scope = (im.a_2) obj;
-        fm.a_2 parameters = (fm.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new RecordingRepository((RecordingStore) scope.b(Reflection.getOrCreateKotlinClass(RecordingStore.class), null, null), (RecordingService) scope.b(Reflection.getOrCreateKotlinClass(RecordingService.class), null, null), (DeviceInfo) scope.b(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null), (EdgeSession) scope.b(Reflection.getOrCreateKotlinClass(EdgeSession.class), null, null), uk.o0_2.b);
+        return new RecordingRepository((RecordingStore) scope.get(Reflection.getOrCreateKotlinClass(RecordingStore.class), null, null), (RecordingService) scope.get(Reflection.getOrCreateKotlinClass(RecordingService.class), null, null), (DeviceInfo) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null), (EdgeSession) scope.get(Reflection.getOrCreateKotlinClass(EdgeSession.class), null, null), uk.o0_2.b);
     }
 }

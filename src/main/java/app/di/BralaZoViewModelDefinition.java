@@ -13,7 +13,7 @@ import app.bralazo.BralaZoViewModel;
  * View model definition, so each request builds a new BralaZoViewModel around the channel and
  * profile repositories in the scope.
  */
-public final class BralaZoViewModelDefinition extends Lambda implements Function2<Scope, fm.a_2, BralaZoViewModel> {
+public final class BralaZoViewModelDefinition extends Lambda<BralaZoViewModel> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, BralaZoViewModel> {
     public static final BralaZoViewModelDefinition INSTANCE = new BralaZoViewModelDefinition();
 
     public BralaZoViewModelDefinition() {
@@ -21,7 +21,7 @@ public final class BralaZoViewModelDefinition extends Lambda implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final BralaZoViewModel invoke(Scope viewModel, fm.a_2 it) {
+    public final BralaZoViewModel invoke(Scope viewModel, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // Like the other view models here, this one takes uk.o0_2.a. The repositories it receives

@@ -14,7 +14,7 @@ import repositories.VodRepository;
  * View model definition that builds a new CastPlaceholderViewModel per request from the event,
  * recording and VOD repositories.
  */
-public final class CastPlaceholderViewModelDefinition extends Lambda implements Function2<Scope, fm.a_2, CastPlaceholderViewModel> {
+public final class CastPlaceholderViewModelDefinition extends Lambda<CastPlaceholderViewModel> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, CastPlaceholderViewModel> {
     public static final CastPlaceholderViewModelDefinition INSTANCE = new CastPlaceholderViewModelDefinition();
 
     public CastPlaceholderViewModelDefinition() {
@@ -22,7 +22,7 @@ public final class CastPlaceholderViewModelDefinition extends Lambda implements 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final CastPlaceholderViewModel invoke(Scope viewModel, fm.a_2 it) {
+    public final CastPlaceholderViewModel invoke(Scope viewModel, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The argument order follows the constructor, with uk.o0_2.a last, as in the other view

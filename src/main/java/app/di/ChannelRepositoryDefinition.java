@@ -13,7 +13,7 @@ import repositories.DeviceRepository;
  * Single DeviceRepository built from DeviceInfo and DeviceService. It resolves DeviceInfo from the
  * same scope as ChannelRepository does.
  */
-public final class ChannelRepositoryDefinition extends Lambda implements Function2<Scope, fm.a_2, DeviceRepository> {
+public final class ChannelRepositoryDefinition extends Lambda<DeviceRepository> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, DeviceRepository> {
     public static final ChannelRepositoryDefinition INSTANCE = new ChannelRepositoryDefinition();
 
     public ChannelRepositoryDefinition() {
@@ -21,7 +21,7 @@ public final class ChannelRepositoryDefinition extends Lambda implements Functio
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final DeviceRepository invoke(Scope single, fm.a_2 it) {
+    public final DeviceRepository invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The trailing uk.o0_2.b matches the pairing used for every repository here.

@@ -20,10 +20,10 @@ public final class ChannelViewModelDefinition extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        im.a_2 scope = (im.a_2) obj;
-        fm.a_2 parameters = (fm.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new NextPlaybackItemsViewModel((RecommendationRepository) scope.b(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), uk.o0_2.a);
+        return new NextPlaybackItemsViewModel((RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), uk.o0_2.a);
     }
 }

@@ -34,7 +34,7 @@ public final class CreateSessionSetup extends Lambda implements Function2 {
         return new Retrofit.Builder()
                 .baseUrl(((Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).baseUrl)
                 .client((OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null))
-                .addCallAdapterFactory(new MwResponseCallAdapterFactory())
+                .addConverterFactory(new MwResponseCallAdapterFactory())
                 .addConverterFactory(MoshiConverterFactory.create((Moshi) single.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null))).build();
     }
 }

@@ -35,10 +35,10 @@ public final class CreateSubscriptionBundle extends Lambda implements Function2 
         // MwUnauthorizedInterceptor, ApiStatusInterceptor and StatusRepository must all implement
         // it or this throws ClassCastException.
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .a((Interceptor) single.get(Reflection.getOrCreateKotlinClass(PlayerSession.class), null, null))
-                .a((Interceptor) single.get(Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, null))
-                .a((Interceptor) single.get(Reflection.getOrCreateKotlinClass(MwUnauthorizedInterceptor.class), null, null))
-                .a((Interceptor) single.get(Reflection.getOrCreateKotlinClass(ApiStatusInterceptor.class), null, null))
+                .addInterceptor((Interceptor) single.get(Reflection.getOrCreateKotlinClass(PlayerSession.class), null, null))
+                .addInterceptor((Interceptor) single.get(Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, null))
+                .addInterceptor((Interceptor) single.get(Reflection.getOrCreateKotlinClass(MwUnauthorizedInterceptor.class), null, null))
+                .addInterceptor((Interceptor) single.get(Reflection.getOrCreateKotlinClass(ApiStatusInterceptor.class), null, null))
                 .a((Interceptor) single.get(Reflection.getOrCreateKotlinClass(StatusRepository.class), null, null));
         return new OkHttpClient(builder);
     }

@@ -15,12 +15,12 @@ public final class DataSourceFactory extends kk.n_2 implements jk.p_2 {
 
     @Override
     public final Object o0(Object receiver, Object parameters) {
-        im.a_2 single = (im.a_2) receiver;
-        fm.a_2 it = (fm.a_2) parameters;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kk.m_2.f(single, "$this$single");
         kk.m_2.f(it, "it");
         // The interceptor gets the same yh.d0_2 that MoshiDefinition registers, so it depends on
         // that definition.
-        return new ApiStatusInterceptor((d0_2) single.b(kk.b0_2.a(d0_2.class), null, null));
+        return new ApiStatusInterceptor((d0_2) single.get(kk.b0_2.a(d0_2.class), null, null));
     }
 }

@@ -16,13 +16,13 @@ public final class DefaultCredentialsFactory extends kk.n_2 implements jk.p_2 {
 
     @Override
     public final Object o0(Object receiver, Object parameters) {
-        im.a_2 single = (im.a_2) receiver;
-        fm.a_2 it = (fm.a_2) parameters;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kk.m_2.f(single, "$this$single");
         kk.m_2.f(it, "it");
         // The CredentialStore is resolved before the two strings. The login is passed second and
         // the password third.
-        CredentialStore credentialStore = (CredentialStore) single.b(kk.b0_2.a(CredentialStore.class), null, null);
+        CredentialStore credentialStore = (CredentialStore) single.get(kk.b0_2.a(CredentialStore.class), null, null);
         String string = a8.d_2.d(single).getString(R.string.default_login);
         kk.m_2.e(string, "androidContext().getString(R.string.default_login)");
         // The password comes from the string resource default_password, read through the same

@@ -1,14 +1,29 @@
 package app.di;
 
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+
 /**
- * Creates a cm.d_2 of the given kind and hands it to the given em.a_2.
+ * Creates a SingleInstanceFactory for the given definition and indexes it in the given module.
  */
 public final class DefinitionFactory {
-    public static cm.d_2 createDefinition(bm.a_2 kind, em.a_2 revivedType) {
-        cm.d_2 definition = new cm.d_2<>(kind);
-        // revivedType receives the definition before the caller does, so whatever it applies is
-        // already in place on return.
-        revivedType.a(definition);
-        return definition;
+    public static <T> SingleInstanceFactory<T> createDefinition(BeanDefinition<T> definition, Module module) {
+        SingleInstanceFactory<T> factory = new SingleInstanceFactory<>(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
+
+    /** A BeanDefinition with no secondary types; kind 1 is a singleton, 2 a factory. */
+    public static <T> BeanDefinition<T> bean(Qualifier scope, KClass<?> type, Qualifier qualifier,
+            Function2<? super Scope, ? super ParametersHolder, ? extends T> definition, int kind) {
+        return new BeanDefinition<>(scope, type, qualifier, definition, kind == 1 ? Kind.Singleton : Kind.Factory, new ArrayList<>());
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Single encrypted preferences on the "secure_preferences" file. Keys and values are encrypted
  * with separate keysets, and both keysets are tied to one master key alias.
  */
-public final class EncryptedPreferencesDefinition extends Lambda implements Function2<Scope, fm.a_2, e5.a_2> {
+public final class EncryptedPreferencesDefinition extends Lambda<e5.a_2> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, e5.a_2> {
     public static final EncryptedPreferencesDefinition INSTANCE = new EncryptedPreferencesDefinition();
 
     public EncryptedPreferencesDefinition() {
@@ -20,7 +20,7 @@ public final class EncryptedPreferencesDefinition extends Lambda implements Func
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final e5.a_2 invoke(Scope single, fm.a_2 it) {
+    public final e5.a_2 invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         Context context = a8.d_2.d(single);

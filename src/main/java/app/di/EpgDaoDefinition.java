@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Single that hands out the EPG DAO of the shared AppDatabase. It resolves the same AppDatabase as
  * the event DAO definition.
  */
-public final class EpgDaoDefinition extends Lambda implements Function2<Scope, fm.a_2, Object> {
+public final class EpgDaoDefinition extends Lambda<Object> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, Object> {
     public static final EpgDaoDefinition INSTANCE = new EpgDaoDefinition();
 
     public EpgDaoDefinition() {
@@ -19,7 +19,7 @@ public final class EpgDaoDefinition extends Lambda implements Function2<Scope, f
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Scope single, fm.a_2 it) {
+    public final Object invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return ((AppDatabase) single.get(Reflection.getOrCreateKotlinClass(AppDatabase.class), null, null)).epgDao();

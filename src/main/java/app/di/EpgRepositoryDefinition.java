@@ -13,7 +13,7 @@ import repositories.EventRepository;
 /**
  * Single EventRepository combining the EPG and event DAOs with the EventService.
  */
-public final class EpgRepositoryDefinition extends Lambda implements Function2<Scope, fm.a_2, EventRepository> {
+public final class EpgRepositoryDefinition extends Lambda<EventRepository> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, EventRepository> {
     public static final EpgRepositoryDefinition INSTANCE = new EpgRepositoryDefinition();
 
     public EpgRepositoryDefinition() {
@@ -21,7 +21,7 @@ public final class EpgRepositoryDefinition extends Lambda implements Function2<S
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final EventRepository invoke(Scope single, fm.a_2 it) {
+    public final EventRepository invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Lookups run in the order EPG DAO, service, event DAO. The constructor instead takes

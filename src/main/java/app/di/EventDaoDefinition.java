@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Koin single that hands out the event DAO of the AppDatabase resolved from the same scope. If
  * AppDatabase has no registration, get throws the first time this DAO is resolved.
  */
-public final class EventDaoDefinition extends Lambda implements Function2<Scope, fm.a_2, Object> {
+public final class EventDaoDefinition extends Lambda<Object> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, Object> {
     public static final EventDaoDefinition INSTANCE = new EventDaoDefinition();
 
     public EventDaoDefinition() {
@@ -19,7 +19,7 @@ public final class EventDaoDefinition extends Lambda implements Function2<Scope,
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Scope single, fm.a_2 it) {
+    public final Object invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         // Fails fast if Koin passes a null scope or null parameters.
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -16,13 +16,13 @@ public final class ExoPlayerDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        im.a_2 scope = (im.a_2) obj;
-        fm.a_2 parameters = (fm.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Unlike every other lookup in these definitions, this MediaSourceConfig request passes
         // CreateTrueFlag.instance as its third argument instead of null.
-        MediaSourceConfig config = (MediaSourceConfig) scope.b(Reflection.getOrCreateKotlinClass(MediaSourceConfig.class), null, CreateTrueFlag.instance);
+        MediaSourceConfig config = (MediaSourceConfig) scope.get(Reflection.getOrCreateKotlinClass(MediaSourceConfig.class), null, CreateTrueFlag.instance);
         Application application = a8.d_2.c(scope);
         com.google.android.exoplayer2.source.d_2 mediaSourceFactory = new com.google.android.exoplayer2.source.d_2(new pa.n_2.a_2(application), new z8.f_2());
         mediaSourceFactory.f(config);

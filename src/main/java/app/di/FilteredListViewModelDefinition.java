@@ -21,10 +21,10 @@ public final class FilteredListViewModelDefinition extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        im.a_2 scope = (im.a_2) obj;
-        fm.a_2 parameters = (fm.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "<name for destructuring parameter 0>");
-        return new ProfilesViewModel((List) parameters.a(0, Reflection.getOrCreateKotlinClass(List.class)), (ProfileRepository) scope.b(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), uk.o0_2.a);
+        return new ProfilesViewModel((List) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(List.class)), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), uk.o0_2.a);
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Two-interceptor chain: SmsStatusInterceptor, then vh.b_2.
  */
-public final class InterceptorChainDefinition extends Lambda implements Function2<Scope, fm.a_2, cl.y_2> {
+public final class InterceptorChainDefinition extends Lambda<cl.y_2> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, cl.y_2> {
     public static final InterceptorChainDefinition INSTANCE = new InterceptorChainDefinition();
 
     public InterceptorChainDefinition() {
@@ -18,7 +18,7 @@ public final class InterceptorChainDefinition extends Lambda implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final cl.y_2 invoke(Scope single, fm.a_2 it) {
+    public final cl.y_2 invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         cl.y_2.a_2 builder = new cl.y_2.a_2();

@@ -23,8 +23,8 @@ public final class LoginViewModelDefinition extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        im.a_2 scope = (im.a_2) obj;
-        fm.a_2 parameters = (fm.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         String string = a8.d_2.d(scope).getString(R.string.facebook_app_id);
@@ -38,6 +38,6 @@ public final class LoginViewModelDefinition extends Lambda implements Function2 
         // The first flag is true only when facebook_app_id, facebook_client_token and
         // fb_login_protocol_scheme are all non-empty; the second only when google_request_id_token
         // is non-empty. Example: an empty client token alone turns the first flag off.
-        return new LoginNavViewModel((string.length() > 0) && (string2.length() > 0) && (string3.length() > 0), string4.length() > 0, (OnboardingRepository) scope.b(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (SmsRepository) scope.b(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) scope.b(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), uk.o0_2.a);
+        return new LoginNavViewModel((string.length() > 0) && (string2.length() > 0) && (string3.length() > 0), string4.length() > 0, (OnboardingRepository) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (VendorRepository) scope.get(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), uk.o0_2.a);
     }
 }

@@ -36,8 +36,8 @@ public final class MoshiDefinition extends kk.n_2 implements jk.p_2 {
 
     @Override
     public final Object o0(Object receiver, Object parameters) {
-        im.a_2 single = (im.a_2) receiver;
-        fm.a_2 it = (fm.a_2) parameters;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kk.m_2.f(single, "$this$single");
         kk.m_2.f(it, "it");
         d0_2.a_2 builder = new d0_2.a_2();
@@ -83,7 +83,7 @@ public final class MoshiDefinition extends kk.n_2 implements jk.p_2 {
                 .b(FormField.Text.class, "number").b(FormField.Text.class, "password").b(FormField.Text.class, "phone")
                 .b(FormField.Text.class, "text");
         FormField.Fallback fallback = FormField.Fallback.INSTANCE;
-        zh.c_2 fallbackAdapter = new zh.c_2(formFieldFactory);
+        zh.c_2 fallbackAdapter = new zh.c_2(formFieldFactory, fallback);
         // A new zh.d_2 copies formFieldFactory's four fields a to d and adds fallbackAdapter,
         // which wraps formFieldFactory. Only this new factory is registered.
         builder.c(new zh.d_2<>(formFieldFactory.a, formFieldFactory.b, formFieldFactory.c, formFieldFactory.d, fallbackAdapter));

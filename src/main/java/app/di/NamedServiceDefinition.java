@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Single WebViewService built from the km.z_2 registered under the qualifier "wv".
  */
-public final class NamedServiceDefinition extends Lambda implements Function2<Scope, fm.a_2, WebViewService> {
+public final class NamedServiceDefinition extends Lambda<WebViewService> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, WebViewService> {
     public static final NamedServiceDefinition INSTANCE = new NamedServiceDefinition();
 
     public NamedServiceDefinition() {
@@ -18,7 +18,7 @@ public final class NamedServiceDefinition extends Lambda implements Function2<Sc
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final WebViewService invoke(Scope single, fm.a_2 it) {
+    public final WebViewService invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The "wv" qualifier is required. A lookup without it would resolve a different km.z_2

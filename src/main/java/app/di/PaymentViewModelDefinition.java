@@ -26,13 +26,13 @@ public final class PaymentViewModelDefinition extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        im.a_2 scope = (im.a_2) obj;
-        fm.a_2 parameters = (fm.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Arguments follow the constructor order: advert, channel, customer, event,
         // recommendation, recording, vod, then uk.o0_2.a. The imports list these in a different
         // order, so go by this call.
-        return new PlayerContentViewModel((AdvertRepository) scope.b(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), (ChannelRepository) scope.b(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (CustomerRepository) scope.b(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (EventRepository) scope.b(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RecommendationRepository) scope.b(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecordingRepository) scope.b(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (VodRepository) scope.b(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null), uk.o0_2.a);
+        return new PlayerContentViewModel((AdvertRepository) scope.get(Reflection.getOrCreateKotlinClass(AdvertRepository.class), null, null), (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (CustomerRepository) scope.get(Reflection.getOrCreateKotlinClass(CustomerRepository.class), null, null), (EventRepository) scope.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (RecommendationRepository) scope.get(Reflection.getOrCreateKotlinClass(RecommendationRepository.class), null, null), (RecordingRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null), uk.o0_2.a);
     }
 }

@@ -17,7 +17,7 @@ import repositories.ChannelRepository;
  * Single ChannelRepository. TvGuideViewModel and BralaZoViewModel resolve this same instance
  * from the scope.
  */
-public final class PlaybackManagerDefinition extends Lambda implements Function2<Scope, fm.a_2, ChannelRepository> {
+public final class PlaybackManagerDefinition extends Lambda<ChannelRepository> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, ChannelRepository> {
     public static final PlaybackManagerDefinition INSTANCE = new PlaybackManagerDefinition();
 
     public PlaybackManagerDefinition() {
@@ -25,7 +25,7 @@ public final class PlaybackManagerDefinition extends Lambda implements Function2
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ChannelRepository invoke(Scope single, fm.a_2 it) {
+    public final ChannelRepository invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Six lookups run in constructor order, and each type needs a registration or resolving

@@ -13,7 +13,7 @@ import repositories.ChannelCategoryRepository;
  * Single ChannelCategoryRepository built from the channel category DAO and service found in the
  * same scope.
  */
-public final class PlayerControllerDefinition extends Lambda implements Function2<Scope, fm.a_2, ChannelCategoryRepository> {
+public final class PlayerControllerDefinition extends Lambda<ChannelCategoryRepository> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, ChannelCategoryRepository> {
     public static final PlayerControllerDefinition INSTANCE = new PlayerControllerDefinition();
 
     public PlayerControllerDefinition() {
@@ -21,7 +21,7 @@ public final class PlayerControllerDefinition extends Lambda implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final ChannelCategoryRepository invoke(Scope single, fm.a_2 it) {
+    public final ChannelCategoryRepository invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // In these definitions, repositories get uk.o0_2.b and view models get uk.o0_2.a. Keep

@@ -21,10 +21,10 @@ public final class PlaylistRepositoryDefinition extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        im.a_2 scope = (im.a_2) obj;
-        fm.a_2 parameters = (fm.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new RatingRepository((RatingStore) scope.b(Reflection.getOrCreateKotlinClass(RatingStore.class), null, null), (RatingService) scope.b(Reflection.getOrCreateKotlinClass(RatingService.class), null, null), uk.o0_2.b);
+        return new RatingRepository((RatingStore) scope.get(Reflection.getOrCreateKotlinClass(RatingStore.class), null, null), (RatingService) scope.get(Reflection.getOrCreateKotlinClass(RatingService.class), null, null), uk.o0_2.b);
     }
 }

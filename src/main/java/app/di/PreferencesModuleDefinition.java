@@ -14,8 +14,8 @@ public final class PreferencesModuleDefinition extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        im.a_2 scope = (im.a_2) obj;
-        fm.a_2 parameters = (fm.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         // Only the unqualified SharedPreferences is resolved now. The secure and backup ones reach
         // AppPreferences as suppliers holding the scope, not as resolved values.
         SharedPreferences preferences = (SharedPreferences) android.support.v4.media.b_2.b(scope, "$this$single", parameters, "it", SharedPreferences.class, null, null);

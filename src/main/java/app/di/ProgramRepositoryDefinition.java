@@ -20,10 +20,10 @@ public final class ProgramRepositoryDefinition extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        im.a_2 scope = (im.a_2) obj;
-        fm.a_2 parameters = (fm.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new ProfileRepository((ProfileService) scope.b(Reflection.getOrCreateKotlinClass(ProfileService.class), null, null), uk.o0_2.b);
+        return new ProfileRepository((ProfileService) scope.get(Reflection.getOrCreateKotlinClass(ProfileService.class), null, null), uk.o0_2.b);
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Single AuthInterceptor bound to the SessionManager in the scope. AnalyticsInterceptorsDefinition
  * adds it first in its chain.
  */
-public final class ProviderApiDefinition extends Lambda implements Function2<Scope, fm.a_2, AuthInterceptor> {
+public final class ProviderApiDefinition extends Lambda<AuthInterceptor> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, AuthInterceptor> {
     public static final ProviderApiDefinition INSTANCE = new ProviderApiDefinition();
 
     public ProviderApiDefinition() {
@@ -20,7 +20,7 @@ public final class ProviderApiDefinition extends Lambda implements Function2<Sco
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final AuthInterceptor invoke(Scope single, fm.a_2 it) {
+    public final AuthInterceptor invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new AuthInterceptor((SessionManager) single.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null));

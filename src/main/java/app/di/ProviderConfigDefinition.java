@@ -18,13 +18,13 @@ public final class ProviderConfigDefinition extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        im.a_2 scope = (im.a_2) obj;
-        fm.a_2 parameters = (fm.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Provides SmsRepository, whatever the class name suggests. The token string is passed
         // without an emptiness check, so it may be empty, and Provider is resolved twice: once for
         // id, once for name.
-        return new SmsRepository(a8.d_2.d(scope).getString(R.string.google_request_id_token), ((Provider) scope.b(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).id, ((Provider) scope.b(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).name, (SmsService) scope.b(Reflection.getOrCreateKotlinClass(SmsService.class), null, null), uk.o0_2.b);
+        return new SmsRepository(a8.d_2.d(scope).getString(R.string.google_request_id_token), ((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).id, ((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).name, (SmsService) scope.get(Reflection.getOrCreateKotlinClass(SmsService.class), null, null), uk.o0_2.b);
     }
 }

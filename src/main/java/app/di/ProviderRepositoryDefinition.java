@@ -12,7 +12,7 @@ import app.main.MwUnauthorizedInterceptor;
  * Single MwUnauthorizedInterceptor bound to the SessionManager in the scope.
  * AnalyticsInterceptorsDefinition adds it second in its chain, right after AuthInterceptor.
  */
-public final class ProviderRepositoryDefinition extends Lambda implements Function2<Scope, fm.a_2, MwUnauthorizedInterceptor> {
+public final class ProviderRepositoryDefinition extends Lambda<MwUnauthorizedInterceptor> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, MwUnauthorizedInterceptor> {
     public static final ProviderRepositoryDefinition INSTANCE = new ProviderRepositoryDefinition();
 
     public ProviderRepositoryDefinition() {
@@ -20,7 +20,7 @@ public final class ProviderRepositoryDefinition extends Lambda implements Functi
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final MwUnauthorizedInterceptor invoke(Scope single, fm.a_2 it) {
+    public final MwUnauthorizedInterceptor invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new MwUnauthorizedInterceptor((SessionManager) single.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null));

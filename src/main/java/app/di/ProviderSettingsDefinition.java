@@ -12,7 +12,7 @@ import repositories.CustomerRepository;
 /**
  * Single CustomerRepository built from the CustomerService in the scope and uk.o0_2.b.
  */
-public final class ProviderSettingsDefinition extends Lambda implements Function2<Scope, fm.a_2, CustomerRepository> {
+public final class ProviderSettingsDefinition extends Lambda<CustomerRepository> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, CustomerRepository> {
     public static final ProviderSettingsDefinition INSTANCE = new ProviderSettingsDefinition();
 
     public ProviderSettingsDefinition() {
@@ -20,7 +20,7 @@ public final class ProviderSettingsDefinition extends Lambda implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final CustomerRepository invoke(Scope single, fm.a_2 it) {
+    public final CustomerRepository invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         CustomerService customerService = (CustomerService) single.get(Reflection.getOrCreateKotlinClass(CustomerService.class), null, null);

@@ -17,8 +17,8 @@ public final class RegistryJLookupDefinition extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        im.a_2 scope = (im.a_2) obj;
-        fm.a_2 parameters = (fm.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         return (DeviceService) ((km.z_2) android.support.v4.media.b_2.b(scope, "$this$single", parameters, "it", km.z_2.class, null, null)).b(DeviceService.class);
     }
 }

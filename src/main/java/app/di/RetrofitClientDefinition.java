@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Portal client. Unlike the SMS and web clients, which read their base URL from Provider, this one
  * uses a fixed base URL.
  */
-public final class RetrofitClientDefinition extends Lambda implements Function2<Scope, fm.a_2, km.z_2> {
+public final class RetrofitClientDefinition extends Lambda<km.z_2> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, km.z_2> {
     public static final RetrofitClientDefinition INSTANCE = new RetrofitClientDefinition();
 
     public RetrofitClientDefinition() {
@@ -19,7 +19,7 @@ public final class RetrofitClientDefinition extends Lambda implements Function2<
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final km.z_2 invoke(Scope single, fm.a_2 it) {
+    public final km.z_2 invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         km.z_2.b_2 builder = new km.z_2.b_2();

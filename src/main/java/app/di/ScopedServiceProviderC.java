@@ -19,7 +19,7 @@ public final class ScopedServiceProviderC extends kk.n_2 implements jk.p_2 {
     public final Object o0(Object receiver, Object parameters) {
         // Resolves the unqualified km.z_2, not the "provider" or "sms" one, and asks it for
         // VodService.
-        return ((km.z_2) android.support.v4.media.b_2.b((im.a_2) receiver, "$this$single", (fm.a_2) parameters, "it",
+        return ((km.z_2) android.support.v4.media.b_2.b((org.koin.core.scope.Scope) receiver, "$this$single", (org.koin.core.parameter.ParametersHolder) parameters, "it",
                 km.z_2.class, null, null)).b(VodService.class);
     }
 }

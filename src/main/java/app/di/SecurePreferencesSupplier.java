@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Reflection;
  * runs, so each call performs its own lookup.
  */
 public final class SecurePreferencesSupplier implements Supplier {
-    public final im.a_2 scope;
+    public final org.koin.core.scope.Scope scope;
 
-    public SecurePreferencesSupplier(im.a_2 scope) {
+    public SecurePreferencesSupplier(org.koin.core.scope.Scope scope) {
         this.scope = scope;
     }
 
     @Override
     public final Object get() {
-        im.a_2 scope = this.scope;
+        org.koin.core.scope.Scope scope = this.scope;
         Intrinsics.checkNotNullParameter(scope, "$this_single");
         gm.b_2 qualifier = c0.g_2.m("SecurePreferences");
-        return (SharedPreferences) scope.b(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
+        return (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, null);
     }
 }

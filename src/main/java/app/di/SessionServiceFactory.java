@@ -18,12 +18,12 @@ public final class SessionServiceFactory extends kk.n_2 implements jk.p_2 {
 
     @Override
     public final Object o0(Object receiver, Object parameters) {
-        im.a_2 single = (im.a_2) receiver;
-        fm.a_2 it = (fm.a_2) parameters;
+        org.koin.core.scope.Scope single = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kk.m_2.f(single, "$this$single");
         kk.m_2.f(it, "it");
         // Only CustomerRepository is resolved, unqualified. No coroutine value from uk.o0_2 is
         // passed here.
-        return new UserLoginProviderImpl((CustomerRepository) single.b(kk.b0_2.a(CustomerRepository.class), null, null));
+        return new UserLoginProviderImpl((CustomerRepository) single.get(kk.b0_2.a(CustomerRepository.class), null, null));
     }
 }

@@ -10,7 +10,7 @@ import store.SessionStore;
  * Single SessionStore with no dependencies. Koin creates it once, so every consumer in the scope
  * shares the same instance.
  */
-public final class SessionStoreDefinition extends Lambda implements Function2<Scope, fm.a_2, SessionStore> {
+public final class SessionStoreDefinition extends Lambda<SessionStore> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, SessionStore> {
     public static final SessionStoreDefinition INSTANCE = new SessionStoreDefinition();
 
     public SessionStoreDefinition() {
@@ -18,7 +18,7 @@ public final class SessionStoreDefinition extends Lambda implements Function2<Sc
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SessionStore invoke(Scope single, fm.a_2 it) {
+    public final SessionStore invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new SessionStore();

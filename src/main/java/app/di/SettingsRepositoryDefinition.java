@@ -13,7 +13,7 @@ import repositories.EdgeRepository;
  * Single EdgeRepository that receives the provider id as a primitive long at creation. A later
  * Provider change never reaches this instance.
  */
-public final class SettingsRepositoryDefinition extends Lambda implements Function2<Scope, fm.a_2, EdgeRepository> {
+public final class SettingsRepositoryDefinition extends Lambda<EdgeRepository> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, EdgeRepository> {
     public static final SettingsRepositoryDefinition INSTANCE = new SettingsRepositoryDefinition();
 
     public SettingsRepositoryDefinition() {
@@ -21,7 +21,7 @@ public final class SettingsRepositoryDefinition extends Lambda implements Functi
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final EdgeRepository invoke(Scope single, fm.a_2 it) {
+    public final EdgeRepository invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new EdgeRepository(((Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).id, (EdgeService) single.get(Reflection.getOrCreateKotlinClass(EdgeService.class), null, null), uk.o0_2.b);

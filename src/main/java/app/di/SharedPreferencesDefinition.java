@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Single plain preferences store on the "sprefs" file, opened with mode 0 so it stays private to
  * the app.
  */
-public final class SharedPreferencesDefinition extends Lambda implements Function2<Scope, fm.a_2, SharedPreferences> {
+public final class SharedPreferencesDefinition extends Lambda<SharedPreferences> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, SharedPreferences> {
     public static final SharedPreferencesDefinition INSTANCE = new SharedPreferencesDefinition();
 
     public SharedPreferencesDefinition() {
@@ -19,7 +19,7 @@ public final class SharedPreferencesDefinition extends Lambda implements Functio
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final SharedPreferences invoke(Scope single, fm.a_2 it) {
+    public final SharedPreferences invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // This file is kept apart from "secure_preferences", which holds the encrypted entries.

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
  * Single xh.a_2 built only from the Android context returned by a8.d_2.d. It pulls nothing else
  * from the scope.
  */
-public final class SharedPreferencesHelperDefinition extends Lambda implements Function2<Scope, fm.a_2, xh.a_2> {
+public final class SharedPreferencesHelperDefinition extends Lambda<xh.a_2> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, xh.a_2> {
     public static final SharedPreferencesHelperDefinition INSTANCE = new SharedPreferencesHelperDefinition();
 
     public SharedPreferencesHelperDefinition() {
@@ -17,7 +17,7 @@ public final class SharedPreferencesHelperDefinition extends Lambda implements F
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final xh.a_2 invoke(Scope single, fm.a_2 it) {
+    public final xh.a_2 invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new xh.a_2(a8.d_2.d(single));

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * SMS client. Its base URL is read from Provider.smsUrl when this client is first built, so
  * Provider must already be resolvable at that point.
  */
-public final class SmsRetrofitClientDefinition extends Lambda implements Function2<Scope, fm.a_2, km.z_2> {
+public final class SmsRetrofitClientDefinition extends Lambda<km.z_2> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, km.z_2> {
     public static final SmsRetrofitClientDefinition INSTANCE = new SmsRetrofitClientDefinition();
 
     public SmsRetrofitClientDefinition() {
@@ -20,7 +20,7 @@ public final class SmsRetrofitClientDefinition extends Lambda implements Functio
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final km.z_2 invoke(Scope single, fm.a_2 it) {
+    public final km.z_2 invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         km.z_2.b_2 builder = new km.z_2.b_2();

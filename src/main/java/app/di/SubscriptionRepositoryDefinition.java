@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Single FirebaseAnalyticsTracker bound to the SessionManager in the scope. AuthInterceptor and
  * MwUnauthorizedInterceptor resolve that same SessionManager.
  */
-public final class SubscriptionRepositoryDefinition extends Lambda implements Function2<Scope, fm.a_2, FirebaseAnalyticsTracker> {
+public final class SubscriptionRepositoryDefinition extends Lambda<FirebaseAnalyticsTracker> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, FirebaseAnalyticsTracker> {
     public static final SubscriptionRepositoryDefinition INSTANCE = new SubscriptionRepositoryDefinition();
 
     public SubscriptionRepositoryDefinition() {
@@ -20,7 +20,7 @@ public final class SubscriptionRepositoryDefinition extends Lambda implements Fu
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final FirebaseAnalyticsTracker invoke(Scope single, fm.a_2 it) {
+    public final FirebaseAnalyticsTracker invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         return new FirebaseAnalyticsTracker((SessionManager) single.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null));

@@ -20,10 +20,10 @@ public final class SubscriptionRepositoryDefinition2 extends Lambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        im.a_2 scope = (im.a_2) obj;
-        fm.a_2 parameters = (fm.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new RecommendationRepository((RecommendationService) scope.b(Reflection.getOrCreateKotlinClass(RecommendationService.class), null, null), uk.o0_2.b);
+        return new RecommendationRepository((RecommendationService) scope.get(Reflection.getOrCreateKotlinClass(RecommendationService.class), null, null), uk.o0_2.b);
     }
 }

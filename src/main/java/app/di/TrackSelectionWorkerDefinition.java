@@ -16,7 +16,7 @@ import repositories.ProfileRepository;
  * Worker definition: Context and WorkerParameters are looked up in the worker's scope, so they
  * must be available there when the worker is created.
  */
-public final class TrackSelectionWorkerDefinition extends Lambda implements Function2<Scope, fm.a_2, TrackSelectionWorker> {
+public final class TrackSelectionWorkerDefinition extends Lambda<TrackSelectionWorker> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, TrackSelectionWorker> {
     public static final TrackSelectionWorkerDefinition INSTANCE = new TrackSelectionWorkerDefinition();
 
     public TrackSelectionWorkerDefinition() {
@@ -24,7 +24,7 @@ public final class TrackSelectionWorkerDefinition extends Lambda implements Func
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final TrackSelectionWorker invoke(Scope worker, fm.a_2 it) {
+    public final TrackSelectionWorker invoke(Scope worker, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(worker, "$this$worker");
         Intrinsics.checkNotNullParameter(it, "it");
         // The argument order follows the constructor: Context, WorkerParameters, then

@@ -14,7 +14,7 @@ import app.tvguide.TvGuideViewModel;
  * View model definition that builds a new TvGuideViewModel per request. Its advert, channel and
  * event repositories are resolved from the scope each time.
  */
-public final class TvGuideViewModelDefinition extends Lambda implements Function2<Scope, fm.a_2, TvGuideViewModel> {
+public final class TvGuideViewModelDefinition extends Lambda<TvGuideViewModel> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, TvGuideViewModel> {
     public static final TvGuideViewModelDefinition INSTANCE = new TvGuideViewModelDefinition();
 
     public TvGuideViewModelDefinition() {
@@ -22,7 +22,7 @@ public final class TvGuideViewModelDefinition extends Lambda implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final TvGuideViewModel invoke(Scope viewModel, fm.a_2 it) {
+    public final TvGuideViewModel invoke(Scope viewModel, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // The argument order follows the constructor: AdvertRepository, then ChannelRepository,

@@ -18,12 +18,12 @@ public final class ViewModelFactoryA3 extends kk.n_2 implements jk.p_2 {
 
     @Override
     public final Object o0(Object receiver, Object parameters) {
-        im.a_2 viewModel = (im.a_2) receiver;
-        fm.a_2 it = (fm.a_2) parameters;
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kk.m_2.f(viewModel, "$this$viewModel");
         kk.m_2.f(it, "it");
         // The view model factories in this package pass uk.o0_2.a, while single definitions pass
         // uk.o0_2.b.
-        return new QrLoginViewModel((CustomerRepository) viewModel.b(kk.b0_2.a(CustomerRepository.class), null, null), uk.o0_2.a);
+        return new QrLoginViewModel((CustomerRepository) viewModel.get(kk.b0_2.a(CustomerRepository.class), null, null), uk.o0_2.a);
     }
 }

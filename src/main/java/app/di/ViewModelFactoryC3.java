@@ -19,12 +19,12 @@ public final class ViewModelFactoryC3 extends kk.n_2 implements jk.p_2 {
 
     @Override
     public final Object o0(Object receiver, Object parameters) {
-        im.a_2 viewModel = (im.a_2) receiver;
-        fm.a_2 it = (fm.a_2) parameters;
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kk.m_2.f(viewModel, "$this$viewModel");
         kk.m_2.f(it, "it");
         // The constructor takes CustomerRepository first and ProfileRepository second. Both are
         // unqualified. The factory passes uk.o0_2.a, as the other view model factories do.
-        return new ProfilesViewModel((CustomerRepository) viewModel.b(kk.b0_2.a(CustomerRepository.class), null, null), (ProfileRepository) viewModel.b(kk.b0_2.a(ProfileRepository.class), null, null), uk.o0_2.a);
+        return new ProfilesViewModel((CustomerRepository) viewModel.get(kk.b0_2.a(CustomerRepository.class), null, null), (ProfileRepository) viewModel.get(kk.b0_2.a(ProfileRepository.class), null, null), uk.o0_2.a);
     }
 }

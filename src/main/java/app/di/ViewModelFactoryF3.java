@@ -19,12 +19,12 @@ public final class ViewModelFactoryF3 extends kk.n_2 implements jk.p_2 {
 
     @Override
     public final Object o0(Object receiver, Object parameters) {
-        im.a_2 viewModel = (im.a_2) receiver;
-        fm.a_2 it = (fm.a_2) parameters;
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kk.m_2.f(viewModel, "$this$viewModel");
         kk.m_2.f(it, "it");
         // The constructor takes AdvertRepository first and RecommendationRepository second. The
         // factory passes uk.o0_2.a, as the other view model factories do.
-        return new SearchViewModel((AdvertRepository) viewModel.b(kk.b0_2.a(AdvertRepository.class), null, null), (RecommendationRepository) viewModel.b(kk.b0_2.a(RecommendationRepository.class), null, null), uk.o0_2.a);
+        return new SearchViewModel((AdvertRepository) viewModel.get(kk.b0_2.a(AdvertRepository.class), null, null), (RecommendationRepository) viewModel.get(kk.b0_2.a(RecommendationRepository.class), null, null), uk.o0_2.a);
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 /**
  * Web view client with base URL Provider.webViewUrl, using the client registered under "wv".
  */
-public final class WebRetrofitClientDefinition extends Lambda implements Function2<Scope, fm.a_2, km.z_2> {
+public final class WebRetrofitClientDefinition extends Lambda<km.z_2> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, km.z_2> {
     public static final WebRetrofitClientDefinition INSTANCE = new WebRetrofitClientDefinition();
 
     public WebRetrofitClientDefinition() {
@@ -18,7 +18,7 @@ public final class WebRetrofitClientDefinition extends Lambda implements Functio
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final km.z_2 invoke(Scope single, fm.a_2 it) {
+    public final km.z_2 invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         km.z_2.b_2 builder = new km.z_2.b_2();

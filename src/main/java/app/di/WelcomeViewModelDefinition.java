@@ -12,7 +12,7 @@ import app.login.WelcomeViewModel;
  * View model definition that builds a new WelcomeViewModel per request from the
  * OnboardingRepository and uk.o0_2.a.
  */
-public final class WelcomeViewModelDefinition extends Lambda implements Function2<Scope, fm.a_2, WelcomeViewModel> {
+public final class WelcomeViewModelDefinition extends Lambda<WelcomeViewModel> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, WelcomeViewModel> {
     public static final WelcomeViewModelDefinition INSTANCE = new WelcomeViewModelDefinition();
 
     public WelcomeViewModelDefinition() {
@@ -20,7 +20,7 @@ public final class WelcomeViewModelDefinition extends Lambda implements Function
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final WelcomeViewModel invoke(Scope viewModel, fm.a_2 it) {
+    public final WelcomeViewModel invoke(Scope viewModel, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         return new WelcomeViewModel((OnboardingRepository) viewModel.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null), uk.o0_2.a);

@@ -9,7 +9,7 @@ import app.main.TrackSelectionEnqueuer;
 /**
  * Single TrackSelectionEnqueuer wrapping the n5.k_2 instance obtained for the Android context.
  */
-public final class WorkManagerDefinition extends Lambda implements Function2<Scope, fm.a_2, TrackSelectionEnqueuer> {
+public final class WorkManagerDefinition extends Lambda<TrackSelectionEnqueuer> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, TrackSelectionEnqueuer> {
     public static final WorkManagerDefinition INSTANCE = new WorkManagerDefinition();
 
     public WorkManagerDefinition() {
@@ -17,7 +17,7 @@ public final class WorkManagerDefinition extends Lambda implements Function2<Sco
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final TrackSelectionEnqueuer invoke(Scope single, fm.a_2 it) {
+    public final TrackSelectionEnqueuer invoke(Scope single, org.koin.core.parameter.ParametersHolder it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         n5.k_2 workManager = n5.k_2.f(a8.d_2.d(single));
