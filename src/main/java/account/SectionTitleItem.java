@@ -27,7 +27,7 @@ public final class SectionTitleItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0.j_2 item = (c0.j_2) obj;
-        Composer composer = (Composer) obj2;
+        p0.g_2 composer = p0.g_2.wrap((Composer) obj2);
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((intValue & 81) == 16 && composer.getSkipping()) {

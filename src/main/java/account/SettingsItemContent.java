@@ -41,7 +41,7 @@ public final class SettingsItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         c0.j_2 items = (c0.j_2) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        p0.g_2 composer = p0.g_2.wrap((Composer) obj3);
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         int changedFlags;

@@ -1,7 +1,7 @@
 package app.detail;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import w0.ComposableLambdaImpl;
 import b0.n1_2;
 import b0.q_2;
 import c0.j_2;

@@ -36,7 +36,7 @@ public final class PaddedHeaderItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         j_2 $this$item = (j_2) receiver;
-        Composer $composer = (Composer) composer;
+        p0.g_2 $composer = p0.g_2.wrap((Composer) composer);
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // With no receiver bits from the caller, the composer is asked; 4 means changed, 2 means

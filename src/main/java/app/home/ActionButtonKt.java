@@ -23,7 +23,7 @@ public final class ActionButtonKt {
         ButtonStyle primary = ButtonStyle.Primary;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
-        Composer composerImpl = composer.startRestartGroup(-633776974);
+        p0.g_2 composerImpl = p0.g_2.wrap(composer.startRestartGroup(-633776974));
         int styleDefault = defaults & 1;
         ButtonStyle style2;
         if (styleDefault != 0) {
@@ -147,7 +147,7 @@ public final class ActionButtonKt {
                 @Override
                 public final Object invoke(Object scope, Object composerArg, Object changedArg) {
                     b0.u1_2 rowScope = (b0.u1_2) scope;
-                    Composer composer2 = (Composer) composerArg;
+                    p0.g_2 composer2 = p0.g_2.wrap((Composer) composerArg);
                     final int changed2 = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Skips only when the change flags report no change and the composer allows

@@ -23,7 +23,7 @@ public final class ErrorRetryViewKt {
     public static final void ErrorRetryView(Modifier modifier, String message, Function0<Unit> retryAction, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(retryAction, "retryAction");
-        Composer composerImpl = composer.startRestartGroup(1332194813);
+        p0.g_2 composerImpl = p0.g_2.wrap(composer.startRestartGroup(1332194813));
         int modifierDefault = defaults & 1;
         Modifier modifier2;
         if (modifierDefault != 0) {

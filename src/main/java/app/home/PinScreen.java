@@ -177,7 +177,7 @@ public final class PinScreen {
         p2.k_2 layoutDirection = (p2.k_2) composer.L(androidx.compose.ui.platform.t0_2.k_3);
         l2_2 viewConfiguration = (l2_2) composer.L(androidx.compose.ui.platform.t0_2.o_3);
         Objects.requireNonNull(v1.a_2.y0);
-        v1.j_2.a nodeFactory = v1.a_2.a_3.b_4;
+        v1.j_2$a nodeFactory = v1.a_2.a_3.b_4;
         jk.q_2<p0.x1_2<v1.a_2>, p0.g_2, Integer, xj.l_2> rowUpdate = t1.r_2.b(rowModifier);
         if (!(composer.x() instanceof p0.d_2)) {
             fd.f0_2.l();
@@ -519,7 +519,7 @@ public final class PinScreen {
             p0.l2_2 viewConfigurationLocal = androidx.compose.ui.platform.t0_2.o_3;
             l2_2 viewConfiguration = (l2_2) composer.L(viewConfigurationLocal);
             Objects.requireNonNull(v1.a_2.y0);
-            v1.j_2.a nodeFactory = v1.a_2.a_3.b_4;
+            v1.j_2$a nodeFactory = v1.a_2.a_3.b_4;
             jk.q_2<p0.x1_2<v1.a_2>, p0.g_2, Integer, xj.l_2> columnUpdate = t1.r_2.b(actualModifier);
             int columnFlags = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.x() instanceof p0.d_2)) {
@@ -533,13 +533,13 @@ public final class PinScreen {
                 composer.F();
             }
             composer.w();
-            v1.a_2.a_3.c setMeasurePolicy = v1.a_2.a_3.e_4;
+            v1.a_2$a_3$c setMeasurePolicy = v1.a_2.a_3.e_4;
             fd.z1_2.d(composer, columnPolicy, setMeasurePolicy);
-            v1.a_2.a_3.a setDensity = v1.a_2.a_3.d_4;
+            v1.a_2$a_3$a setDensity = v1.a_2.a_3.d_4;
             fd.z1_2.d(composer, density, setDensity);
-            v1.a_2.a_3.b setLayoutDirection = v1.a_2.a_3.f;
+            v1.a_2$a_3$b setLayoutDirection = v1.a_2.a_3.f;
             fd.z1_2.d(composer, layoutDirection, setLayoutDirection);
-            v1.a_2.a_3.e setViewConfiguration = v1.a_2.a_3.g;
+            v1.a_2$a_3$e setViewConfiguration = v1.a_2.a_3.g;
             p0.x1_2 columnUpdater = w.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnUpdateFlags = columnFlags >> 3 & 0x70;
             ((w0.b_2) (Object) columnUpdate).L(columnUpdater, composer, columnUpdateFlags);
@@ -817,7 +817,7 @@ public final class PinScreen {
             p0.l2_2 viewConfigurationLocal = androidx.compose.ui.platform.t0_2.o_3;
             l2_2 viewConfiguration = (l2_2) composer.L(viewConfigurationLocal);
             Objects.requireNonNull(v1.a_2.y0);
-            v1.j_2.a nodeFactory = v1.a_2.a_3.b_4;
+            v1.j_2$a nodeFactory = v1.a_2.a_3.b_4;
             jk.q_2<p0.x1_2<v1.a_2>, p0.g_2, Integer, xj.l_2> columnUpdate = t1.r_2.b(actualModifier);
             int columnFlags = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composer.x() instanceof p0.d_2)) {
@@ -831,13 +831,13 @@ public final class PinScreen {
                 composer.F();
             }
             composer.w();
-            v1.a_2.a_3.c setMeasurePolicy = v1.a_2.a_3.e_4;
+            v1.a_2$a_3$c setMeasurePolicy = v1.a_2.a_3.e_4;
             fd.z1_2.d(composer, columnPolicy, setMeasurePolicy);
-            v1.a_2.a_3.a setDensity = v1.a_2.a_3.d_4;
+            v1.a_2$a_3$a setDensity = v1.a_2.a_3.d_4;
             fd.z1_2.d(composer, density, setDensity);
-            v1.a_2.a_3.b setLayoutDirection = v1.a_2.a_3.f;
+            v1.a_2$a_3$b setLayoutDirection = v1.a_2.a_3.f;
             fd.z1_2.d(composer, layoutDirection, setLayoutDirection);
-            v1.a_2.a_3.e setViewConfiguration = v1.a_2.a_3.g;
+            v1.a_2$a_3$e setViewConfiguration = v1.a_2.a_3.g;
             p0.x1_2 columnUpdater = w.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
             Integer columnUpdateFlags = columnFlags >> 3 & 0x70;
             ((w0.b_2) (Object) columnUpdate).L(columnUpdater, composer, columnUpdateFlags);
@@ -926,7 +926,7 @@ public final class PinScreen {
                         p2.k_2 keysLayoutDirection = (p2.k_2) composer.L(androidx.compose.ui.platform.t0_2.k_3);
                         l2_2 keysViewConfiguration = (l2_2) composer.L(androidx.compose.ui.platform.t0_2.o_3);
                         Objects.requireNonNull(v1.a_2.y0);
-                        v1.j_2.a keysNodeFactory = v1.a_2.a_3.b_4;
+                        v1.j_2$a keysNodeFactory = v1.a_2.a_3.b_4;
                         jk.q_2<p0.x1_2<v1.a_2>, p0.g_2, Integer, xj.l_2> keysUpdate = t1.r_2.b(keysModifier);
                         if (!(composer.x() instanceof p0.d_2)) {
                             fd.f0_2.l();
@@ -1257,7 +1257,7 @@ public final class PinScreen {
                         p2.k_2 layoutDirection = (p2.k_2) innerComposer.L(androidx.compose.ui.platform.t0_2.k_3);
                         l2_2 viewConfiguration = (l2_2) innerComposer.L(androidx.compose.ui.platform.t0_2.o_3);
                         Objects.requireNonNull(v1.a_2.y0);
-                        v1.j_2.a nodeFactory = v1.a_2.a_3.b_4;
+                        v1.j_2$a nodeFactory = v1.a_2.a_3.b_4;
                         jk.q_2<p0.x1_2<v1.a_2>, p0.g_2, Integer, xj.l_2> boxUpdate = t1.r_2.b(boxModifier);
                         if (!(innerComposer.x() instanceof p0.d_2)) {
                             fd.f0_2.l();
@@ -1456,7 +1456,7 @@ public final class PinScreen {
             p2.k_2 layoutDirection = (p2.k_2) composer.L(androidx.compose.ui.platform.t0_2.k_3);
             l2_2 viewConfiguration = (l2_2) composer.L(androidx.compose.ui.platform.t0_2.o_3);
             Objects.requireNonNull(v1.a_2.y0);
-            v1.j_2.a nodeFactory = v1.a_2.a_3.b_4;
+            v1.j_2$a nodeFactory = v1.a_2.a_3.b_4;
             jk.q_2<p0.x1_2<v1.a_2>, p0.g_2, Integer, xj.l_2> columnUpdate = t1.r_2.b(columnModifier);
             if (!(composer.x() instanceof p0.d_2)) {
                 fd.f0_2.l();

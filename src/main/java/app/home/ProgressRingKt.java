@@ -17,7 +17,7 @@ public final class ProgressRingKt {
     Composer $composer;
     int $defaultMarker;
 
-    $composer=composer.startRestartGroup(82998117);
+    $composer=p0.g_2.wrap(composer.startRestartGroup(82998117));
     // Each parameter owns three bits of changed: 0b100 means changed, 0b010 means unchanged.
     if((defaults&0x1)!=0)
     {

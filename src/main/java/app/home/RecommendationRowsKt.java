@@ -38,7 +38,7 @@ public final class RecommendationRowsKt {
     Composer $composer;
     Intrinsics.checkNotNullParameter(cardModels, "cardModels");
     Intrinsics.checkNotNullParameter(card, "card");
-    $composer=composer.startRestartGroup(1158862056);
+    $composer=p0.g_2.wrap(composer.startRestartGroup(1158862056));
     float spacing2 = (defaults&0b0000_0000_0000_0000_0000_0000_0000_0010) != 0 ? (float)16 : spacing;
     boolean disabled_tmp = (defaults&0b0000_0000_0000_0000_0000_0000_0000_0100) != 0 ? false : isDisabled;
     Function2 key2 = (defaults&0b0000_0000_0000_0000_0000_0000_0000_1000) != 0 ? null : key;

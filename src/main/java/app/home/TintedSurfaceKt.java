@@ -16,7 +16,7 @@ public final class TintedSurfaceKt {
     public static final void TintedSurface(Modifier modifier, Composer composerAny, int n) {
         int n2 = n;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        Composer composerStartRestartGroupFn = composerAny.startRestartGroup(-2030522558);
+        p0.g_2 composerStartRestartGroupFn = p0.g_2.wrap(composerAny.startRestartGroup(-2030522558));
         if ((n & 14) == 0) {
             // 4 means the modifier changed, 2 means it is the same.
             n2 = (composerStartRestartGroupFn.changed(modifier) ? 4 : 2) | n;

@@ -65,7 +65,7 @@ implements Function4 {
     public Object invoke(Object object, Object object2, Object object3, Object object4) {
         LazyItemScope itemScope = (LazyItemScope)object;
         int index = ((Number)object2).intValue();
-        Composer composer = (Composer)object3;
+        p0.g_2 composer = p0.g_2.wrap((Composer)object3);
         int changed = ((Number)object4).intValue();
         int dirty;
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");

@@ -61,7 +61,7 @@ public final class SpaceUsageKt {
         // Each parameter owns a 3-bit slot of $dirty: usedSpace 0xe, totalSpace 0x70, modifier
         // 0x380. Bit 0 stands apart and is set only by the restart lambda below.
         int $dirty = $changed;
-        Composer composer2 = composer.r(-164595432);
+        p0.g_2 composer2 = p0.g_2.wrap(composer).r(-164595432);
         // An omitted parameter gets its slot filled with 6. A slot the caller left at 0 is filled
         // with 4 or 2 from the composer check.
         if (($default & 1) != 0) {
@@ -273,7 +273,7 @@ public final class SpaceUsageKt {
     public static final void DurationLabel(final int durationInMin, final String label, a1.i_2 modifier, Composer composer,
             final int $changed, final int $default) {
         int $dirty = $changed;
-        Composer composer2 = composer.r(1939516752);
+        p0.g_2 composer2 = p0.g_2.wrap(composer).r(1939516752);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {

@@ -120,7 +120,7 @@ public final class DevicesScreenKt {
                 // composition or when the slot is empty.
                 boolean invalid = restartComposer.P(null) | restartComposer.P(null);
                 Object remembered = restartComposer.h();
-                if (invalid || remembered == Composer.Companion.Empty) {
+                if (invalid || remembered == Composer.Companion.b) {
                     KClass viewModelClass = Reflection.getOrCreateKotlinClass(DevicesViewModel.class);
                     ViewModelProvider.Factory factory = ViewModels.getViewModelFactory(owner, viewModelClass, null, rootScope);
                     remembered = kk.l_2.a(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);

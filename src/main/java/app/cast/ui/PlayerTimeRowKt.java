@@ -138,7 +138,7 @@ public final class PlayerTimeRowKt {
       p2.k_2 layoutDirection = (p2.k_2)group.L(t0_2.k_3);
       l2_2 viewConfiguration = (l2_2)group.L(t0_2.o_3);
       Objects.requireNonNull(v1.a_2.y0);
-      v1.j_2.a factory = v1.a_2.a_3.b_4;
+      v1.j_2$a factory = v1.a_2.a_3.b_4;
       jk.q_2<x1_2<v1.a_2>, p0.g_2, Integer, xj.l_2> content = t1.r_2.b(resolvedModifier);
       int columnChanged = (modifierChanged << 3 & 112) << 9 & 7168 | 6;
       if (!(group.x() instanceof p0.d_2)) {

@@ -159,7 +159,7 @@ public final class DatePickerDialog {
         androidx.compose.ui.platform.l2_2 viewConfiguration =
                 (androidx.compose.ui.platform.l2_2) composer.L(localViewConfiguration);
         final String shownError = error;
-        v1.j_2.a nodeConstructor = v1.a_2.a_3.b_4;
+        v1.j_2$a nodeConstructor = v1.a_2.a_3.b_4;
         jk.q_2<x1_2<v1.a_2>, p0.g_2, Integer, xj.l_2> columnContent = t1.r_2.b(modifier);
         // Layout nodes are only emitted when composer.x() is a p0.d_2; otherwise this branch
         // always ends in a throw.
@@ -175,13 +175,13 @@ public final class DatePickerDialog {
             composer.F();
         }
         composer.w();
-        v1.a_2.a_3.c setMeasurePolicy = v1.a_2.a_3.e_4;
+        v1.a_2$a_3$c setMeasurePolicy = v1.a_2.a_3.e_4;
         z1_2.d(composer, columnMeasurePolicy, setMeasurePolicy);
-        v1.a_2.a_3.a setDensity = v1.a_2.a_3.d_4;
+        v1.a_2$a_3$a setDensity = v1.a_2.a_3.d_4;
         z1_2.d(composer, density, setDensity);
-        v1.a_2.a_3.b setLayoutDirection = v1.a_2.a_3.f;
+        v1.a_2$a_3$b setLayoutDirection = v1.a_2.a_3.f;
         z1_2.d(composer, layoutDirection, setLayoutDirection);
-        v1.a_2.a_3.e setViewConfiguration = v1.a_2.a_3.g;
+        v1.a_2$a_3$e setViewConfiguration = v1.a_2.a_3.g;
         x1_2 columnSkippable = w.b_2.a(composer, viewConfiguration, setViewConfiguration, composer);
         Integer columnFlags = 0;
         ((w0.b_2) (Object) columnContent).L(columnSkippable, composer, columnFlags);

@@ -230,7 +230,7 @@ public final class OptionDropdown {
             l2_2 localViewConfiguration = t0_2.o_3;
             androidx.compose.ui.platform.l2_2 viewConfiguration = (androidx.compose.ui.platform.l2_2) composer1.L(localViewConfiguration);
             Objects.requireNonNull(v1.a_2.y0);
-            v1.j_2.a compositeKeyHashCode = v1.a_2.a_3.b_4;
+            v1.j_2$a compositeKeyHashCode = v1.a_2.a_3.b_4;
             jk.q_2<x1_2<v1.a_2>, p0.g_2, Integer, xj.l_2> creatingComposedModifier = t1.r_2.b(columnModifier);
             if (composer1.x() instanceof p0.d_2) {
                 composer1.t();
@@ -240,13 +240,13 @@ public final class OptionDropdown {
                     composer1.F();
                 }
                 composer1.w();
-                v1.a_2.a_3.c setMeasurePolicy = v1.a_2.a_3.e_4;
+                v1.a_2$a_3$c setMeasurePolicy = v1.a_2.a_3.e_4;
                 z1_2.d(composer1, columnMeasurePolicy, setMeasurePolicy);
-                v1.a_2.a_3.a setDensity = v1.a_2.a_3.d_4;
+                v1.a_2$a_3$a setDensity = v1.a_2.a_3.d_4;
                 z1_2.d(composer1, density, setDensity);
-                v1.a_2.a_3.b layoutDirection = v1.a_2.a_3.f;
+                v1.a_2$a_3$b layoutDirection = v1.a_2.a_3.f;
                 z1_2.d(composer1, layoutDirectionValue, layoutDirection);
-                v1.a_2.a_3.e setViewConfiguration = v1.a_2.a_3.g;
+                v1.a_2$a_3$e setViewConfiguration = v1.a_2.a_3.g;
                 x1_2 applier = w.b_2.a(composer1, viewConfiguration, setViewConfiguration, composer1);
                 creatingComposedModifier.L(applier, composer1, zero);
                 composer1.e(2058660585);
