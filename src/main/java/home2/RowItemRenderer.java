@@ -96,10 +96,10 @@ public final class RowItemRenderer extends Lambda implements Function4 {
                 boolean expanded = (Boolean) ((State) stateHolder).getValue();
                 // Leading space is weight minus start padding. For example, a weight of 16 and a
                 // start of 4 give 12.
-                float leading = listState.getWeight() - listState.getModifier().getStart();
+                float leading = listState.getWeight() - listState.getModifier().b(androidx.compose.ui.unit.LayoutDirection.Ltr);
                 // Only the first row (index 0) gets the end padding as trailing space. Every other
                 // row gets 0.
-                float trailing = index == 0 ? listState.getModifier().getEnd() : 0;
+                float trailing = index == 0 ? listState.getModifier().d(androidx.compose.ui.unit.LayoutDirection.Ltr) : 0;
                 AnalyticsTracker tracker;
                 Function3 contentTypeFn;
                 // The same tracker, row and content-type callback are passed to both the cast and

@@ -59,7 +59,6 @@ import app.player.PlayerSurface
 import app.player.model.ResizeMode
 import app.main.DateLabels
 import coil.compose.rememberImagePainter
-import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
@@ -77,7 +76,7 @@ fun FullWidthHomeRow(
    isFocused: Boolean,
    maxHeight: Dp,
    model: ProgramItem,
-   previewPlayer: ExoPlayer,
+   previewPlayer: com.google.android.exoplayer2.j_2,
    recommendationRepository: RecommendationRepository = get(),
    belowThePlayer: Dp = 0.dp,
    onInfoClick: () -> Unit,
@@ -247,7 +246,7 @@ fun FullWidthHomeRowPreview(
    isFocused: Boolean,
    model: ProgramItem,
    modifier: Modifier,
-   previewPlayer: ExoPlayer,
+   previewPlayer: com.google.android.exoplayer2.j_2,
    recommendationRepository: RecommendationRepository,
    onIsPlayingChanged: (Boolean) -> Unit
 ) {

@@ -1224,7 +1224,7 @@ public final class TopAppBars {
         boolean invalid = composer.P(lazyListState);
         Object rememberedValue = composer.h();
         if (invalid || rememberedValue == p0.g_2.a_2.b) {
-            rememberedValue = new LazyListScrollState(lazyListState);
+            rememberedValue = new LazyListScrollState(lazyListState.real);
             composer.G(rememberedValue);
         }
         composer.M();

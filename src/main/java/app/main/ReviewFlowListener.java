@@ -1,9 +1,7 @@
 package app.main;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
 
 import java.util.Objects;
@@ -29,26 +27,7 @@ public final class ReviewFlowListener implements ue.a_2 {
             ReviewInfo reviewInfo = (ReviewInfo) task.c();
             re.e_2 reviewManager = (re.e_2) helper.reviewManagerProvider;
             Objects.requireNonNull(reviewManager);
-            ue.l_2 flowTask;
-            // When c() is true, no dialog is launched. An already-completed task is used instead,
-            // so the same handler below still runs.
-            if (reviewInfo.c()) {
-                flowTask = new ue.l_2<>();
-                flowTask.f(null);
-            } else {
-                Intent intent = new Intent(activity, PlayCoreDialogWrapperActivity.class);
-                intent.putExtra("confirmation_intent", reviewInfo.b());
-                // Passes the activity's current system UI visibility flags to the wrapper
-                // activity.
-                intent.putExtra("window_flags", activity.getWindow().getDecorView().getWindowSystemUiVisibility());
-                ue.i_2 completionSource = new ue.i_2<>();
-                intent.putExtra("result_receiver", new re.d_2(reviewManager.b, completionSource));
-                activity.startActivity(intent);
-                // flowTask comes from the completion source that was handed to the result receiver
-                // above.
-                flowTask = completionSource.a;
-            }
-            // Both branches attach the same handler.
+            ue.l_2 flowTask = reviewManager.launchReviewFlow(activity, reviewInfo);
             flowTask.a(v0_2.f);
         } else {
             nm.a_2.a.k("review request failed: " + task.b());

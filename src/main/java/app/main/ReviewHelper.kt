@@ -3,6 +3,7 @@ package app.main
 import android.app.Activity
 import android.content.SharedPreferences
 import com.google.android.play.core.review.ReviewException
+import com.google.android.play.core.review.model.ReviewErrorCode
 import repositories.VendorRepository
 
 class ReviewHelper(
@@ -28,7 +29,7 @@ class ReviewHelper(
         // a completion.
         if (connection == null) {
             logger.d("Play Store app is either not installed or not the official version")
-            val exception = ReviewException()
+            val exception = ReviewException(ReviewErrorCode.PLAY_STORE_NOT_FOUND)
             reviewFlow = ue.l_2<Any?>()
             reviewFlow.e(exception)
         } else {

@@ -208,7 +208,7 @@ public final class MiniPlayerScreen {
             // When there is no session, no device, or a null device name, friendlyName stays null
             // and no label is drawn.
             if (castSession != null && (castDevice = castSession.j()) != null) {
-                friendlyName = castDevice.e;
+                friendlyName = castDevice.getFriendlyName();
             } else {
                 friendlyName = null;
             }

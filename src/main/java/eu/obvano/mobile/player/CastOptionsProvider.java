@@ -20,8 +20,8 @@ public final class CastOptionsProvider implements OptionsProvider {
         CastOptions.Builder builder = new CastOptions.Builder();
         // The receiver application id comes from a string resource, so each build can target its
         // own receiver.
-        builder.a = context.getString(R.string.cast_receiver_app_id);
-        return builder.a();
+        builder.setReceiverApplicationId(context.getString(R.string.cast_receiver_app_id));
+        return builder.build();
     }
 
     @Override

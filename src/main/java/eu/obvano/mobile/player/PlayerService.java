@@ -185,11 +185,11 @@ public final class PlayerService extends LifecycleService {
         playerNotificationManager2.c(exoPlayer);
         this.playerNotificationManager = playerNotificationManager2;
         MediaSessionCompat mediaSessionCompat = new MediaSessionCompat(this, "app_media_session", null, null);
-        mediaSessionCompat.e(true);
+        mediaSessionCompat.setActive(true);
         h_2 playerNotificationManager3 = this.playerNotificationManager;
         // Always non-null here, because the field was assigned a few lines above.
         if (playerNotificationManager3 != null) {
-            MediaSessionCompat.Token token = mediaSessionCompat.a.b;
+            MediaSessionCompat.Token token = mediaSessionCompat.getSessionToken();
             if (!g0_2.a(playerNotificationManager3.u, token)) {
                 playerNotificationManager3.u = token;
                 if (playerNotificationManager3.s) {
@@ -240,7 +240,7 @@ public final class PlayerService extends LifecycleService {
                     if (playerController3 != null) {
                         playerController3.reset();
                         j0_2.b(playerController3.scope);
-                        playerController3.mediaSession.d();
+                        playerController3.mediaSession.release();
                         playerController3.player.release();
                         return;
                     }
