@@ -86,7 +86,11 @@ class StandInData(now: Long) {
             resetCodes, qrCodes).forEach { (it as MutableMap<*, *>).clear() }
         heartbeats.clear()
         reminders.clear()
-        vendors[1] = mapOf("vendors_id" to 1, "vendors_name" to "Stand-in TV", "vendors_logo" to "$BASE/images/vendor.png", "in_app_review_enabled" to true)
+        vendors[1] = mapOf(
+            "vendors_id" to 1, "vendors_name" to "Stand-in TV", "vendors_logo" to "$BASE/images/vendor.png", "in_app_review_enabled" to true,
+            "playback_enabled" to true, "sharing_enabled" to true, "ads_enabled" to true, "watermark_enabled" to false,
+            "support_text" to "Call support at 555-0100.",
+        ) + listOf("xs", "sm", "md", "lg", "xl").associate { "background_image_$it" to "$BASE/images/background-$it.png" }
         portals[1] = portal(1, "Stand-in portal", vod = true)
         portals[2] = portal(2, "Second portal", vod = false)
         provider("standin", 1)
@@ -152,6 +156,7 @@ class StandInData(now: Long) {
             "onboarding/getVendorOnboarding" -> return (1..3).map {
                 mapOf("image" to "$BASE/images/onboarding$it.png", "title" to ONBOARDING[it - 1].first, "text" to ONBOARDING[it - 1].second)
             }
+            "edge/ping" -> return Raw("pong")
             "provider/findByName" -> {
                 val name = (c.query["name"] ?: p["name"] as? String).orEmpty().trim().lowercase(Locale.ROOT)
                 return providers[name] ?: throw Failure(4100, "Unknown provider")
@@ -225,7 +230,6 @@ class StandInData(now: Long) {
             "edge/getEdges" -> edges.mapIndexed { i, (id, name) ->
                 mapOf("edges_id" to id, "edges_name" to name, "edges_ping_url" to "$BASE/mw/edge/ping?id=$id", "edges_priority" to i)
             }
-            "edge/ping" -> Raw("pong")
 
             "profile/getProfiles" -> profiles.values.filter { it.customerId == customer.id }.map { profileJson(it, profile) }
             "profile/getPredefinedProfileImages" -> (1..6).map { "$BASE/images/profile$it.png" }
@@ -258,7 +262,7 @@ class StandInData(now: Long) {
             }
             "profile/resetChannelOrder" -> profile.order.remove(p["type"] as? String ?: "channel").let { null }
 
-            "rating/findText" -> ratings[p.long("rating")?.toInt()]
+            "rating/findText" -> p.long("rating")?.toInt()?.let { ratings[it] ?: "$it+" } ?: throw Failure(26, "No rating")
             "rating/getRatingOptions" -> ratings.map { (age, name) -> mapOf("age" to age, "name" to name) }
 
             "recommendation/getRows" -> homeRows(profile, customer)
@@ -442,6 +446,9 @@ class StandInData(now: Long) {
     private fun portal(id: Long, name: String, vod: Boolean) = mapOf(
         "portals_id" to id, "portals_name" to name,
         "features" to mapOf("home" to true, "tv" to true, "recordings" to true, "vod" to vod, "radio" to true),
+        "sso_providers" to listOf("facebook", "google"), "navigation_url" to "$BASE/web/help", "navigation_token_auth" to true,
+        "membership_term" to "$BASE/web/terms", "contact_term" to "$BASE/web/contact", "show_sms" to true,
+        "purchase_url" to "$BASE/web/purchase", "purchase_close_url" to "$BASE/web/purchase/done",
     )
 
     private fun provider(name: String, portalId: Long) {
@@ -527,6 +534,8 @@ class StandInData(now: Long) {
         "customers_id" to c.id, "customers_login" to c.login, "customers_email" to c.email,
         "customers_token" to tokens.entries.lastOrNull { it.value == c.id }?.key,
         "recordings_used" to usedMinutes(c), "recordings_limit" to LIMIT_MINUTES,
+        "profiles_id" to profiles.values.firstOrNull { it.customerId == c.id }?.id, "subscription_profiles_id" to if (c.id == 1L) 1L else null,
+        "recommendations_enabled" to true,
     ) + c.fields
 
     private fun deviceJson(d: Device) = mapOf(

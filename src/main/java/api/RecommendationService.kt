@@ -5,6 +5,7 @@ import eu.obvano.data.model.Recommendation
 import eu.obvano.data.model.RecommendationRow
 import eu.obvano.data.model.Stream
 import eu.obvano.data.network.model.MwRequestBody
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -33,8 +34,9 @@ interface RecommendationService {
     @POST("recommendation/getGenres")
     suspend fun getGenres(): List<Recommendation>
 
+    /** A Response, so an item not in the list (no data) comes back as a null body. */
     @POST("recommendation/getMyListItem")
-    suspend fun getMyListItem(@Body body: MwRequestBody): Recommendation?
+    suspend fun getMyListItem(@Body body: MwRequestBody): Response<Recommendation>
 
     @POST("recommendation/addToMyList")
     suspend fun addToMyList(@Body body: MwRequestBody)

@@ -88,7 +88,7 @@ class RecommendationRepository(
     /** The item as it stands in the viewer's list, or null when it is not in it. */
     suspend fun getMyListItem(itemId: Long, type: ContentType): Recommendation? =
         withContext(ioDispatcher) {
-            recommendationService.getMyListItem(MwRequestBody(mapOf("id" to itemId, "type" to type)))
+            recommendationService.getMyListItem(MwRequestBody(mapOf("id" to itemId, "type" to type))).body()
         }
 
     suspend fun addToMyList(itemId: Long, assetId: Long?, type: ContentType) =

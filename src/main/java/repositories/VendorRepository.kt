@@ -67,6 +67,10 @@ class VendorRepository internal constructor(
 
     suspend fun getVodPlaceholder(vodsId: Long): LockedAssetPlaceholder = getLockedVodPlaceholder(vodsId)
 
+    suspend fun findChannelPlaceholder(channelsId: Long): LockedAssetPlaceholder = getLockedChannelPlaceholder(channelsId)
+
+    suspend fun findVodPlaceholder(vodsId: Long): LockedAssetPlaceholder = getLockedVodPlaceholder(vodsId)
+
     /** The text shared for an EPG event's detail page. */
     suspend fun getShareUrl(epgEventsId: Long): String? =
         withContext(ioDispatcher) { findSocialShareEventDetailText(epgEventsId) as String? }

@@ -2,6 +2,7 @@ package app.network
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.lang.reflect.Type
 
@@ -10,7 +11,8 @@ object JsonAdapters {
     class Factory : JsonAdapter.Factory {
         private val kotlin = KotlinJsonAdapterFactory()
 
+        // Sealed classes (FormField) are left to the polymorphic factories added after this one.
         override fun create(type: Type, annotations: MutableSet<out Annotation>, moshi: Moshi): JsonAdapter<*>? =
-            kotlin.create(type, annotations, moshi)
+            if (Types.getRawType(type).kotlin.isSealed) null else kotlin.create(type, annotations, moshi)
     }
 }
