@@ -69,6 +69,7 @@ class StandInData(now: Long) {
     private val recordings = linkedMapOf<Long, Recording>()
     private val resetCodes = linkedMapOf<String, String>()
     private val qrCodes = linkedMapOf<String, Long?>()
+    private val uploads = mutableMapOf<String, ByteArray>()
     private val heartbeats = mutableListOf<Map<String, Any?>>()
     private val reminders = mutableListOf<Map<String, Any?>>()
     private val edges = listOf(1L to "Edge A", 2L to "Edge B")
@@ -83,7 +84,7 @@ class StandInData(now: Long) {
         now = at
         counter = 1000
         listOf(vendors, portals, providers, customers, tokens, profiles, devices, channels, categories, events, genres, vods, recordings,
-            resetCodes, qrCodes).forEach { (it as MutableMap<*, *>).clear() }
+            resetCodes, qrCodes, uploads).forEach { (it as MutableMap<*, *>).clear() }
         heartbeats.clear()
         reminders.clear()
         vendors[1] = mapOf(
@@ -146,6 +147,9 @@ class StandInData(now: Long) {
         "tracks" -> profiles.values.associate { it.id.toString() to it.tracks.toMap() }
         else -> null
     }
+
+    /** An image the app uploaded, or a 1x1 PNG for every other image URL. */
+    fun image(name: String): ByteArray = uploads[name] ?: PNG
 
     // ---- MW ----
 
@@ -356,7 +360,6 @@ class StandInData(now: Long) {
                 if (channelId != null && channelId != 0L && channels[channelId]?.state == "locked") throw Failure(2605, "Unable to get DRM license")
                 mapOf("license" to java.util.Base64.getEncoder().encodeToString("standin-license:${challenge.length}".toByteArray()))
             }
-            "auth/tokenUrl" -> Raw("${c.query["url"]}?token=${c.token}")
             else -> throw Failure(26, "Unknown endpoint $endpoint")
         }
     }
@@ -568,7 +571,11 @@ class StandInData(now: Long) {
             ownProfile(customer, id)
         }
         profile.name = name
-        profile.image = data["image"] as? String ?: profile.image
+        // An uploaded picture (Base64) is kept and served under /images/.
+        profile.image = (data["image"] as? String)?.let { image ->
+            if (image.startsWith("http")) image
+            else "upload-${++counter}.png".also { uploads[it] = java.util.Base64.getMimeDecoder().decode(image.substringAfter("base64,")) }.let { "$BASE/images/$it" }
+        } ?: profile.image
         profile.age = data.long("profiles_age")?.toInt()
         profile.protect = data["profiles_protect"] == true
         profile.pin = pin
@@ -749,6 +756,11 @@ class StandInData(now: Long) {
         /** A minimal DASH manifest for the stand-in streams. */
         const val MANIFEST = "<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" " +
             "mediaPresentationDuration=\"PT10S\" minBufferTime=\"PT2S\" profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\"><Period/></MPD>"
+
+        /** A 1x1 PNG for every image URL. */
+        val PNG: ByteArray = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==",
+        )
 
         private fun iso(ms: Long): String =
             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(ms))

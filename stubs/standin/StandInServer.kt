@@ -39,13 +39,20 @@ object StandInServer {
             mock.javaClass.getMethod("setDispatcher", Dispatcher::class.java).invoke(mock, object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse = handle(data, request)
             })
-            try {
-                mock.javaClass.getMethod("start", InetAddress::class.java, Int::class.javaPrimitiveType)
-                    .invoke(mock, InetAddress.getByName("localhost"), PORT)
-                server = mock
-            } catch (e: java.lang.reflect.InvocationTargetException) {
-                // Another copy (or an earlier run) already serves the port: leave it serving.
-                if (e.cause !is BindException) throw e
+            // Another process holding the port (a second test run on this machine) is waited for, up
+            // to standin.wait.seconds (default 180), so two runs don't reset each other's data;
+            // after that its server is used as it is.
+            val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(System.getProperty("standin.wait.seconds")?.toLongOrNull() ?: 180)
+            while (server == null) {
+                try {
+                    mock.javaClass.getMethod("start", InetAddress::class.java, Int::class.javaPrimitiveType)
+                        .invoke(mock, InetAddress.getByName("localhost"), PORT)
+                    server = mock
+                } catch (e: java.lang.reflect.InvocationTargetException) {
+                    if (e.cause !is BindException) throw e
+                    if (System.nanoTime() > deadline) break
+                    Thread.sleep(500)
+                }
             }
             System.setProperty(MARKER, PORT.toString())
         }
@@ -97,6 +104,9 @@ object StandInServer {
                 path.startsWith("/mw/") -> reply(data, path.removePrefix("/mw/"), call, mw = true)
                 path.startsWith("/sms/") -> reply(data, path.removePrefix("/sms/"), call, mw = false)
                 path.startsWith("/media/") -> MockResponse().setHeader("Content-Type", "application/dash+xml").setBody(StandInData.MANIFEST)
+                path.startsWith("/web/auth/tokenUrl") -> plain("${query["url"]}?customers_token=$token")
+                path.startsWith("/web/") -> MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body><h1>Stand-in page</h1><p>$path</p></body></html>")
+                path.startsWith("/images/") -> MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(data.image(path.removePrefix("/images/"))))
                 else -> MockResponse().setResponseCode(404)
             }
         }
