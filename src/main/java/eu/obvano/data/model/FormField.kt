@@ -47,6 +47,8 @@ sealed class FormField {
         @Json(name = "value") val value: String? = null,
         @Json(name = "pattern") val pattern: String? = null,
         @Json(name = "editable") val editable: Boolean = true,
+        /** The key of the field this one must repeat (the password). */
+        @Json(name = "depends_on") val dependsOn: String? = null,
     ) : FormField()
 
     object Fallback : FormField()
