@@ -7,7 +7,7 @@ import com.google.android.play.core.review.model.ReviewErrorCode
 import repositories.VendorRepository
 
 class ReviewHelper(
-    private val reviewManagerProvider: re.a_2,
+    @JvmField val reviewManagerProvider: re.a_2,
     private val sharedPreferences: SharedPreferences,
     private val vendorRepository: VendorRepository,
 ) {
@@ -16,7 +16,7 @@ class ReviewHelper(
         val vendor = vendorRepository.findWithCurrentId()
         // With in-app review disabled for the vendor, the method returns early and the prompted
         // version is not recorded.
-        if (!vendor.inAppReviewEnabled) {
+        if (vendor?.inAppReviewEnabled != true) {
             nm.a_2.a.h()
             return
         }

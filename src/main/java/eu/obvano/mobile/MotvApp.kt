@@ -28,12 +28,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import mi.LoggingTree
 import mi.ProviderPreferences
-import app.di.apiModule
-import app.di.appModule
-import app.di.databaseModule
-import app.di.playerModule
-import app.di.repositoryModule
-import app.di.viewModelModule
+import app.di.AppModules
 import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
@@ -44,7 +39,7 @@ import timber.log.Timber
 import java.util.concurrent.TimeUnit
 import app.main.ApiProvider
 
-class MotvApp : Application() {
+open class MotvApp : Application() {
 
     val appScope = CoroutineScope(Dispatchers.Main)
 
@@ -67,12 +62,12 @@ class MotvApp : Application() {
                     // The provider may be null, and this single then holds null.
                     single { provider }
                 },
-                appModule,
-                databaseModule,
-                playerModule,
-                repositoryModule,
-                apiModule,
-                viewModelModule
+                AppModules.core,
+                AppModules.database,
+                AppModules.player,
+                AppModules.repository,
+                AppModules.providers,
+                AppModules.api
             )
         }
     }
@@ -88,11 +83,11 @@ class MotvApp : Application() {
 
         val sharedPrefs = getSharedPreferences("provider", MODE_PRIVATE)
         val apiProvider = ApiProvider(this, ProviderPreferences(sharedPrefs))
-        ApiProvider.Companion.instance = apiProvider
+        ApiProvider.instance = apiProvider
 
         // Koin must start here, before the get<SharedPreferences>() call below and before
         // KoinWorkerFactory creates any worker.
-        initKoin(apiProvider.defaultProvider)
+        initKoin(apiProvider.api.value as Provider?)
 
         // Let Koin create the workers
         val workerFactory = DelegatingWorkerFactory()
