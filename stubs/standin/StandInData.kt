@@ -611,7 +611,7 @@ class StandInData(now: Long) {
         "reference" to e.channelId.toString(), "category" to e.genre, "locked" to (channels[e.channelId]!!.state == "locked"),
         "description" to "${e.title}: a ${e.genre.lowercase(Locale.ROOT)} programme.", "genre" to e.genre, "currentTitle" to e.title,
         "end" to iso(e.end), "live" to (e.start <= now && e.end > now), "timeShift" to (e.start <= now), "withoutEpg" to false,
-        "programId" to e.id, "age" to 0,
+        "programId" to e.id, "age" to 0, "reminder" to reminders.lastOrNull { it["time"] == e.start / 1000 }?.get("minutesBefore"),
         "reportPercentage" to if (e.start <= now && e.end > now) 100f * (now - e.start) / (e.end - e.start) else null,
     )
 
