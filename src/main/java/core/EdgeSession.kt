@@ -21,7 +21,7 @@ import repositories.findAll
  * it fetches the vendor's edges every [updateInterval] and orders them by ping time; edges that
  * failed during playback are [blacklist]ed for [blacklistDuration] and sent as non-preferred.
  */
-class EdgeSession(
+class EdgeSession @JvmOverloads constructor(
     private val edgeRepository: EdgeRepository,
     private val ioDispatcher: CoroutineDispatcher,
     private val updateInterval: Long = TimeUnit.MINUTES.toMillis(15),
