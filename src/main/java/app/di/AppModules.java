@@ -93,9 +93,9 @@ public final class AppModules {
             // Every definition passed to DefinitionFactory.createDefinition carries 1 as its last
             // argument. Every definition wrapped in a FactoryInstanceFactory or passed to
             // FactoryDefinitions.register carries 2. Keep that pairing when adding a binding.
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<subscription.SubscriptionRepository>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<analytics.AnalyticsTracker>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(subscription.SubscriptionRepository.class),
+                    Reflection.getOrCreateKotlinClass(analytics.AnalyticsTracker.class),
                     null,
                     SubscriptionRepositoryDefinition.INSTANCE,
                     1
@@ -105,11 +105,11 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<common.LocalStore>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<yh.d0_2>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(common.LocalStore.class),
+                    Reflection.getOrCreateKotlinClass(yh.d0_2.class),
                     null,
-                    LocalStoreDefinition.INSTANCE,
+                    MoshiDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -120,7 +120,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(core.BroadcastSession.class),
                     null,
-                    BroadcastSessionDefinition.INSTANCE,
+                    CreateEmptyStore.instance,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -138,11 +138,11 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<common.StorageEngine>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<app.main.ImageDownloader>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(common.StorageEngine.class),
+                    Reflection.getOrCreateKotlinClass(app.main.ImageDownloader.class),
                     null,
-                    StorageEngineDefinition.INSTANCE,
+                    ImageDownloaderDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -164,40 +164,40 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(core.EdgeSession.class),
                     null,
-                    EdgeSessionDefinition.INSTANCE,
+                    LocalBroadcastManagerDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<signin.SignInClient>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<qb.a_2>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(signin.SignInClient.class),
+                    Reflection.getOrCreateKotlinClass(qb.a_2.class),
                     null,
-                    SignInClientDefinition.INSTANCE,
+                    GoogleSignInClientDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<util.AnalyticsConfig>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<q7.g0_2>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(util.AnalyticsConfig.class),
+                    Reflection.getOrCreateKotlinClass(q7.g0_2.class),
                     null,
-                    AnalyticsConfigDefinition.INSTANCE,
+                    FacebookSdkDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<cast.CastController>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<eu.obvano.mobile.player.CastSessionHolder>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(cast.CastController.class),
+                    Reflection.getOrCreateKotlinClass(eu.obvano.mobile.player.CastSessionHolder.class),
                     null,
-                    CastControllerDefinition.INSTANCE,
+                    CreateCastSession.instance,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -208,7 +208,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(session.SessionManager.class),
                     null,
-                    SessionManagerDefinition.INSTANCE,
+                    DefaultCredentialsFactory.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -223,7 +223,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(SharedPreferences.class),
                     QualifierKt.named("LegacySecurePreferences"),
-                    LegacySecurePreferencesDefinition.INSTANCE,
+                    SharedPreferencesHelperDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -249,18 +249,18 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(SharedPreferences.class),
                     QualifierKt.named("SecurePreferences"),
-                    SecurePreferencesDefinition.INSTANCE,
+                    EncryptedPreferencesDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<playback.PlaybackSettings>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<app.main.TrackSelectionEnqueuer>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(playback.PlaybackSettings.class),
+                    Reflection.getOrCreateKotlinClass(app.main.TrackSelectionEnqueuer.class),
                     null,
-                    PlaybackSettingsDefinition.INSTANCE,
+                    WorkManagerDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -353,7 +353,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(dao.ChannelDao.class),
                     null,
-                    ChannelDaoDefinition.INSTANCE,
+                    AppDatabaseProviderA.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -363,37 +363,37 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(dao.RecordingDao.class),
                     null,
-                    RecordingDaoDefinition.INSTANCE,
+                    AppDatabaseProviderD.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<dao.ProgramDao>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<dao.ChannelCategoryDao>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(dao.ProgramDao.class),
+                    Reflection.getOrCreateKotlinClass(dao.ChannelCategoryDao.class),
                     null,
-                    ProgramDaoDefinition.INSTANCE,
+                    AppDatabaseProviderB.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<dao.AdvertDao>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<dao.RecommendationDao>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(dao.AdvertDao.class),
+                    Reflection.getOrCreateKotlinClass(dao.RecommendationDao.class),
                     null,
-                    AdvertDaoDefinition.INSTANCE,
+                    AppDatabaseProviderE.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<dao.ProfileDao>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<dao.EpgDao>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(dao.ProfileDao.class),
+                    Reflection.getOrCreateKotlinClass(dao.EpgDao.class),
                     null,
-                    ProfileDaoDefinition.INSTANCE,
+                    EpgDaoDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -413,7 +413,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(dao.VodDao.class),
                     null,
-                    VodDaoDefinition.INSTANCE,
+                    AppDatabaseProviderF.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -441,11 +441,11 @@ public final class AppModules {
 
             // A null third argument makes each binding the default for its type. A lookup that
             // passes any named qualifier does not reach it.
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<status.StatusRepository>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<vh.b_2>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(status.StatusRepository.class),
+                    Reflection.getOrCreateKotlinClass(vh.b_2.class),
                     null,
-                    CreateStatusRepository.INSTANCE,
+                    CreateStatusRepository.instance,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -456,7 +456,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.network.ApiStatusInterceptor.class),
                     null,
-                    ApiStatusInterceptorDefinition.INSTANCE,
+                    DataSourceFactory.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -467,112 +467,112 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.main.MwUnauthorizedInterceptor.class),
                     null,
-                    MwUnauthorizedInterceptorDefinition.INSTANCE,
+                    ProviderRepositoryDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<playback.PlaybackStore>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<eu.obvano.mobile.player.PlayerProvider>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(playback.PlaybackStore.class),
+                    Reflection.getOrCreateKotlinClass(eu.obvano.mobile.player.PlayerProvider.class),
                     null,
-                    PlaybackStoreDefinition.INSTANCE,
+                    CreateTrackerDefault.instance,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            // ProviderClient is bound four times: unqualified, and under the names "provider",
-            // "sms" and "wv". Each binding has its own definition object and is a separate
-            // singleton. A caller gets the unqualified instance unless it names one of those
+            // The OkHttp client (cl.y_2) is bound four times: unqualified, and under the names
+            // "provider", "sms" and "wv". Each binding is a separate singleton, even where two share
+            // a definition object. A caller gets the unqualified instance unless it names one of those
             // strings exactly.
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<client.ProviderClient>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<cl.y_2>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(client.ProviderClient.class),
+                    Reflection.getOrCreateKotlinClass(cl.y_2.class),
                     null,
-                    ProviderClientDefinition.INSTANCE,
+                    AnalyticsInterceptorsDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<client.ProviderClient>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<cl.y_2>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(client.ProviderClient.class),
+                    Reflection.getOrCreateKotlinClass(cl.y_2.class),
                     QualifierKt.named("provider"),
-                    ProviderClientForProviderDefinition.INSTANCE,
+                    DefaultInterceptorsDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<client.ProviderClient>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<cl.y_2>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(client.ProviderClient.class),
+                    Reflection.getOrCreateKotlinClass(cl.y_2.class),
                     QualifierKt.named("sms"),
-                    ProviderClientForSmsDefinition.INSTANCE,
+                    InterceptorChainDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<client.ProviderClient>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<cl.y_2>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(client.ProviderClient.class),
+                    Reflection.getOrCreateKotlinClass(cl.y_2.class),
                     QualifierKt.named("wv"),
-                    ProviderClientForWvDefinition.INSTANCE,
+                    AnalyticsInterceptorsDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            // ApiClient repeats the same four keys as ProviderClient. They are separate types, so
-            // a name on ProviderClient selects nothing on ApiClient, and the reverse.
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<apiclient.ApiClient>bean(
+            // Retrofit (km.z_2) repeats the same four keys as the OkHttp client. They are separate
+            // types, so a name on one selects nothing on the other.
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<km.z_2>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(apiclient.ApiClient.class),
+                    Reflection.getOrCreateKotlinClass(km.z_2.class),
                     null,
-                    ApiClientDefinition.INSTANCE,
+                    CreateSessionSetup.instance,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<apiclient.ApiClient>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<km.z_2>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(apiclient.ApiClient.class),
+                    Reflection.getOrCreateKotlinClass(km.z_2.class),
                     QualifierKt.named("provider"),
-                    ApiClientForProviderDefinition.INSTANCE,
+                    RetrofitClientDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<apiclient.ApiClient>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<km.z_2>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(apiclient.ApiClient.class),
+                    Reflection.getOrCreateKotlinClass(km.z_2.class),
                     QualifierKt.named("sms"),
-                    ApiClientForSmsDefinition.INSTANCE,
+                    SmsRetrofitClientDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<apiclient.ApiClient>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<km.z_2>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(apiclient.ApiClient.class),
+                    Reflection.getOrCreateKotlinClass(km.z_2.class),
                     QualifierKt.named("wv"),
-                    ApiClientForWvDefinition.INSTANCE,
+                    WebRetrofitClientDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -583,18 +583,18 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.ProviderService.class),
                     null,
-                    ProviderServiceDefinition.INSTANCE,
+                    ScopedServiceProviderE.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<service.UserService>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.VendorService>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.UserService.class),
+                    Reflection.getOrCreateKotlinClass(api.VendorService.class),
                     null,
-                    UserServiceDefinition.INSTANCE,
+                    ScopedServiceProviderB.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -605,7 +605,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.SmsService.class),
                     null,
-                    SmsServiceDefinition.INSTANCE,
+                    SmsServiceProvider.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -616,18 +616,18 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.network.AuthInterceptor.class),
                     null,
-                    AuthInterceptorDefinition.INSTANCE,
+                    ProviderApiDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<service.AccountService>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.WebViewService>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.AccountService.class),
+                    Reflection.getOrCreateKotlinClass(api.WebViewService.class),
                     null,
-                    AccountServiceDefinition.INSTANCE,
+                    NamedServiceDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -638,7 +638,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.AdvertService.class),
                     null,
-                    AdvertServiceDefinition.INSTANCE,
+                    RegistryGLookupDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -649,7 +649,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.ChannelService.class),
                     null,
-                    ChannelServiceDefinition.INSTANCE,
+                    RegistryHLookupDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -660,7 +660,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.CustomerService.class),
                     null,
-                    CustomerServiceDefinition.INSTANCE,
+                    RegistryILookupDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -671,7 +671,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.DeviceService.class),
                     null,
-                    DeviceServiceDefinition.INSTANCE,
+                    RegistryJLookupDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -682,18 +682,18 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.EdgeService.class),
                     null,
-                    EdgeServiceDefinition.INSTANCE,
+                    ResolveComponentF.instance,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<service.EpgService>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.EventService>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.EpgService.class),
+                    Reflection.getOrCreateKotlinClass(api.EventService.class),
                     null,
-                    EpgServiceDefinition.INSTANCE,
+                    EventServiceDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -737,18 +737,18 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.ProfileService.class),
                     null,
-                    ProfileServiceDefinition.INSTANCE,
+                    RegistryKLookupDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<service.LoginService>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.RecordingService>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.LoginService.class),
+                    Reflection.getOrCreateKotlinClass(api.RecordingService.class),
                     null,
-                    LoginServiceDefinition.INSTANCE,
+                    ScopedServiceProviderA.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -759,7 +759,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.RecommendationService.class),
                     null,
-                    RecommendationServiceDefinition.INSTANCE,
+                    RegistryNLookupDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -770,18 +770,18 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.RatingService.class),
                     null,
-                    RatingServiceDefinition.INSTANCE,
+                    RegistryMLookupDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<service.ScheduleService>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<api.ChannelCategoryService>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(service.ScheduleService.class),
+                    Reflection.getOrCreateKotlinClass(api.ChannelCategoryService.class),
                     null,
-                    ScheduleServiceDefinition.INSTANCE,
+                    ChannelCategoryServiceDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -792,7 +792,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(api.VodService.class),
                     null,
-                    VodServiceDefinition.INSTANCE,
+                    ScopedServiceProviderC.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -818,11 +818,11 @@ public final class AppModules {
             Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             SingleInstanceFactory factory;
 
-            // PlaybackController and PlaybackSession are singletons, so every caller shares the
+            // PlayerState and PlaybackSession are singletons, so every caller shares the
             // same instance of each.
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<playback.PlaybackController>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<app.player.PlayerState>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(playback.PlaybackController.class),
+                    Reflection.getOrCreateKotlinClass(app.player.PlayerState.class),
                     null,
                     PlaybackControllerDefinition.INSTANCE,
                     1
@@ -831,9 +831,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<playback.PlaybackSession>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<app.player.PlaybackSession>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(playback.PlaybackSession.class),
+                    Reflection.getOrCreateKotlinClass(app.player.PlaybackSession.class),
                     null,
                     PlaybackSessionDefinition.INSTANCE,
                     1
@@ -848,18 +848,18 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.player.Heartbeater.class),
                     null,
-                    HeartbeaterDefinition.INSTANCE,
+                    CreateCatalogueService.instance,
                     2
             ), module);
 
-            // PlaybackTracker is indexed only under its primary type. It has no qualifier and no
+            // DrmProvider is indexed only under its primary type. It has no qualifier and no
             // secondary types, and it is never added to eager instances. Each lookup goes through
             // the FactoryInstanceFactory and gets a new instance.
-            module.indexPrimaryType(new FactoryInstanceFactory<playback.PlaybackTracker>(DefinitionFactory.<playback.PlaybackTracker>bean(
+            module.indexPrimaryType(new FactoryInstanceFactory<eu.obvano.mobile.player.DrmProvider>(DefinitionFactory.<eu.obvano.mobile.player.DrmProvider>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(playback.PlaybackTracker.class),
+                    Reflection.getOrCreateKotlinClass(eu.obvano.mobile.player.DrmProvider.class),
                     null,
-                    PlaybackTrackerDefinition.INSTANCE,
+                    CreateStreamFactory.instance,
                     2
             )));
 
@@ -902,7 +902,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.AdvertRepository.class),
                     null,
-                    AdvertRepositoryDefinition.INSTANCE,
+                    AdsConfigFactory.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -913,7 +913,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.ChannelCategoryRepository.class),
                     null,
-                    ChannelCategoryRepositoryDefinition.INSTANCE,
+                    PlayerControllerDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -924,7 +924,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.ChannelRepository.class),
                     null,
-                    ChannelRepositoryDefinition.INSTANCE,
+                    PlaybackManagerDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -935,7 +935,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.CustomerRepository.class),
                     null,
-                    CustomerRepositoryDefinition.INSTANCE,
+                    ProviderSettingsDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -946,7 +946,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.DeviceRepository.class),
                     null,
-                    DeviceRepositoryDefinition.INSTANCE,
+                    ChannelRepositoryDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -957,7 +957,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.EdgeRepository.class),
                     null,
-                    EdgeRepositoryDefinition.INSTANCE,
+                    SettingsRepositoryDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -968,7 +968,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.EventRepository.class),
                     null,
-                    EventRepositoryDefinition.INSTANCE,
+                    EpgRepositoryDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -979,7 +979,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.MessagingRepository.class),
                     null,
-                    MessagingRepositoryDefinition.INSTANCE,
+                    ChannelRepositoryDefinition2.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -990,7 +990,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.OnboardingRepository.class),
                     null,
-                    OnboardingRepositoryDefinition.INSTANCE,
+                    CreateProviderSettings.instance,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -1001,7 +1001,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.ProfileRepository.class),
                     null,
-                    ProfileRepositoryDefinition.INSTANCE,
+                    ProgramRepositoryDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -1012,7 +1012,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.ProviderRepository.class),
                     null,
-                    ProviderRepositoryDefinition.INSTANCE,
+                    ProviderRepositoryDefinition2.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -1023,7 +1023,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.RatingRepository.class),
                     null,
-                    RatingRepositoryDefinition.INSTANCE,
+                    PlaylistRepositoryDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -1034,7 +1034,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.RecommendationRepository.class),
                     null,
-                    RecommendationRepositoryDefinition.INSTANCE,
+                    SubscriptionRepositoryDefinition2.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -1045,7 +1045,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.RecordingRepository.class),
                     null,
-                    RecordingRepositoryDefinition.INSTANCE,
+                    AuthRepositoryDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -1056,7 +1056,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.SmsRepository.class),
                     null,
-                    SmsRepositoryDefinition.INSTANCE,
+                    ProviderConfigDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -1067,7 +1067,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.VendorRepository.class),
                     null,
-                    VendorRepositoryDefinition.INSTANCE,
+                    ProviderRepositoryFactory.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -1078,18 +1078,18 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.VodRepository.class),
                     null,
-                    VodRepositoryDefinition.INSTANCE,
+                    ContentRepositoryFactory.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.SessionRepository>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.ClearCacheRepositoryList>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(repositories.SessionRepository.class),
+                    Reflection.getOrCreateKotlinClass(repositories.ClearCacheRepositoryList.class),
                     null,
-                    SessionRepositoryDefinition.INSTANCE,
+                    RepositoryListFactory.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -1103,7 +1103,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.main.ReviewHelper.class),
                     null,
-                    ReviewHelperDefinition.INSTANCE,
+                    PreferenceStoreFactory.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -1114,7 +1114,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.main.StringSource.class),
                     null,
-                    StringSourceDefinition.INSTANCE,
+                    SessionServiceFactory.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -1148,7 +1148,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.navigation.AppViewModel.class),
                     null,
-                    AppViewModelDefinition.INSTANCE,
+                    AuthFlowViewModelDefinition.INSTANCE,
                     2
             ), module);
 
@@ -1172,7 +1172,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.channels.ChannelsViewModel.class),
                     null,
-                    ChannelsViewModelDefinition.INSTANCE,
+                    CreateLoginViewModel.instance,
                     2
             ), module);
 
@@ -1180,7 +1180,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.profileedit.ChannelsWhitelistingViewModel.class),
                     null,
-                    ChannelsWhitelistingViewModelDefinition.INSTANCE,
+                    CreateListViewModel.instance,
                     2
             ), module);
 
@@ -1188,33 +1188,33 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.detail.RecommendationsViewModel.class),
                     null,
-                    RecommendationsViewModelDefinition.INSTANCE,
+                    CreatePlayerViewModel.instance,
                     2
             ), module);
 
-            FactoryDefinitions.register(DefinitionFactory.<devices.DeviceCardViewModel>bean(
+            FactoryDefinitions.register(DefinitionFactory.<device.card.DevicesViewModel>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(devices.DeviceCardViewModel.class),
+                    Reflection.getOrCreateKotlinClass(device.card.DevicesViewModel.class),
                     null,
-                    DeviceCardViewModelDefinition.INSTANCE,
+                    CreateAccountViewModel.instance,
                     2
             ), module);
 
-            // app.profileedit.ProfileViewModel and profile.EditProfileViewModel are different
+            // app.profileedit.ProfileViewModel and app.profileedit.EditProfileViewModel are different
             // classes, so they occupy separate keys despite their similar names.
             FactoryDefinitions.register(DefinitionFactory.<app.profileedit.ProfileViewModel>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.profileedit.ProfileViewModel.class),
                     null,
-                    ProfileViewModelDefinition.INSTANCE,
+                    CreateGuideViewModel.instance,
                     2
             ), module);
 
-            FactoryDefinitions.register(DefinitionFactory.<profile.EditProfileViewModel>bean(
+            FactoryDefinitions.register(DefinitionFactory.<app.profileedit.EditProfileViewModel>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(profile.EditProfileViewModel.class),
+                    Reflection.getOrCreateKotlinClass(app.profileedit.EditProfileViewModel.class),
                     null,
-                    EditProfileViewModelDefinition.INSTANCE,
+                    CreateFavoritesViewModel.instance,
                     2
             ), module);
 
@@ -1222,15 +1222,15 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.events.ui.EventsViewModel.class),
                     null,
-                    EventsViewModelDefinition.INSTANCE,
+                    CreateDetailViewModel.instance,
                     2
             ), module);
 
-            FactoryDefinitions.register(DefinitionFactory.<onboarding.SettingsViewModel>bean(
+            FactoryDefinitions.register(DefinitionFactory.<app.login.ForgotPasswordViewModel>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(onboarding.SettingsViewModel.class),
+                    Reflection.getOrCreateKotlinClass(app.login.ForgotPasswordViewModel.class),
                     null,
-                    CreateSettingsViewModel.INSTANCE,
+                    CreateSettingsViewModel.instance,
                     2
             ), module);
 
@@ -1238,17 +1238,17 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(home2.HomeViewModel.class),
                     null,
-                    CreateHomeViewModel.INSTANCE,
+                    CreateHomeViewModel.instance,
                     2
             ), module);
 
             // onboarding.LoginViewModel and app.login.LoginNavViewModel are separate types, and
             // each is resolved by its own class.
-            FactoryDefinitions.register(DefinitionFactory.<onboarding.LoginViewModel>bean(
+            FactoryDefinitions.register(DefinitionFactory.<app.login.AuthViewModel>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(onboarding.LoginViewModel.class),
+                    Reflection.getOrCreateKotlinClass(app.login.AuthViewModel.class),
                     null,
-                    LoginViewModelDefinition.INSTANCE,
+                    CreateSearchViewModel.instance,
                     2
             ), module);
 
@@ -1256,7 +1256,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.login.LoginNavViewModel.class),
                     null,
-                    LoginNavViewModelDefinition.INSTANCE,
+                    LoginViewModelDefinition.INSTANCE,
                     2
             ), module);
 
@@ -1264,7 +1264,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.more.MoreViewModel.class),
                     null,
-                    MoreViewModelDefinition.INSTANCE,
+                    SessionViewModelDefinition.INSTANCE,
                     2
             ), module);
 
@@ -1272,7 +1272,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.cast.ui.NextPlaybackItemsViewModel.class),
                     null,
-                    NextPlaybackItemsViewModelDefinition.INSTANCE,
+                    ChannelViewModelDefinition.INSTANCE,
                     2
             ), module);
 
@@ -1280,7 +1280,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.calendar.PlayerContentViewModel.class),
                     null,
-                    PlayerContentViewModelDefinition.INSTANCE,
+                    PaymentViewModelDefinition.INSTANCE,
                     2
             ), module);
 
@@ -1288,7 +1288,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.profileedit.PredefinedImagesViewModel.class),
                     null,
-                    PredefinedImagesViewModelDefinition.INSTANCE,
+                    ListViewModelDefinition.INSTANCE,
                     2
             ), module);
 
@@ -1296,7 +1296,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.profile.ProfilesViewModel.class),
                     null,
-                    ProfilesViewModelDefinition.INSTANCE,
+                    FilteredListViewModelDefinition.INSTANCE,
                     2
             ), module);
 
@@ -1304,7 +1304,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.login.ProviderViewModel.class),
                     null,
-                    ProviderViewModelDefinition.INSTANCE,
+                    ViewModelDefinition.INSTANCE,
                     2
             ), module);
 
@@ -1312,7 +1312,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.qrlogin.QrLoginViewModel.class),
                     null,
-                    QrLoginViewModelDefinition.INSTANCE,
+                    ViewModelFactoryA3.INSTANCE,
                     2
             ), module);
 
@@ -1320,15 +1320,15 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.cast.ui.RadioPlaceholderViewModel.class),
                     null,
-                    RadioPlaceholderViewModelDefinition.INSTANCE,
+                    ViewModelFactoryB3.INSTANCE,
                     2
             ), module);
 
-            FactoryDefinitions.register(DefinitionFactory.<storage.StorageViewModel>bean(
+            FactoryDefinitions.register(DefinitionFactory.<app.storage.StorageViewModel>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(storage.StorageViewModel.class),
+                    Reflection.getOrCreateKotlinClass(app.storage.StorageViewModel.class),
                     null,
-                    StorageViewModelDefinition.INSTANCE,
+                    ViewModelFactoryC3.INSTANCE,
                     2
             ), module);
 
@@ -1336,15 +1336,15 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(recordings.RecordingsViewModel.class),
                     null,
-                    RecordingsViewModelDefinition.INSTANCE,
+                    ViewModelFactoryD3.INSTANCE,
                     2
             ), module);
 
-            FactoryDefinitions.register(DefinitionFactory.<onboarding.RegistrationViewModel>bean(
+            FactoryDefinitions.register(DefinitionFactory.<app.login.RegistrationViewModel>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(onboarding.RegistrationViewModel.class),
+                    Reflection.getOrCreateKotlinClass(app.login.RegistrationViewModel.class),
                     null,
-                    RegistrationViewModelDefinition.INSTANCE,
+                    ViewModelFactoryE3.INSTANCE,
                     2
             ), module);
 
@@ -1352,7 +1352,7 @@ public final class AppModules {
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(app.search.SearchViewModel.class),
                     null,
-                    SearchViewModelDefinition.INSTANCE,
+                    ViewModelFactoryF3.INSTANCE,
                     2
             ), module);
 
@@ -1372,11 +1372,11 @@ public final class AppModules {
                     2
             ), module);
 
-            FactoryDefinitions.register(DefinitionFactory.<vod.VodHomeViewModel>bean(
+            FactoryDefinitions.register(DefinitionFactory.<app.vod.home.VodViewModel>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(vod.VodHomeViewModel.class),
+                    Reflection.getOrCreateKotlinClass(app.vod.home.VodViewModel.class),
                     null,
-                    VodHomeViewModelDefinition.INSTANCE,
+                    RecommendationsViewModelDefinition.INSTANCE,
                     2
             ), module);
 

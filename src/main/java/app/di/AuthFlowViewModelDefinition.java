@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import repositories.AccountRepository;
 import repositories.ChannelRepository;
+import repositories.ClearCacheRepositoryList;
 import repositories.DeviceRepository;
+import repositories.MessagingRepository;
 import repositories.ProfileRepository;
 import repositories.SmsRepository;
-import repositories.UserRepository;
 
 /**
  * Provides AppViewModel. The two sign-in clients are resolved only under conditions, while the
@@ -45,6 +45,6 @@ public final class AuthFlowViewModelDefinition extends Lambda implements Functio
         // receive no client. GoogleSignInClientDefinition, which returns qb.a_2, throws on an
         // empty token.
         qb.a_2 googleSignInClient = string3.length() > 0 ? (qb.a_2) scope.get(Reflection.getOrCreateKotlinClass(qb.a_2.class), null, null) : null;
-        return new AppViewModel((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (DeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), loginManager, googleSignInClient, (AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null), (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), uk.o0_2.a);
+        return new AppViewModel((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (DeviceRepository) scope.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null), loginManager, googleSignInClient, (MessagingRepository) scope.get(Reflection.getOrCreateKotlinClass(MessagingRepository.class), null, null), (ProfileRepository) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null), (SmsRepository) scope.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null), (ClearCacheRepositoryList) scope.get(Reflection.getOrCreateKotlinClass(ClearCacheRepositoryList.class), null, null), uk.o0_2.a);
     }
 }

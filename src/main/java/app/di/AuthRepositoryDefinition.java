@@ -1,6 +1,7 @@
 package app.di;
 
 import api.RecordingService;
+import dao.RecordingDao;
 import core.DeviceInfo;
 import core.EdgeSession;
 import kotlin.jvm.functions.Function2;
@@ -8,10 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import repositories.RecordingRepository;
-import storage.RecordingStore;
 
 /**
- * Provides RecordingRepository, whatever the class name suggests. RecordingStore,
+ * Provides RecordingRepository, whatever the class name suggests. RecordingDao,
  * RecordingService, DeviceInfo and EdgeSession, the type LocalBroadcastManagerDefinition returns,
  * must all resolve from the scope.
  */
@@ -28,6 +28,6 @@ public final class AuthRepositoryDefinition extends Lambda implements Function2 
         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new RecordingRepository((RecordingStore) scope.get(Reflection.getOrCreateKotlinClass(RecordingStore.class), null, null), (RecordingService) scope.get(Reflection.getOrCreateKotlinClass(RecordingService.class), null, null), (DeviceInfo) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null), (EdgeSession) scope.get(Reflection.getOrCreateKotlinClass(EdgeSession.class), null, null), uk.o0_2.b);
+        return new RecordingRepository((RecordingDao) scope.get(Reflection.getOrCreateKotlinClass(RecordingDao.class), null, null), (RecordingService) scope.get(Reflection.getOrCreateKotlinClass(RecordingService.class), null, null), (DeviceInfo) scope.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null), (EdgeSession) scope.get(Reflection.getOrCreateKotlinClass(EdgeSession.class), null, null), uk.o0_2.b);
     }
 }

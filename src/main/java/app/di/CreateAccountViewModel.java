@@ -1,7 +1,7 @@
 package app.di;
 
 import repositories.DeviceRepository;
-import device.card.DeviceCardViewModel;
+import device.card.DevicesViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds DeviceCardViewModel from DeviceRepository and Dispatchers.Default; nothing is read from
+ * Builds DevicesViewModel from DeviceRepository and Dispatchers.Default; nothing is read from
  * the parameters holder, so only a null holder fails.
  */
 public final class CreateAccountViewModel extends Lambda implements Function2 {
@@ -29,7 +29,7 @@ public final class CreateAccountViewModel extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Whether a new DeviceRepository is made each time depends on how that type is bound in
         // Koin.
-        return new DeviceCardViewModel((DeviceRepository) viewModel.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null),
+        return new DevicesViewModel((DeviceRepository) viewModel.get(Reflection.getOrCreateKotlinClass(DeviceRepository.class), null, null),
                 Dispatchers.getDefault());
     }
 }

@@ -3,7 +3,6 @@ package app.di;
 import core.DeviceInfo;
 import session.SessionManager;
 import app.player.CastSession;
-import com.squareup.moshi.Moshi;
 import eu.obvano.data.model.CastCustomData;
 import eu.obvano.data.model.Provider;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +32,7 @@ public final class CreateCastSession extends Lambda implements Function2 {
         // The adapter is created once, here, so Moshi throws at this point if it cannot build one
         // for CastCustomData; baseUrl is the same field Retrofit uses.
         return new CastSession((DeviceInfo) single.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null),
-                ((Moshi) single.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)).adapter(CastCustomData.class),
+                ((yh.d0_2) single.get(Reflection.getOrCreateKotlinClass(yh.d0_2.class), null, null)).moshi.adapter(CastCustomData.class),
                 ((Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).baseUrl,
                 (SessionManager) single.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null));
     }

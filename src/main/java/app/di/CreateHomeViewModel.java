@@ -2,7 +2,7 @@ package app.di;
 
 import repositories.AdvertRepository;
 import repositories.RatingRepository;
-import app.repository.RecommendationRepository;
+import repositories.RecommendationRepository;
 import home2.HomeScreenPager;
 import home2.HomeViewModel;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.Dispatchers;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -26,8 +25,8 @@ public final class CreatePlaybackController extends Lambda implements Function2 
         ParametersHolder it = (ParametersHolder) parameterArg;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The repository gets Dispatchers.IO, the pool meant for blocking network and disk calls,
+        // The repository gets the IO dispatcher (uk.o0_2.b), the pool meant for blocking network and disk calls,
         // not the Default one the view models use.
-        return new MessagingRepository((MessagingService) single.get(Reflection.getOrCreateKotlinClass(MessagingService.class), null, null), Dispatchers.getIO());
+        return new MessagingRepository((MessagingService) single.get(Reflection.getOrCreateKotlinClass(MessagingService.class), null, null), uk.o0_2.b);
     }
 }

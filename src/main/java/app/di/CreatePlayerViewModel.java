@@ -7,7 +7,7 @@ import repositories.ChannelRepository;
 import repositories.CustomerRepository;
 import repositories.EventRepository;
 import repositories.RatingRepository;
-import app.repository.RecommendationRepository;
+import repositories.RecommendationRepository;
 import repositories.RecordingRepository;
 import repositories.VendorRepository;
 import repositories.VodRepository;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.phone.PhoneLoginViewModel;
+import app.login.AuthViewModel;
 import repositories.SmsRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds PhoneLoginViewModel from SmsRepository and Dispatchers.Default; this definition reads no
+ * Builds AuthViewModel from SmsRepository and Dispatchers.Default; this definition reads no
  * parameters, so values passed at lookup are dropped.
  */
 public final class CreateSearchViewModel extends Lambda implements Function2 {
@@ -27,8 +27,8 @@ public final class CreateSearchViewModel extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameterArg;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // SmsRepository also feeds PhoneVerificationViewModel and ChannelsViewModel.
-        return new PhoneLoginViewModel((SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null),
+        // SmsRepository also feeds ForgotPasswordViewModel and ChannelsViewModel.
+        return new AuthViewModel((SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null),
                 Dispatchers.getDefault());
     }
 }

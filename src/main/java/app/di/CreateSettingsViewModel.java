@@ -1,6 +1,6 @@
 package app.di;
 
-import app.phone.PhoneVerificationViewModel;
+import app.login.ForgotPasswordViewModel;
 import repositories.SmsRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,8 +11,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds PhoneVerificationViewModel from SmsRepository, the same repository type that
- * PhoneLoginViewModel and ChannelsViewModel receive.
+ * Builds ForgotPasswordViewModel from SmsRepository, the same repository type that
+ * AuthViewModel and ChannelsViewModel receive.
  */
 public final class CreateSettingsViewModel extends Lambda implements Function2 {
     public static final CreateSettingsViewModel instance = new CreateSettingsViewModel();
@@ -29,7 +29,7 @@ public final class CreateSettingsViewModel extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Gets Dispatchers.Default like the other view models here; parameters passed at lookup
         // are ignored.
-        return new PhoneVerificationViewModel((SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null),
+        return new ForgotPasswordViewModel((SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null),
                 Dispatchers.getDefault());
     }
 }

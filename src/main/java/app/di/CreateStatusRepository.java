@@ -1,6 +1,5 @@
 package app.di;
 
-import app.status.StatusRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -8,8 +7,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Creates a StatusRepository with no dependencies; CreateSubscriptionBundle casts the resolved
- * StatusRepository to Interceptor, so the class must implement it.
+ * Creates the HTTP logging interceptor (vh.b_2) with no dependencies; the OkHttp client
+ * definitions add it after their other interceptors.
  */
 public final class CreateStatusRepository extends Lambda implements Function2 {
     public static final CreateStatusRepository instance = new CreateStatusRepository();
@@ -24,6 +23,6 @@ public final class CreateStatusRepository extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameterArg;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new StatusRepository();
+        return new vh.b_2();
     }
 }

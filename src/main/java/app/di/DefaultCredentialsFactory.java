@@ -1,11 +1,11 @@
 package app.di;
 
-import core.CredentialStore;
-import core.DefaultCredentials;
+import android.content.SharedPreferences;
+import session.SessionManager;
 import ht.telehaiti.telehaitimobile.R;
 
 /**
- * Provider class for default credentials
+ * Provider class for the {@link SessionManager}, which falls back to the default credentials
  */
 public final class DefaultCredentialsFactory extends kk.n_2 implements jk.p_2 {
     public static final DefaultCredentialsFactory INSTANCE = new DefaultCredentialsFactory();
@@ -20,15 +20,15 @@ public final class DefaultCredentialsFactory extends kk.n_2 implements jk.p_2 {
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kk.m_2.f(single, "$this$single");
         kk.m_2.f(it, "it");
-        // The CredentialStore is resolved before the two strings. The login is passed second and
+        // The plain SharedPreferences are resolved before the two strings. The login is passed second and
         // the password third.
-        CredentialStore credentialStore = (CredentialStore) single.get(kk.b0_2.a(CredentialStore.class), null, null);
+        SharedPreferences preferences = (SharedPreferences) single.get(kk.b0_2.a(SharedPreferences.class), null, null);
         String string = a8.d_2.d(single).getString(R.string.default_login);
         kk.m_2.e(string, "androidContext().getString(R.string.default_login)");
         // The password comes from the string resource default_password, read through the same
         // androidContext() as default_login.
         String string2 = a8.d_2.d(single).getString(R.string.default_password);
         kk.m_2.e(string2, "androidContext().getStri….string.default_password)");
-        return new DefaultCredentials(credentialStore, string, string2);
+        return new SessionManager(preferences, string, string2);
     }
 }

@@ -21,9 +21,13 @@ public final class DefinitionFactory {
         return factory;
     }
 
-    /** A BeanDefinition with no secondary types; kind 1 is a singleton, 2 a factory. */
+    /**
+     * A BeanDefinition with no secondary types; kind 1 is a singleton, 2 a factory. The definitions
+     * are typed loosely (many return Object), so T is taken on trust here.
+     */
+    @SuppressWarnings("unchecked")
     public static <T> BeanDefinition<T> bean(Qualifier scope, KClass<?> type, Qualifier qualifier,
-            Function2<? super Scope, ? super ParametersHolder, ? extends T> definition, int kind) {
-        return new BeanDefinition<>(scope, type, qualifier, definition, kind == 1 ? Kind.Singleton : Kind.Factory, new ArrayList<>());
+            Function2<? super Scope, ? super ParametersHolder, ?> definition, int kind) {
+        return new BeanDefinition<>(scope, type, qualifier, (Function2) definition, kind == 1 ? Kind.Singleton : Kind.Factory, new ArrayList<>());
     }
 }

@@ -4,10 +4,12 @@ import core.EdgeSession;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import repositories.EdgeRepository;
 
 /**
- * Returns an EdgeSession, not the manager itself. The n5.k_2 fetched for the Android context is
- * its only constructor argument and is checked non-null first.
+ * Returns an EdgeSession, not a broadcast manager. It ranks the edges of the EdgeRepository in the
+ * scope on the IO dispatcher, with its default update and blacklist intervals.
  */
 public final class LocalBroadcastManagerDefinition extends Lambda implements Function2 {
     public static final LocalBroadcastManagerDefinition INSTANCE = new LocalBroadcastManagerDefinition();
@@ -22,8 +24,6 @@ public final class LocalBroadcastManagerDefinition extends Lambda implements Fun
         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        n5.k_2 manager = n5.k_2.f(a8.d_2.d(scope));
-        Intrinsics.checkNotNullExpressionValue(manager, "getInstance(androidContext())");
-        return new EdgeSession(manager);
+        return new EdgeSession((EdgeRepository) scope.get(Reflection.getOrCreateKotlinClass(EdgeRepository.class), null, null), uk.o0_2.b);
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import repositories.RatingRepository;
-import storage.RatingStore;
+import dao.RatingDao;
 
 /**
- * Provides RatingRepository, whatever the class name suggests. It combines the scope's RatingStore
+ * Provides RatingRepository, whatever the class name suggests. It combines the scope's RatingDao
  * and RatingService with uk.o0_2.b, passing the store before the service.
  */
 public final class PlaylistRepositoryDefinition extends Lambda implements Function2 {
@@ -25,6 +25,6 @@ public final class PlaylistRepositoryDefinition extends Lambda implements Functi
         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new RatingRepository((RatingStore) scope.get(Reflection.getOrCreateKotlinClass(RatingStore.class), null, null), (RatingService) scope.get(Reflection.getOrCreateKotlinClass(RatingService.class), null, null), uk.o0_2.b);
+        return new RatingRepository((RatingDao) scope.get(Reflection.getOrCreateKotlinClass(RatingDao.class), null, null), (RatingService) scope.get(Reflection.getOrCreateKotlinClass(RatingService.class), null, null), uk.o0_2.b);
     }
 }

@@ -24,7 +24,7 @@ public final class ProviderConfigDefinition extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Provides SmsRepository, whatever the class name suggests. The token string is passed
         // without an emptiness check, so it may be empty, and Provider is resolved twice: once for
-        // id, once for name.
-        return new SmsRepository(a8.d_2.d(scope).getString(R.string.google_request_id_token), ((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).id, ((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).name, (SmsService) scope.get(Reflection.getOrCreateKotlinClass(SmsService.class), null, null), uk.o0_2.b);
+        // id, once for vendorsId.
+        return new SmsRepository(a8.d_2.d(scope).getString(R.string.google_request_id_token), ((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).id, ((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).vendorsId, (SmsService) scope.get(Reflection.getOrCreateKotlinClass(SmsService.class), null, null), uk.o0_2.b);
     }
 }

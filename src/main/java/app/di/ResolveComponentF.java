@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import retrofit2.Retrofit;
 
 /**
- * Koin definition that builds the EdgeService client with Retrofit.create.
+ * Koin definition that builds the EdgeService client with Retrofit.create, through the km.z_2
+ * wrapper the other service definitions look up.
  */
 public final class ResolveComponentF extends Lambda implements Function2 {
     public static final ResolveComponentF instance = new ResolveComponentF();
@@ -21,8 +21,8 @@ public final class ResolveComponentF extends Lambda implements Function2 {
     public final Object invoke(Object singleVar, Object parameterArg) {
         Scope single = (Scope) singleVar;
         ParametersHolder it = (ParametersHolder) parameterArg;
-        // The b_2.b result must be a Retrofit or the cast throws; create throws if EdgeService is
+        // The b_2.b result must be a km.z_2 or the cast throws; create throws if EdgeService is
         // not an interface.
-        return ((Retrofit) android.support.v4.media.b_2.b(single, "$this$single", it, "it", Retrofit.class, null, null)).create(EdgeService.class);
+        return ((km.z_2) android.support.v4.media.b_2.b(single, "$this$single", it, "it", km.z_2.class, null, null)).b(EdgeService.class);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.storage.ProfilesViewModel;
+import app.storage.StorageViewModel;
 import repositories.CustomerRepository;
 import repositories.ProfileRepository;
 
@@ -25,6 +25,6 @@ public final class ViewModelFactoryC3 extends kk.n_2 implements jk.p_2 {
         kk.m_2.f(it, "it");
         // The constructor takes CustomerRepository first and ProfileRepository second. Both are
         // unqualified. The factory passes uk.o0_2.a, as the other view model factories do.
-        return new ProfilesViewModel((CustomerRepository) viewModel.get(kk.b0_2.a(CustomerRepository.class), null, null), (ProfileRepository) viewModel.get(kk.b0_2.a(ProfileRepository.class), null, null), uk.o0_2.a);
+        return new StorageViewModel((CustomerRepository) viewModel.get(kk.b0_2.a(CustomerRepository.class), null, null), (ProfileRepository) viewModel.get(kk.b0_2.a(ProfileRepository.class), null, null), uk.o0_2.a);
     }
 }
