@@ -1,7 +1,5 @@
 package app.di;
 
-import eu.obvano.mobile.MotvApp;
-
 /**
  * Logs the initialization status once initialization is complete.
  */
@@ -16,7 +14,6 @@ public final class AdInitListener implements za.b_2 {
 
     @Override
     public final void a(za.a_2 status) {
-        int i = MotvApp.defaultFlag;
         // The status is only logged through the format string and is never stored.
         nm.a_2.a.a("onInitializationComplete(status: %s)", status.d());
     }
