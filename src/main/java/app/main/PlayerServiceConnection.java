@@ -18,15 +18,15 @@ public final class PlayerServiceConnection implements ServiceConnection {
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder binder) {
         u0_2<PlayerService> state = this.service;
-        PlayerService.PlayerBinder playerBinder;
+        PlayerService.LocalBinder playerBinder;
         // A binder of any other type yields null instead of a ClassCastException, so the state is
-        // non-null only for a PlayerBinder.
-        if (binder instanceof PlayerService.PlayerBinder) {
-            playerBinder = (PlayerService.PlayerBinder) binder;
+        // non-null only for a LocalBinder.
+        if (binder instanceof PlayerService.LocalBinder) {
+            playerBinder = (PlayerService.LocalBinder) binder;
         } else {
             playerBinder = null;
         }
-        state.setValue(playerBinder != null ? playerBinder.getPlayerService() : null);
+        state.setValue(playerBinder != null ? playerBinder.getService() : null);
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit
  * custom JSON.
  */
 class CastMediaItemConverter(
-    private val castCustomDataFactory: CastConnectionState
+    private val castCustomDataFactory: player.CastSessionHolder
 ) : MediaItemConverter {
     override fun toMediaQueueItem(mediaItem: MediaItem): MediaQueueItem {
         // The item must have playback properties whose tag is a Stream, or building the queue item
@@ -61,7 +61,7 @@ class CastMediaItemConverter(
                     // sent.
                     val ts = when {
                         liveStart == null -> nowSeconds
-                        else -> nowSeconds - liveStart
+                        else -> nowSeconds - TimeUnit.MILLISECONDS.toSeconds(liveStart.time)
                     }
 
                     ts.toLong()

@@ -1,6 +1,6 @@
 package app.player
 
-import b0.k1_2
+import entity.EpgEvent
 import model.ContentType
 import java.util.Date
 import nm.a_2
@@ -14,12 +14,12 @@ class EventUpdateCoroutine(
     suspend operator fun invoke() {
         try {
             val channel = controller.channelRepository.findWithId(eventId)
-            val event = controller.eventRepository.getEvent(
+            val event = controller.eventRepository.getEventAt(
                 eventId,
                 startTime ?: Date(),
             )
 
-            eventSink.setStartTime(event?.startTime)
+            eventSink.setStartTime(event?.start)
             eventSink.setDuration(event?.durationMillis())
 
             // Only channels get an Event item state. Other content types have their item state
@@ -28,13 +28,13 @@ class EventUpdateCoroutine(
                 ItemState.Event(
                     id = eventId,
                     duration = event?.durationMillis(),
-                    position = event?.position,
-                    startTime = event?.startTime,
+                    position = event?.id,
+                    startTime = event?.start,
                 )
             } else null
 
-            controller.errorState.value = channel.name.let {
-                ChannelInfo(event?.title?.let { title -> k1_2.x(title) }, event?.description, it)
+            controller.infoState.value = channel.name.let {
+                ChannelInfo(event?.title, event?.description, it)
             }
         } catch (e: Throwable) {
             a_2.a.d(e, "Failed to update current event")
@@ -49,7 +49,9 @@ class EventUpdateCoroutine(
                 startTime = null,
             )
 
-            controller.errorState.value = null
+            controller.infoState.value = null
         }
     }
 }
+
+private fun EpgEvent.durationMillis(): Long = end.time - start.time

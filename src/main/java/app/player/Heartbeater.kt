@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit
  */
 class Heartbeater(
     private val deviceInfo: DeviceInfo,
-    private val loggerService: HeartbeatApi,
+    val loggerService: HeartbeatApi,
     private val ioDispatcher: CoroutineDispatcher
 ) {
     private val queue = Queue<Any>()
@@ -36,11 +36,11 @@ class Heartbeater(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private var heartbeatJob: Job? = null
+    var heartbeatJob: Job? = null
 
-    private enum class HeartbeatState { Started, Paused, Stopped }
+    enum class HeartbeatState { Started, Paused, Stopped }
 
-    private var state: HeartbeatState = HeartbeatState.Stopped
+    var state: HeartbeatState? = HeartbeatState.Stopped
         set(value) {
             field = value
             nm.a_2.a.a("state: %s", value)

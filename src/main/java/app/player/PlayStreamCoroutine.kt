@@ -9,7 +9,7 @@ class PlayStreamCoroutine(
     private val retries: Int,
     private val controller: PlayerController,
     private val id: Long,
-    private val contentType: ContentType?,
+    private val contentType: ContentType,
     private val keepPosition: Boolean,
     private val fromUser: Boolean,
     private val forceLiveStream: Boolean,
@@ -29,7 +29,7 @@ class PlayStreamCoroutine(
 
             // These states are published even when playback does not start.
             controller.itemState.value = itemState
-            controller.errorState.value = channelInfo
+            controller.infoState.value = channelInfo
             controller.statusState.value = playerState
 
             if (playerState is PlayerState.Playing) {
@@ -53,7 +53,7 @@ class PlayStreamCoroutine(
 
                 // The item id is assigned before start2, so the started heartbeat uses this
                 // stream's id.
-                controller.heartbeater.start2()
+                controller.heartbeater.start()
             }
 
             // Tracking runs for active states and stops on Error or Idle. Other states leave it

@@ -9,19 +9,19 @@ class PlayerAdapterCallback(
     private val controller: PlayerController,
 ) : PlaybackSink.Listener {
 
-    override fun onIsPausedChanged(adapter: PlaybackSink) {
+    override fun f(adapter: PlaybackSink) {
         val paused = Heartbeater.HeartbeatState.Paused
         if (adapter.isPaused) {
             val heartbeater = controller.heartbeater
             nm.a.a("pause()")
-            heartbeater.job?.cancel(null)
+            heartbeater.heartbeatJob?.cancel(null)
             heartbeater.state = paused
         } else if (controller.heartbeater.state == paused) {
             controller.heartbeater.start()
         }
     }
 
-    override fun onIsBufferingChanged(adapter: PlaybackSink) {
+    override fun b(adapter: PlaybackSink) {
         nm.a.a("cancelling fallback to unicast")
         // Any buffering change drops a pending fallback, so buffering that ends before the delay
         // keeps the current stream.
@@ -48,11 +48,10 @@ class PlayerAdapterCallback(
                     if (channelId != null && itemType != null) {
                         // Unlike the error path, no playbackDate is passed here.
                         controller.play(
-                            channelId = channelId,
+                            id = channelId,
                             itemType = itemType,
-                            autoPlay = true,
-                            restart = false,
-                            fallbackToUnicast = true,
+                            rewind = false,
+                            restricted = false,
                         )
                     }
                 }
@@ -60,27 +59,27 @@ class PlayerAdapterCallback(
         }
     }
 
-    override fun onStreamChanged(adapter: PlaybackSink) {
+    override fun h(adapter: PlaybackSink) {
         // intentionally left blank
     }
 
-    override fun onPositionChanged(adapter: PlaybackSink) {
+    override fun c(adapter: PlaybackSink) {
         // intentionally left blank
     }
 
-    override fun onDurationChanged(adapter: PlaybackSink) {
+    override fun d(adapter: PlaybackSink) {
         // intentionally left blank
     }
 
-    override fun onAudioTracksChanged(adapter: PlaybackSink) {
+    override fun i(adapter: PlaybackSink) {
         // intentionally left blank
     }
 
-    override fun onSubtitleTracksChanged(adapter: PlaybackSink) {
+    override fun m(adapter: PlaybackSink) {
         // intentionally left blank
     }
 
-    override fun onErrorChanged(adapter: PlaybackSink) {
+    override fun g(adapter: PlaybackSink) {
         // A null error means the error was cleared, which needs no handling.
         val error = adapter.error ?: return
         nm.a.d(error, "Playback error")
@@ -99,12 +98,11 @@ class PlayerAdapterCallback(
             val itemType = controller.itemType
             if (channelId != null && itemType != null) {
                 controller.play(
-                    channelId = channelId,
+                    id = channelId,
                     itemType = itemType,
                     date = controller.playbackDate,
-                    autoPlay = true,
-                    restart = false,
-                    fallbackToUnicast = true,
+                    rewind = false,
+                    restricted = false,
                 )
             }
         } else {
@@ -129,35 +127,35 @@ class PlayerAdapterCallback(
         }
     }
 
-    override fun onReleased(adapter: PlaybackSink) {
+    override fun l(adapter: PlaybackSink) {
         // intentionally left blank
     }
 
-    override fun onPlaybackEnded(adapter: PlaybackSink) {
+    override fun j(adapter: PlaybackSink) {
         // intentionally left blank
     }
 
-    override fun onTrackSelected(adapter: PlaybackSink, index: Int, count: Int) {
+    override fun k(adapter: PlaybackSink, index: Int, count: Int) {
         // intentionally left blank
     }
 
-    override fun onVideoTracksChanged(adapter: PlaybackSink) {
+    override fun p(adapter: PlaybackSink) {
         // intentionally left blank
     }
 
-    override fun onIsLiveChanged(adapter: PlaybackSink) {
+    override fun a(adapter: PlaybackSink) {
         // intentionally left blank
     }
 
-    override fun onSeekCompleted(adapter: PlaybackSink) {
+    override fun n(adapter: PlaybackSink) {
         // intentionally left blank
     }
 
-    override fun onFirstFrameRendered(adapter: PlaybackSink) {
+    override fun o(adapter: PlaybackSink) {
         // intentionally left blank
     }
 
-    override fun onVolumeChanged(adapter: PlaybackSink) {
+    override fun e(adapter: PlaybackSink) {
         // intentionally left blank
     }
 }

@@ -17,40 +17,41 @@ import repositories.ChannelRepository
 import repositories.EventRepository
 import repositories.RecordingRepository
 import repositories.VendorRepository
-import repository.VodRepository
+import repositories.VodRepository
 import core.EdgeSession
 import session.SessionManager
 import util.toImageUrl
 import java.util.Date
 
-class PlayerController(
-    private val channelRepository: ChannelRepository,
-    private val edgeSession: EdgeSession,
-    private val eventRepository: EventRepository,
-    private val heartbeater: Heartbeater,
-    private val mediaSession: MediaSessionCompat,
-    private val player: PlaybackSink,
+class PlayerController @JvmOverloads constructor(
+    internal val channelRepository: ChannelRepository,
+    internal val edgeSession: EdgeSession,
+    internal val eventRepository: EventRepository,
+    internal val heartbeater: Heartbeater,
+    @JvmField val mediaSession: MediaSessionCompat,
+    @JvmField val player: PlaybackSink,
     private val recordingRepository: RecordingRepository,
     private val sessionManager: SessionManager,
     private val vendorRepository: VendorRepository,
     private val vodRepository: VodRepository,
-    private val mainDispatcher: MainCoroutineDispatcher = Dispatchers.Main,
+    internal val mainDispatcher: MainCoroutineDispatcher = Dispatchers.Main,
 ) {
 
-    val itemState = MutableStateFlow<ZappingData?>(null)
+    @JvmField val itemState = MutableStateFlow<Modifier?>(null)
     val errorState = MutableStateFlow<Throwable?>(null)
-    val statusState = MutableStateFlow<PlayerState>(PlayerState.Initial)
+    val infoState = MutableStateFlow<ChannelInfo?>(null)
+    @JvmField val statusState = MutableStateFlow<PlayerState>(PlayerState.Initial)
 
     // While false, channel streams are never requested with the timeout preserved.
     private val canRewind = false
 
-    private var lastChannelId: Long? = null
-    private var itemType: ContentType? = null
-    private var playbackDate: Date? = null
+    internal var lastChannelId: Long? = null
+    internal var itemType: ContentType? = null
+    internal var playbackDate: Date? = null
 
-    private var prepareJob: Job? = null
-    private var playJob: Job? = null
-    private var sessionJob: Job? = null
+    internal var prepareJob: Job? = null
+    internal var playJob: Job? = null
+    internal var sessionJob: Job? = null
 
     private val playerListener: PlayerControllerListener = PlayerControllerListener(this)
     private val sessionCallback: PlayerAdapterCallback = PlayerAdapterCallback(this)
@@ -59,18 +60,18 @@ class PlayerController(
      * SupervisorJob keeps one failed child from cancelling the scope, so later play() calls can
      * still launch. The immediate dispatcher runs without re-dispatch when already on main.
      */
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + mainDispatcher.immediate)
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + mainDispatcher.immediate)
 
     /**
      * A finished item tears the whole controller back to Initial.
      */
-    private val progressTracker = ProgressTracker().apply {
+    internal val progressTracker = ProgressTracker().apply {
         onFinished = { reset() }
     }
 
     init {
         // The heartbeater reads playback from the same sink the controller drives.
-        heartbeater.player = player
+        heartbeater.playback = player
         player.apply {
             addListener(sessionCallback)
             addAnalyticsListener(playerListener)
@@ -80,7 +81,7 @@ class PlayerController(
         // Keeps the media session active exactly while a stream is playing.
         scope.launch(mainDispatcher) {
             statusState.collect { state ->
-                mediaSession.isActive = state is PlayerState.Stream
+                mediaSession.isActive = state is PlayerState.Playing
             }
         }
     }
@@ -116,47 +117,21 @@ class PlayerController(
         // Shows only the id until loading finishes. Unsupported types clear the item.
         itemState.value = when (itemType) {
             ContentType.Channel -> {
-                ZappingData.ChannelData(id, null, null, null)
+                Modifier.ChannelItem(id, null, null)
             }
             ContentType.Recording -> {
-                ZappingData.RecordingData(id, null)
+                Modifier.RecordingItem(id, null)
             }
             ContentType.VOD -> {
-                ZappingData.VodData(id)
+                Modifier.VodItem(id)
             }
             else -> null
         }
 
+        // Fetching with retries, publishing the result and starting the stream and heartbeat
+        // are PlayStreamCoroutine's work.
         playJob = scope.launch(mainDispatcher) {
-            var attemptsLeft = retries
-            while (true) {
-                try {
-                    // Each attempt reads the stored playbackDate set above rather than the date
-                    // parameter.
-                    val (data, _, state) = getZappingData(
-                        id = id,
-                        itemType = itemType,
-                        date = playbackDate,
-                        rewind = rewind,
-                        restricted = restricted,
-                        allowReplay = allowReplay,
-                    )
-                    itemState.value = data
-                    statusState.value = state
-                    return@launch
-                } catch (err: CancellationException) {
-                    throw err
-                } catch (err: Exception) {
-                    // Post-decrement, so retries = 3 allows four calls in total: failures leave 2,
-                    // 1 and 0, and the fourth failure sees 0 and publishes the error. A retries
-                    // value of zero or less allows one call. Attempts follow each other with no
-                    // delay.
-                    if (attemptsLeft-- <= 0) {
-                        errorState.value = err
-                        return@launch
-                    }
-                }
-            }
+            PlayStreamCoroutine(retries, this@PlayerController, id, itemType, rewind, restricted, allowReplay)()
         }
     }
 
@@ -167,10 +142,10 @@ class PlayerController(
         rewind: Boolean,
         restricted: Boolean,
         allowReplay: Boolean,
-    ): Triple<ZappingData, ChannelInfo, PlayerState> {
+    ): Triple<Modifier, ChannelInfo, PlayerState> {
         // Fetched before any branch. A failure here fails the whole attempt, including the
         // fallback branches that need vendor.supportText.
-        val vendor = vendorRepository.findWithCurrentId()
+        val vendor = vendorRepository.findWithCurrentId()!!
 
         when (itemType) {
             ContentType.Channel -> {
@@ -178,7 +153,7 @@ class PlayerController(
                     var stream = channelRepository.getStream(
                         channelId = id,
                         date = date,
-                        preserveTimeout = canRewind && restricted,
+                        live = canRewind && restricted,
                     )
                     // A rewind request plays a copy of the stream with its DRM removed.
                     if (rewind) {
@@ -188,9 +163,9 @@ class PlayerController(
                     // With no date given, the event current at this moment is used.
                     val event = eventRepository.findCurrentEvent(id, date ?: Date())
                     return Triple(
-                        first = ZappingData.ChannelData(id, event?.id, event?.programId, event?.start),
+                        first = Modifier.ChannelItem(id, event?.id, event?.start),
                         second = ChannelInfo(event?.image?.toImageUrl(), event?.title, channel.name),
-                        third = if (stream.isLocked() && !allowReplay) {
+                        third = if (stream.isLocked && !allowReplay) {
                             val profile = sessionManager.profile
                             if (profile?.name.isNullOrEmpty()) {
                                 PlayerState.Unrestricted
@@ -198,7 +173,7 @@ class PlayerController(
                                 PlayerState.Restricted(profile)
                             }
                         } else {
-                            PlayerState.Stream(
+                            PlayerState.Playing(
                                 vendor.watermarkEnabled,
                                 vendor.adsEnabled,
                                 stream,
@@ -222,14 +197,14 @@ class PlayerController(
                         null
                     }
                     return Triple(
-                        first = ZappingData.ChannelData(id, event?.id, event?.programId, event?.start),
+                        first = Modifier.ChannelItem(id, event?.id, event?.start),
                         second = ChannelInfo(event?.image?.toImageUrl(), event?.title, channel?.name),
                         third = PlayerState.Unavailable(vendor.supportText),
                     )
                 } catch (err: MwException.ChannelUnauthorized) {
                     err.printStackTrace()
                     val placeholder = try {
-                        vendorRepository.findChannelPlaceholder(id)
+                        vendorRepository.getLockedChannelPlaceholder(id)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                         null
@@ -247,7 +222,7 @@ class PlayerController(
                         null
                     }
                     return Triple(
-                        first = ZappingData.ChannelData(id, event?.id, event?.programId, event?.start),
+                        first = Modifier.ChannelItem(id, event?.id, event?.start),
                         second = ChannelInfo(event?.image?.toImageUrl(), event?.title, channel?.name),
                         third = PlayerState.Locked(placeholder),
                     )
@@ -260,11 +235,11 @@ class PlayerController(
                         stream = stream.copy(drm = null)
                     }
                     val recording = recordingRepository.findWithEventId(id)
-                    val channel = channelRepository.findWithId(recording.channelId)
+                    val channel = channelRepository.findWithId(recording.channelsId!!)
                     return Triple(
-                        first = ZappingData.RecordingData(id, recording.channelId),
-                        second = ChannelInfo(recording.image?.toImageUrl(), recording.title, channel.name),
-                        third = if (stream.isLocked() && !allowReplay) {
+                        first = Modifier.RecordingItem(id, recording.channelsId),
+                        second = ChannelInfo(recording.imageUrl?.toImageUrl(), recording.subtitle, channel.name),
+                        third = if (stream.isLocked && !allowReplay) {
                             val profile = sessionManager.profile
                             if (profile?.name.isNullOrEmpty()) {
                                 PlayerState.Unrestricted
@@ -272,7 +247,7 @@ class PlayerController(
                                 PlayerState.Restricted(profile)
                             }
                         } else {
-                            PlayerState.Stream(
+                            PlayerState.Playing(
                                 vendor.watermarkEnabled,
                                 vendor.adsEnabled,
                                 stream,
@@ -292,7 +267,7 @@ class PlayerController(
                     // when the recording lookup failed.
                     val channel = if (recording != null) {
                         try {
-                            channelRepository.findWithId(recording.channelId)
+                            channelRepository.findWithId(recording.channelsId!!)
                         } catch (e: Throwable) {
                             e.printStackTrace()
                             null
@@ -301,8 +276,8 @@ class PlayerController(
                         null
                     }
                     return Triple(
-                        first = ZappingData.RecordingData(id, recording?.channelId),
-                        second = ChannelInfo(recording?.image?.toImageUrl(), recording?.title, channel?.name),
+                        first = Modifier.RecordingItem(id, recording?.channelsId),
+                        second = ChannelInfo(recording?.imageUrl?.toImageUrl(), recording?.subtitle, channel?.name),
                         third = PlayerState.Unavailable(vendor.supportText),
                     )
                 }
@@ -315,9 +290,9 @@ class PlayerController(
                     }
                     val vod = vodRepository.findVodById(id)
                     return Triple(
-                        first = ZappingData.VodData(id),
+                        first = Modifier.VodItem(id),
                         second = ChannelInfo(vod.image?.toImageUrl(), vod.title),
-                        third = if (stream.isLocked() && !allowReplay) {
+                        third = if (stream.isLocked && !allowReplay) {
                             val profile = sessionManager.profile
                             if (profile?.name.isNullOrEmpty()) {
                                 PlayerState.Unrestricted
@@ -325,7 +300,7 @@ class PlayerController(
                                 PlayerState.Restricted(profile)
                             }
                         } else {
-                            PlayerState.Stream(
+                            PlayerState.Playing(
                                 vendor.watermarkEnabled,
                                 vendor.adsEnabled,
                                 stream,
@@ -336,7 +311,7 @@ class PlayerController(
                 } catch (err: MwException.VodUnauthorized) {
                     err.printStackTrace()
                     val placeholder = try {
-                        vendorRepository.findVodPlaceholder(id)
+                        vendorRepository.getLockedVodPlaceholder(id)
                     } catch (e: Throwable) {
                         e.printStackTrace()
                         null
@@ -348,7 +323,7 @@ class PlayerController(
                         null
                     }
                     return Triple(
-                        first = ZappingData.VodData(id),
+                        first = Modifier.VodItem(id),
                         second = ChannelInfo(vod?.image?.toImageUrl(), vod?.title),
                         third = PlayerState.Locked(placeholder),
                     )

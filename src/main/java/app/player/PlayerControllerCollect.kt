@@ -14,7 +14,7 @@ class PlayerControllerCollect(
             controller.playJob?.cancel()
             controller.sessionJob?.cancel()
             controller.heartbeater.itemId = null
-            controller.heartbeater.stop2()
+            controller.heartbeater.stop()
             controller.player.setStream(null)
             controller.errorState.value = null
             controller.mediaSession.setActive(false)

@@ -33,7 +33,7 @@ class CastPlaceholderViewModel(
                 when (modifier) {
                     is Modifier.RecordingItem -> {
                         val recording = recordingRepository.getRecording(modifier.id)
-                        state.value = recording.image
+                        state.value = recording.imageUrl
                     }
 
                     is Modifier.ChannelItem -> {

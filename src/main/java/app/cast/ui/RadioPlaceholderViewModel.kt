@@ -26,7 +26,7 @@ class RadioPlaceholderViewModel(
         if (modifier is Modifier.ChannelItem) {
             viewModelScope.launch(defaultDispatcher) {
                 try {
-                    state.value = channelRepository.getChannel(modifier.id).image
+                    state.value = channelRepository.getChannel(modifier.id).logo
                 } catch (e1: Throwable) {
                     a_2.a.d(e1, "Failed to fetch data")
                 }

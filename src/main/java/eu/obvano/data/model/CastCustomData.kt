@@ -15,7 +15,7 @@ data class CastCustomData(
     @Json(name = "expire") val expire: Long,
     @Json(name = "profilesId") val profileId: Long,
     @Json(name = "stream") val stream: Stream,
-    @Json(name = "liveStart") val liveStart: Date?,
+    @Json(name = "liveStart") val liveStart: Long?,
     @Json(name = "version") val version: String,
     @Json(name = "cookiePosition") val cookiePosition: Long?,
 )

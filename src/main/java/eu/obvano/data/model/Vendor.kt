@@ -8,4 +8,8 @@ data class Vendor(
     @JvmField @Json(name = "vendors_name") val name: String? = null,
     @JvmField @Json(name = "vendors_logo") val logo: String? = null,
     @JvmField @Json(name = "in_app_review_enabled") val inAppReviewEnabled: Boolean = false,
+    @JvmField @Json(name = "watermark_enabled") val watermarkEnabled: Boolean = false,
+    @JvmField @Json(name = "ads_enabled") val adsEnabled: Boolean = false,
+    @JvmField @Json(name = "watermark_url") val watermarkUrl: String? = null,
+    @JvmField @Json(name = "support_text") val supportText: String? = null,
 )

@@ -62,7 +62,11 @@ import repositories.VodRepository;
 
 import s8.s_2;
 
-import xk.r0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+import playback.PlayerEvent;
 
 import z8.f_2;
 
@@ -73,6 +77,10 @@ public final class PlayerService extends LifecycleService {
     public b_2 notificationListener;
     public PlayerController playerController;
     public h_2 playerNotificationManager;
+    /** The ad views of the ad overlay on screen, set and cleared by the overlay. */
+    public oa.b_2 adViewProvider;
+    /** What the player asks of the screens (a PIN for a locked stream). */
+    public final MutableSharedFlow<PlayerEvent> events = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     public final LocalBinder binder = new LocalBinder();
     public final Lazy castSessionHolder = q0_2.a(1, new CastSessionHolderFactory(this));
     public final Lazy imageDownloader = q0_2.a(1, new ImageDownloaderFactory(this));
@@ -81,7 +89,7 @@ public final class PlayerService extends LifecycleService {
      * Kotlin default-argument bridge. Mask bit 4 resets date to null and bit 8 resets fromStart to
      * false; other bits are ignored. Throws if onCreate has not yet assigned playerController.
      */
-    public static void play$default(PlayerService playerService, long id, ContentType contentType, Date date, boolean fromStart, int mask) {
+    public static void play(PlayerService playerService, long id, ContentType contentType, Date date, boolean fromStart, int mask) {
         if ((mask & 4) != 0) {
             date = null;
         }
@@ -94,18 +102,23 @@ public final class PlayerService extends LifecycleService {
         Intrinsics.checkNotNullParameter(contentType, "itemType");
         PlayerController playerController2 = playerService.playerController;
         if (playerController2 != null) {
-            PlayerController.play$default(playerController2, id, contentType, currentTime, playFromStart, false, false, 96);
+            playerController2.play(id, contentType, currentTime, playFromStart, false, false, 3);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("playerController");
             throw null;
         }
     }
 
+    /** Plays the item from its live position or start. */
+    public final void play(long id, ContentType contentType) {
+        play(this, id, contentType, null, false, 12);
+    }
+
     /**
      * These getters throw UninitializedPropertyAccessException until onCreate has assigned
      * playerController.
      */
-    public final r0_2<Modifier> getItemState() {
+    public final StateFlow<Modifier> getMediaItem() {
         PlayerController playerController2 = this.playerController;
         if (playerController2 != null) {
             return playerController2.itemState;
@@ -123,7 +136,7 @@ public final class PlayerService extends LifecycleService {
         throw null;
     }
 
-    public final r0_2<PlayerState> getStatusState() {
+    public final StateFlow<PlayerState> getPlayerState() {
         PlayerController playerController2 = this.playerController;
         if (playerController2 != null) {
             return playerController2.statusState;
@@ -266,8 +279,11 @@ public final class PlayerService extends LifecycleService {
     }
 
     /**
-     * No members; onBind hands the same instance to every client.
+     * onBind hands the same instance to every client; getService gives the service itself.
      */
     public final class LocalBinder extends Binder {
+        public final PlayerService getService() {
+            return PlayerService.this;
+        }
     }
 }

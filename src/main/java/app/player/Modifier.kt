@@ -1,0 +1,28 @@
+package app.player
+
+import java.util.Date
+
+/** The item the player is on. */
+abstract class Modifier {
+    /** A channel; the event and its start are known once loading has finished. */
+    data class ChannelItem(val id: Long, val eventId: Long?, val time: Date?) : Modifier()
+
+    data class RecordingItem(val id: Long, val channelId: Long?) : Modifier()
+
+    data class VodItem(val id: Long) : Modifier()
+}
+
+/** A channel item with the timing of its current event. */
+abstract class ItemState : Modifier() {
+    data class Event(val id: Long, val duration: Long?, val position: Long?, val startTime: Date?) : ItemState()
+}
+
+/** What the notification and the mini player show about the item. */
+data class ChannelInfo(val image: String?, val title: String?, val channelName: String? = null)
+
+/** A player that shows the timing of the current event. */
+interface EventSink {
+    fun setStartTime(startTime: Date?)
+
+    fun setDuration(duration: Long?)
+}
