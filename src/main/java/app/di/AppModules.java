@@ -193,9 +193,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<eu.obvano.mobile.player.CastSessionHolder>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<player.CastSessionHolder>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(eu.obvano.mobile.player.CastSessionHolder.class),
+                    Reflection.getOrCreateKotlinClass(player.CastSessionHolder.class),
                     null,
                     CreateCastSession.instance,
                     1
@@ -474,9 +474,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<eu.obvano.mobile.player.PlayerProvider>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<player.PlayerProvider>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(eu.obvano.mobile.player.PlayerProvider.class),
+                    Reflection.getOrCreateKotlinClass(player.PlayerProvider.class),
                     null,
                     CreateTrackerDefault.instance,
                     1
@@ -485,15 +485,15 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            // The OkHttp client (cl.y_2) is bound four times: unqualified, and under the names
-            // "provider", "sms" and "wv". Each binding is a separate singleton, even where two share
-            // a definition object. A caller gets the unqualified instance unless it names one of those
+            // The OkHttp client is bound four times: unqualified (as okhttp3.OkHttpClient, the MW
+            // client), and as cl.y_2 under the names "provider", "sms" and "wv". Each binding has its
+            // own definition object and is a separate singleton. A caller gets the unqualified instance unless it names one of those
             // strings exactly.
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<cl.y_2>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<okhttp3.OkHttpClient>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(cl.y_2.class),
+                    Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class),
                     null,
-                    AnalyticsInterceptorsDefinition.INSTANCE,
+                    CreateSubscriptionBundle.instance,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -818,24 +818,24 @@ public final class AppModules {
             Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
             SingleInstanceFactory factory;
 
-            // PlayerState and PlaybackSession are singletons, so every caller shares the
+            // OverrideHostInterceptor and ProxyService are singletons, so every caller shares the
             // same instance of each.
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<app.player.PlayerState>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<app.player.OverrideHostInterceptor>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(app.player.PlayerState.class),
+                    Reflection.getOrCreateKotlinClass(app.player.OverrideHostInterceptor.class),
                     null,
-                    PlaybackControllerDefinition.INSTANCE,
+                    OverrideHostInterceptorDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<app.player.PlaybackSession>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<app.network.ProxyService>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(app.player.PlaybackSession.class),
+                    Reflection.getOrCreateKotlinClass(app.network.ProxyService.class),
                     null,
-                    PlaybackSessionDefinition.INSTANCE,
+                    ProxyServiceDefinition.INSTANCE,
                     1
             ), module);
             if (module.get_createdAtStart()) {
@@ -855,9 +855,9 @@ public final class AppModules {
             // DrmProvider is indexed only under its primary type. It has no qualifier and no
             // secondary types, and it is never added to eager instances. Each lookup goes through
             // the FactoryInstanceFactory and gets a new instance.
-            module.indexPrimaryType(new FactoryInstanceFactory<eu.obvano.mobile.player.DrmProvider>(DefinitionFactory.<eu.obvano.mobile.player.DrmProvider>bean(
+            module.indexPrimaryType(new FactoryInstanceFactory<player.DrmProvider>(DefinitionFactory.<player.DrmProvider>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(eu.obvano.mobile.player.DrmProvider.class),
+                    Reflection.getOrCreateKotlinClass(player.DrmProvider.class),
                     null,
                     CreateStreamFactory.instance,
                     2

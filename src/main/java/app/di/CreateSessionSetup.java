@@ -6,14 +6,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import okhttp3.OkHttpClient;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /**
- * Builds Retrofit from Provider.baseUrl, the unqualified OkHttpClient (cl.y_2) and the Moshi
- * instance (yh.d0_2) in scope, wrapped as the km.z_2 the service definitions look up.
+ * Builds Retrofit from Provider.baseUrl, the unqualified OkHttpClient and the Moshi instance
+ * (yh.d0_2) in scope, wrapped as the km.z_2 the service definitions look up.
  */
 public final class CreateSessionSetup extends Lambda implements Function2 {
     public static final CreateSessionSetup instance = new CreateSessionSetup();
@@ -32,7 +33,7 @@ public final class CreateSessionSetup extends Lambda implements Function2 {
         // is a converter added ahead of the Moshi one, so it is asked first.
         return new km.z_2(new Retrofit.Builder()
                 .baseUrl(((Provider) single.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).baseUrl)
-                .client((cl.y_2) single.get(Reflection.getOrCreateKotlinClass(cl.y_2.class), null, null))
+                .client((OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null))
                 .addConverterFactory(new MwResponseCallAdapterFactory())
                 .addConverterFactory(MoshiConverterFactory.create(((yh.d0_2) single.get(Reflection.getOrCreateKotlinClass(yh.d0_2.class), null, null)).moshi)).build());
     }

@@ -1,19 +1,20 @@
 package app.di;
 
 import api.DeviceService;
-import app.api.StreamService;
 import core.DeviceInfo;
-import app.player.PlayerController;
-import app.player.PlayerSession;
+import app.network.ProxyService;
+import app.player.OverrideHostInterceptor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import player.DrmProvider;
 
 /**
- * Builds PlayerController; callers must pass a Boolean at parameter index 0.
+ * Builds the DrmProvider, a new one per lookup; its licence requests go through ProxyService, with
+ * the same OverrideHostInterceptor as the MW client. It reads no parameters.
  */
 public final class CreateStreamFactory extends Lambda implements Function2 {
     public static final CreateStreamFactory instance = new CreateStreamFactory();
@@ -28,13 +29,10 @@ public final class CreateStreamFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) parameterArg;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "<name for destructuring parameter 0>");
-        // Koin throws if the parameter is missing, and unboxing a null throws
-        // NullPointerException. The flag goes to PlayerController together with PlayerSession,
-        // which CreateSubscriptionBundle also casts to Interceptor.
-        boolean withPlayerSession = ((Boolean) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
-        return new PlayerController((DeviceInfo) factory.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null),
-                (DeviceService) factory.get(Reflection.getOrCreateKotlinClass(DeviceService.class), null, null), withPlayerSession,
-                (PlayerSession) factory.get(Reflection.getOrCreateKotlinClass(PlayerSession.class), null, null),
-                (StreamService) factory.get(Reflection.getOrCreateKotlinClass(StreamService.class), null, null));
+        // The OverrideHostInterceptor is the one CreateSubscriptionBundle adds to the MW client.
+        return new DrmProvider("2.9.1", (DeviceInfo) factory.get(Reflection.getOrCreateKotlinClass(DeviceInfo.class), null, null),
+                (DeviceService) factory.get(Reflection.getOrCreateKotlinClass(DeviceService.class), null, null),
+                (OverrideHostInterceptor) factory.get(Reflection.getOrCreateKotlinClass(OverrideHostInterceptor.class), null, null),
+                (ProxyService) factory.get(Reflection.getOrCreateKotlinClass(ProxyService.class), null, null));
     }
 }

@@ -3,8 +3,7 @@ package app.di;
 import app.main.MwUnauthorizedInterceptor;
 import app.network.ApiStatusInterceptor;
 import app.network.AuthInterceptor;
-import app.player.PlayerSession;
-import app.status.StatusRepository;
+import app.player.OverrideHostInterceptor;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -31,15 +30,15 @@ public final class CreateSubscriptionBundle extends Lambda implements Function2 
         ParametersHolder it = (ParametersHolder) parameterArg;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Each resolved object is cast to Interceptor, so PlayerSession, AuthInterceptor,
-        // MwUnauthorizedInterceptor, ApiStatusInterceptor and StatusRepository must all implement
-        // it or this throws ClassCastException.
+        // Each resolved object is cast to Interceptor, so OverrideHostInterceptor, AuthInterceptor,
+        // MwUnauthorizedInterceptor, ApiStatusInterceptor and the logging interceptor (vh.b_2) must
+        // all implement it or this throws ClassCastException.
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
-                .addInterceptor((Interceptor) single.get(Reflection.getOrCreateKotlinClass(PlayerSession.class), null, null))
+                .addInterceptor((Interceptor) single.get(Reflection.getOrCreateKotlinClass(OverrideHostInterceptor.class), null, null))
                 .addInterceptor((Interceptor) single.get(Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, null))
                 .addInterceptor((Interceptor) single.get(Reflection.getOrCreateKotlinClass(MwUnauthorizedInterceptor.class), null, null))
                 .addInterceptor((Interceptor) single.get(Reflection.getOrCreateKotlinClass(ApiStatusInterceptor.class), null, null))
-                .a((Interceptor) single.get(Reflection.getOrCreateKotlinClass(StatusRepository.class), null, null));
+                .addInterceptor((Interceptor) single.get(Reflection.getOrCreateKotlinClass(vh.b_2.class), null, null));
         return new OkHttpClient(builder);
     }
 }

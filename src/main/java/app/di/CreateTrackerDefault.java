@@ -1,14 +1,14 @@
 package app.di;
 
-import app.player.PlaybackQueue;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import player.PlayerProvider;
 
 /**
- * Creates a PlaybackQueue with no dependencies; the scope and parameters are null-checked but
+ * Creates a PlayerProvider with no dependencies; the scope and parameters are null-checked but
  * unused, so any arguments passed are ignored.
  */
 public final class CreateTrackerDefault extends Lambda implements Function2 {
@@ -24,6 +24,6 @@ public final class CreateTrackerDefault extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameterArg;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new PlaybackQueue();
+        return new PlayerProvider();
     }
 }

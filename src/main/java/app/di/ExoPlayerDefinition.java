@@ -1,11 +1,11 @@
 package app.di;
 
 import android.app.Application;
-import app.player.MediaSourceConfig;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import player.DrmProvider;
 
 public final class ExoPlayerDefinition extends Lambda implements Function2 {
     public static final ExoPlayerDefinition INSTANCE = new ExoPlayerDefinition();
@@ -20,9 +20,9 @@ public final class ExoPlayerDefinition extends Lambda implements Function2 {
         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        // Unlike every other lookup in these definitions, this MediaSourceConfig request passes
+        // Unlike every other lookup in these definitions, this DrmProvider request passes
         // CreateTrueFlag.instance as its third argument instead of null.
-        MediaSourceConfig config = (MediaSourceConfig) scope.get(Reflection.getOrCreateKotlinClass(MediaSourceConfig.class), null, CreateTrueFlag.instance);
+        DrmProvider config = (DrmProvider) scope.get(Reflection.getOrCreateKotlinClass(DrmProvider.class), null, CreateTrueFlag.instance);
         Application application = a8.d_2.c(scope);
         com.google.android.exoplayer2.source.d_2 mediaSourceFactory = new com.google.android.exoplayer2.source.d_2(new pa.n_2.a_2(application), new z8.f_2());
         mediaSourceFactory.f(config);
