@@ -18,7 +18,7 @@ import repositories.ChannelRepository
 import repositories.DeviceRepository
 import repositories.MessagingRepository
 import repositories.ProfileRepository
-import repositories.RepositoryManager
+import repositories.ClearCacheRepositoryList
 import repositories.SmsRepository
 import session.SessionManager
 import repositories.unregisterFirebaseId
@@ -33,11 +33,11 @@ class AppViewModel(
     private val profileRepository: ProfileRepository,
     private val sessionManager: SessionManager,
     private val smsRepository: SmsRepository,
-    private val repositoryManager: RepositoryManager,
+    private val repositoryManager: ClearCacheRepositoryList,
     private val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    val uiState: MutableStateFlow<LoginState> = MutableStateFlow(LoginState.Loading)
+    val uiState: MutableStateFlow<LoginState> = MutableStateFlow(LoginState.Loading.INSTANCE)
 
     init {
         viewModelScope.launch(defaultDispatcher) {
@@ -48,7 +48,14 @@ class AppViewModel(
         logIn()
     }
 
-    private suspend fun establishSession(profile: Profile, token: String?) {
+    companion object {
+        /** Static entry to [finishLogin], the one [FinishLoginContinuation] resumes through. */
+        @JvmStatic
+        suspend fun finishLogin(viewModel: AppViewModel, profile: Profile, token: String?) =
+            viewModel.finishLogin(profile, token)
+    }
+
+    private suspend fun finishLogin(profile: Profile, token: String?) {
         val previousProfile: Profile? = sessionManager.currentProfile()
         // With no live profile, the saved id still counts as previous, so switching profiles
         // across restarts also clears the cache. A first login has no previous id and keeps the
@@ -57,7 +64,7 @@ class AppViewModel(
         // Cached data of another profile must not be reused
         val profileChanged = previousProfileId != null && profile.id != previousProfileId
         if (profileChanged) {
-            repositoryManager.clearCache()
+            repositoryManager.clearAll()
         }
 
         sessionManager.setProfile(profile)
@@ -91,12 +98,12 @@ class AppViewModel(
         // With no token and incomplete credentials there is nothing to try, so no coroutine is
         // launched.
         if (savedToken == null && (username.isEmpty() || password.isEmpty())) {
-            uiState.value = LoginState.Idle
+            uiState.value = LoginState.Idle.INSTANCE
             return
         }
 
         viewModelScope.launch(defaultDispatcher) {
-            val loadingState = LoginState.Loading
+            val loadingState = LoginState.Loading.INSTANCE
 
             uiState.value = loadingState
             try {
@@ -109,27 +116,21 @@ class AppViewModel(
                 val profiles = profileRepository.findAll()
 
                 if (profiles.size > 1) {
-                    uiState.value = LoginState.ProfileNeeded(
-                        profiles = profiles,
-                        sessionToken = finalToken,
-                    )
+                    uiState.value = LoginState.ProfileNeeded(profiles, finalToken)
                 } else {
                     // An empty profile list makes first() throw, which the Throwable catch turns
                     // into LoginState.Error.
                     val profile = profiles.first()
                     // The PIN prompt appears only when the profile has a PIN and requires it.
                     if (profile.pin != null && profile.pinRequired) {
-                        uiState.value = LoginState.PinNeeded(
-                            profile = profile,
-                            sessionToken = finalToken,
-                        )
+                        uiState.value = LoginState.PinNeeded(profile, finalToken)
                     } else {
-                        establishSession(profile, finalToken)
+                        finishLogin(profile, finalToken)
                     }
                 }
             } catch (ex: MwException.Unauthorized) {
                 nm.a_2.a.g(ex)
-                uiState.value = LoginState.Idle
+                uiState.value = LoginState.Idle.INSTANCE
             } catch (ex: Throwable) {
                 nm.a_2.a.d(ex, "Failed to establish session")
                 uiState.value = LoginState.Error(ex)
@@ -139,12 +140,12 @@ class AppViewModel(
 
     fun logOut() {
         viewModelScope.launch(defaultDispatcher) {
-            uiState.value = LoginState.Loading
+            uiState.value = LoginState.Loading.INSTANCE
 
             // Each cleanup step has its own catch, so one failure never blocks the rest and the
             // state always ends at Idle.
             try {
-                repositoryManager.clearCache()
+                repositoryManager.clearAll()
             } catch (ex: Throwable) {
                 nm.a_2.a.l(ex, "Failed to clear caches")
             }
@@ -168,7 +169,7 @@ class AppViewModel(
             sessionManager.setToken(null)
             sessionManager.setProfile(null)
 
-            uiState.value = LoginState.Idle
+            uiState.value = LoginState.Idle.INSTANCE
         }
     }
 
@@ -177,10 +178,10 @@ class AppViewModel(
         token: String,
     ) {
         viewModelScope.launch(defaultDispatcher) {
-            uiState.value = LoginState.Loading
+            uiState.value = LoginState.Loading.INSTANCE
             delay(100)
             try {
-                establishSession(profile, token)
+                finishLogin(profile, token)
             } catch (ex: Throwable) {
                 nm.a_2.a.d(ex, "Failed to establish session")
                 uiState.value = LoginState.Error(ex)
