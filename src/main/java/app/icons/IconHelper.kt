@@ -31,6 +31,7 @@ object IconHelper : Disposer {
         (any as Releasable).release()
     }
 
+    @JvmStatic
     public fun buildCheckIcon(): ImageVector {
         // Later calls return the cached instance, so the path is built only once per process.
         val current = checkIcon

@@ -92,7 +92,7 @@ public final class BrowseLoadingItem extends kk.n_2 implements q_2 {
      * Holds the state delegate so the header always reads the latest title.
      */
     public BrowseLoadingItem(k2_2<MoreScreenState> state) {
-        this.$state$delegate = state;
         super(3);
+        this.$state$delegate = state;
     }
 }

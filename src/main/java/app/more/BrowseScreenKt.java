@@ -53,7 +53,7 @@ import p0.k2_2;
 import p0.u0_2;
 import p0.v1_2;
 
-import screens.AnalyticsScreen;
+import mi.AnalyticsScreen;
 
 /**
  * Composable entry for the browse screen. The last two ints are bit masks: changed carries three

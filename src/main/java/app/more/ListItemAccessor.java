@@ -16,7 +16,7 @@ public final class ListItemAccessor extends kk.n_2 implements jk.l_2 {
     }
 
     public ListItemAccessor(List list) {
-        this.$items = list;
         super(1);
+        this.$items = list;
     }
 }

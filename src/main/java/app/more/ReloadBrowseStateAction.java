@@ -41,6 +41,7 @@ public final class ReloadBrowseStateAction extends kk.n_2 implements jk.a_2 {
             p_2<? super String, ? super String, xj.l_2> navigateToWebView,
             jk.l_2<? super String, xj.l_2> navigateViaDeepLink,
             q_2<? super Long, ? super ContentType, ? super Date, xj.l_2> play) {
+        super(0);
         this.$source = tracker;
         this.$state = homeCardModel;
         this.$navigateToDetail = (p_2<Long, ContentType, xj.l_2>) navigateToDetail;
@@ -48,6 +49,5 @@ public final class ReloadBrowseStateAction extends kk.n_2 implements jk.a_2 {
         this.$navigateToWebView = (p_2<String, String, xj.l_2>) navigateToWebView;
         this.$navigateViaDeepLink = (jk.l_2<String, xj.l_2>) navigateViaDeepLink;
         this.$play = (q_2<Long, ContentType, Date, xj.l_2>) play;
-        super(0);
     }
 }

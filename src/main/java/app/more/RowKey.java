@@ -18,7 +18,7 @@ public abstract class RowKey {
 
     public final long rowId;
 
-    public final String type;
+    public final String kind;
 
     public static final class DetailRowKey extends RowKey {
 
@@ -262,7 +262,7 @@ public abstract class RowKey {
 
     public RowKey(long rowId, String type) {
         this.rowId = rowId;
-        this.type = type;
+        this.kind = type;
     }
 
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigates to the account route under the destination's route. The target string is identical in
  * AccountRouteNavigation and PurchaseNavigation, so a route change must reach all three.
  */
-public final class AccountNavigation extends Lambda implements Function0<Unit> {
+public final class AccountNavigation extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController navController;
     public final Destination routes;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * string is identical to AccountNavigation and PurchaseNavigation, so a route change must reach
  * all three.
  */
-public final class AccountRouteNavigation extends Lambda implements Function0<Unit> {
+public final class AccountRouteNavigation extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController navController;
     public final Destination routes;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigates to the bralaZo segment under the destination's route. Options and extras are
  * null, so the controller's defaults apply to the back stack.
  */
-public final class BralaZoNavigation extends Lambda implements Function0<Unit> {
+public final class BralaZoNavigation extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController navController;
     public final Destination routes;
 

@@ -7,9 +7,9 @@ public final class DestinationObserverEffect extends kk.n_2 implements jk.l_2 {
     public final p0.u0_2<Destination> destinationState;
 
     public DestinationObserverEffect(t4.j_2 navigator, p0.u0_2<Destination> state) {
+        super(1);
         this.navigator = navigator;
         this.destinationState = state;
-        super(1);
     }
 
     /**

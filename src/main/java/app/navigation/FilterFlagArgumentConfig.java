@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless argument setup, shared through INSTANCE.
  */
-public final class FilterFlagArgumentConfig extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class FilterFlagArgumentConfig extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final FilterFlagArgumentConfig INSTANCE = new FilterFlagArgumentConfig();
 
     public FilterFlagArgumentConfig() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless argument setup, shared through INSTANCE.
  */
-public final class GenreArgumentConfig extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class GenreArgumentConfig extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final GenreArgumentConfig INSTANCE = new GenreArgumentConfig();
 
     public GenreArgumentConfig() {

@@ -11,8 +11,8 @@ public final class ImageUrlDestination extends kk.n_2 implements jk.r_2 {
     public final t4.w_2 navController;
 
     public ImageUrlDestination(t4.w_2 navController) {
-        this.navController = navController;
         super(4);
+        this.navController = navController;
     }
 
     @Override

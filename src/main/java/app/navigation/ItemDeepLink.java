@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.navigation.NavDeepLinkDSLBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Deep link pattern for item detail with the {item_type} and {item_id} placeholders. The scheme
  * and destination are fixed at construction.
  */
-public final class ItemDeepLink extends Lambda implements Function1<NavDeepLinkDSLBuilder, Unit> {
+public final class ItemDeepLink extends Lambda implements Function1<NavDeepLinkDslBuilder, Unit> {
     public final String scheme;
     public final Destination routes;
 
@@ -21,8 +21,8 @@ public final class ItemDeepLink extends Lambda implements Function1<NavDeepLinkD
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(NavDeepLinkDSLBuilder navDeepLinkDSLBuilder) {
-        NavDeepLinkDSLBuilder navDeepLink = navDeepLinkDSLBuilder;
+    public final Unit invoke(NavDeepLinkDslBuilder navDeepLinkDSLBuilder) {
+        NavDeepLinkDslBuilder navDeepLink = navDeepLinkDSLBuilder;
         Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
         StringBuilder sb = new StringBuilder();
         sb.append(this.scheme);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import androidx.navigation.NavDeepLinkDSLBuilder;
+import androidx.navigation.NavDeepLinkDslBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Deep link pattern for item detail under the destination's route. The scheme and destination are
  * fixed at construction.
  */
-public final class ItemDetailDeepLink extends Lambda implements Function1<NavDeepLinkDSLBuilder, Unit> {
+public final class ItemDetailDeepLink extends Lambda implements Function1<NavDeepLinkDslBuilder, Unit> {
     public final String scheme;
     public final Destination routes;
 
@@ -21,8 +21,8 @@ public final class ItemDetailDeepLink extends Lambda implements Function1<NavDee
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(NavDeepLinkDSLBuilder navDeepLinkDSLBuilder) {
-        NavDeepLinkDSLBuilder navDeepLink = navDeepLinkDSLBuilder;
+    public final Unit invoke(NavDeepLinkDslBuilder navDeepLinkDSLBuilder) {
+        NavDeepLinkDslBuilder navDeepLink = navDeepLinkDSLBuilder;
         Intrinsics.checkNotNullParameter(navDeepLink, "$this$navDeepLink");
         // The builder starts with the scheme and "://". The route and the path with the
         // {item_type} and {item_id} placeholders are passed with it to a0_2.a.

@@ -21,13 +21,13 @@ public final class ItemDetailDestination extends kk.n_2 implements jk.r_2 {
     public final Destination config;
 
     public ItemDetailDestination(PlayerViewModel viewModel, t4.w_2 navController, jk.l_2<? super String, xj.l_2> onTitleChanged, jk.q_2<? super Long, ? super ContentType, ? super Date, xj.l_2> onItemSelected, jk.l_2<? super String, xj.l_2> onError, Destination config) {
+        super(4);
         this.viewModel = viewModel;
         this.navController = navController;
         this.onTitleChanged = (jk.l_2<String, xj.l_2>) onTitleChanged;
         this.onItemSelected = (jk.q_2<Long, ContentType, Date, xj.l_2>) onItemSelected;
         this.onError = (jk.l_2<String, xj.l_2>) onError;
         this.config = config;
-        super(4);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class ItemSelectionHandler extends kk.n_2 implements jk.p_2 {
     public final Destination config;
 
     public ItemSelectionHandler(t4.w_2 navController, Destination config) {
+        super(2);
         this.navController = navController;
         this.config = config;
-        super(2);
     }
 
     @Override

@@ -44,6 +44,7 @@ public final class MainScreenContent extends kk.n_2 implements jk.p_2 {
             jk.l_2<? super String, xj.l_2> onSubmit, b0.j2_2 scrollState, int layoutFlags, MiniPlayerState sheetValue,
             boolean expanded, PlaybackHandler playbackHandler, p0.k2_2<? extends Destination> configState,
             p0.k2_2<t4.g_2> backStackState) {
+        super(2);
         this.navController = navController;
         this.bottomSheetState = sheetState;
         this.portal = portal;
@@ -60,7 +61,6 @@ public final class MainScreenContent extends kk.n_2 implements jk.p_2 {
         this.playbackHandler = playbackHandler;
         this.configState = (p0.k2_2<Destination>) configState;
         this.backStackState = backStackState;
-        super(2);
     }
 
     @Override

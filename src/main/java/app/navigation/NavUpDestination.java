@@ -22,7 +22,7 @@ public final class NavUpDestination extends kk.n_2 implements jk.r_2 {
     }
 
     public NavUpDestination(t4.w_2 navController) {
-        this.navController = navController;
         super(4);
+        this.navController = navController;
     }
 }

@@ -15,8 +15,8 @@ public final class NavigateToAccountOverview extends kk.n_2 implements jk.a_2 {
     }
 
     public NavigateToAccountOverview(t4.w_2 navController, Destination config) {
+        super(0);
         this.navController = navController;
         this.config = config;
-        super(0);
     }
 }

@@ -6,10 +6,10 @@ public final class NavigateToAccountWithPurchase extends kk.n_2 implements jk.a_
     public final Destination config;
 
     public NavigateToAccountWithPurchase(Long l, t4.w_2 navController, Destination destination) {
+        super(0);
         this.productId = l;
         this.navController = navController;
         this.config = destination;
-        super(0);
     }
 
     /**

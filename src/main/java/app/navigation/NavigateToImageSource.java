@@ -14,7 +14,7 @@ public final class NavigateToImageSource extends kk.n_2 implements jk.a_2 {
     }
 
     public NavigateToImageSource(t4.w_2 navController) {
-        this.navController = navController;
         super(0);
+        this.navController = navController;
     }
 }

@@ -18,9 +18,9 @@ public final class NavigateToOptionalGenreSearch extends kk.n_2 implements jk.a_
     }
 
     public NavigateToOptionalGenreSearch(t4.w_2 navController, Destination config, Long genreId) {
+        super(0);
         this.navController = navController;
         this.config = config;
         this.genreId = genreId;
-        super(0);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Bound reference to navigateUp on the NavHostController receiver. The Boolean result is discarded
  * and Unit is returned.
  */
-public final class NavigateUpFromRoot extends AdaptedFunctionReference implements Function0<Unit> {
+public final class NavigateUpFromRoot extends AdaptedFunctionReference implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         ((NavHostController) this.receiver).navigateUp();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless argument setup, shared through INSTANCE. It uses the same nullable setup as the other
  * flag configs.
  */
-public final class OptionalFlagArgumentConfig extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class OptionalFlagArgumentConfig extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final OptionalFlagArgumentConfig INSTANCE = new OptionalFlagArgumentConfig();
 
     public OptionalFlagArgumentConfig() {

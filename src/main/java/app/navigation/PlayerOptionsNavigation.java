@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigates to the fixed "playerOptions" route. Unlike the other navigation lambdas here, it is
  * not prefixed with a destination's route.
  */
-public final class PlayerOptionsNavigation extends Lambda implements Function0<Unit> {
+public final class PlayerOptionsNavigation extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController navController;
 
     public PlayerOptionsNavigation(NavHostController navController) {

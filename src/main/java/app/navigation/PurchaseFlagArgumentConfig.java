@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless argument setup, shared through INSTANCE. Its body matches FilterFlagArgumentConfig and
  * OptionalFlagArgumentConfig.
  */
-public final class PurchaseFlagArgumentConfig extends Lambda implements Function1<NavArgumentBuilder, Unit> {
+public final class PurchaseFlagArgumentConfig extends Lambda<Unit> implements Function1<NavArgumentBuilder, Unit> {
     public static final PurchaseFlagArgumentConfig INSTANCE = new PurchaseFlagArgumentConfig();
 
     public PurchaseFlagArgumentConfig() {

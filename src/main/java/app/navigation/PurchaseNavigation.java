@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigates to the account route under the destination's route, with default options. The target
  * string is the same as in AccountNavigation and AccountRouteNavigation.
  */
-public final class PurchaseNavigation extends Lambda implements Function0<Unit> {
+public final class PurchaseNavigation extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController navController;
     public final Destination routes;
 

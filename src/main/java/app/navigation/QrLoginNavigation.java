@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigates to the qrLogin segment under the destination's route. Options and extras are left
  * null, so the controller's defaults apply.
  */
-public final class QrLoginNavigation extends Lambda implements Function0<Unit> {
+public final class QrLoginNavigation extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController navController;
     public final Destination routes;
 

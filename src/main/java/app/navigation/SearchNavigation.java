@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigates to the search route under the destination's route. SearchRouteScreen reads genre_id
  * from the arguments and drops any value of 0 or below.
  */
-public final class SearchNavigation extends Lambda implements Function0<Unit> {
+public final class SearchNavigation extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController navController;
     public final Destination routes;
 

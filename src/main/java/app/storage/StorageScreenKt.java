@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import model.AnalyticsScreen;
+import mi.AnalyticsScreen;
 import app.state.ChannelsState;
 
 import ui.ErrorMessagesKt;

@@ -50,7 +50,7 @@ import p2.k_2;
 
 import q2.d_2;
 
-import screens.AnalyticsScreen;
+import mi.AnalyticsScreen;
 
 import t1.a0_2;
 import t1.r_2;

@@ -1,0 +1,25 @@
+package mi
+
+/** The screens that report screen_view. */
+sealed class AnalyticsScreen(value: String) : ScreenName(value) {
+    object Browse : AnalyticsScreen("browse")
+    object Channels : AnalyticsScreen("channels")
+    object CreateProfile : AnalyticsScreen("create_profile")
+    object Devices : AnalyticsScreen("devices")
+    object EditProfile : AnalyticsScreen("edit_profile")
+    object RecordingSpace : AnalyticsScreen("recording_space")
+    object TvGuide : AnalyticsScreen("tv_guide")
+    object Vod : AnalyticsScreen("vod")
+    object Web : AnalyticsScreen("web")
+    object PROVIDER : AnalyticsScreen("provider") {
+        val screenName: ScreenName get() = this
+    }
+
+    /** A section of a screen. */
+    class Section private constructor(value: String) : AnalyticsScreen(value) {
+        companion object {
+            @JvmField
+            val CHANNEL_WHITELIST = Section("channel_whitelist")
+        }
+    }
+}
