@@ -2,11 +2,11 @@ package home2
 
 import app.home.ProgramItem
 import app.home.RowModelBase
-import app.home.toRowState
+import app.home.RecommendationRowsKt.toRowState
 import model.ContentType
 import ii.RowType
 import eu.obvano.data.model.RecommendationRow
-import paging.RowPager
+import home.HomeScreenPager as RowPager
 import repositories.RatingRepository
 import repositories.RecommendationRepository
 
@@ -15,30 +15,30 @@ import repositories.RecommendationRepository
  */
 class HomeScreenPager (
     private val ratingRepository: RatingRepository,
-    private val recommendationRepository: RecommendationRepository,
+    recommendationRepository: RecommendationRepository,
 ) : RowPager<RowModelBase>(recommendationRepository) {
 
     // Only full-width rows are turned into a program item, built from their first recommendation.
-    override suspend fun transformModel(row: RecommendationRow): RowModelBase? =
+    override suspend fun loadItem(row: RecommendationRow): RowModelBase? =
         if (row.type != RowType.FullWidth) {
             // Rows of every other type are converted directly, without any repository lookup.
-            row.toRowState()
+            toRowState(row)
         } else {
             // A full-width row with null or empty recommendations yields null instead of an item.
             val recommendation = row.recommendations?.firstOrNull() ?: return null
-            val myListItem = recommendationRepository.getMyListItem(recommendation.contentId, recommendation.contentType)
+            val myListItem = recommendationRepository.getMyListItem(recommendation.id, recommendation.type)
             // The rating is looked up only when an age is present.
             val rating = recommendation.age
                 ?.let { ratingRepository.findWithAge(it.toInt()) }
             ProgramItem(
-                itemId = recommendation.itemId,
-                channel = recommendation.channel,
+                itemId = recommendation.id,
+                channel = recommendation.channelName,
                 description = recommendation.description,
                 genre = recommendation.genre,
                 image = recommendation.image,
                 isReminder = (myListItem?.reminder != null),
                 title = (recommendation.currentTitle ?: recommendation.title),
-                startTimestamp = recommendation.startTimestamp,
+                startTimestamp = recommendation.start,
                 endTimestamp = recommendation.endTimestamp,
                 reportPercentage = (
                         if (recommendation.currentTitle != null) recommendation.currentReportPercentage
@@ -49,14 +49,14 @@ class HomeScreenPager (
                 isLive = recommendation.isLive,
                 isTimeShift = (recommendation.isTimeShift == true),
                 isEpg = (recommendation.withoutEpg == false),
-                contentId = recommendation.contentId,
-                contentType = recommendation.contentType,
-                ageRating = rating?.label,
+                contentId = recommendation.id,
+                contentType = recommendation.type,
+                ageRating = rating?.name,
                 disabledPlayback = row.id,
                 campaignId = recommendation.campaignId,
                 campaignLink = recommendation.campaignLink,
                 campaignImage = (
-                        if (recommendation.contentType == ContentType.Image) null
+                        if (recommendation.type == ContentType.Image) null
                         else recommendation.campaignImage),
                 programId = recommendation.programId,
                 parentProgramId = recommendation.parentProgramId,

@@ -42,9 +42,15 @@ class HomeViewModel(
 
     fun refreshList(focusedRow: Int?) {
         // A refresh requested during a load is dropped rather than queued.
-        if (homeScreenPager.state.value.loadState is ChannelsState.Loading) return
+        if (homeScreenPager.state.value.state is ChannelsState.Loading) return
         viewModelScope.launch(context = defaultDispatcher) {
             homeScreenPager.refreshList(focusedRow)
+        }
+    }
+
+    fun refreshBanner() {
+        viewModelScope.launch(context = defaultDispatcher) {
+            refreshAdBanner()
         }
     }
 }

@@ -9,12 +9,12 @@ internal suspend fun HomeViewModel.refreshAdBanner() {
         val advert = advertRepository.getAdvert(AdvertPlacement.BannerBottom)
         // A missing advert still gives Success, with a null item.
         val item = advert?.toChannelListItem()
-        bannerState.value = ChannelsState.Success(list = item)
+        bannerState.value = ChannelsState.Success(data = item)
     } catch (ex: Throwable) {
         ex.printStackTrace()
         bannerState.value = ChannelsState.Error(
-            throwable = ex,
-            retry = null
+            error = ex,
+            previousData = null
         )
     }
 }

@@ -11,7 +11,7 @@ internal suspend fun HomeViewModel.setReminder(time: Long, contentId: Long, cont
         // The mark is applied before the save, so the row shows the reminder without waiting for
         // the repository.
         homeScreenPager.update { state ->
-            state.copy(rows = mapItem(state.rows, contentId) { it.copy(isReminder = true) })
+            state.copy(items = mapItem(state.items, contentId) { it.copy(isReminder = true) })
         }
         delay(100)
         recommendationRepository.setReminder(time, 10, contentType)
@@ -19,7 +19,7 @@ internal suspend fun HomeViewModel.setReminder(time: Long, contentId: Long, cont
         Timber.e(ex, "Failed to set reminder")
         // This resets the flag to false even if it was already true before the call.
         homeScreenPager.update { state ->
-            state.copy(rows = mapItem(state.rows, contentId) { it.copy(isReminder = false) })
+            state.copy(items = mapItem(state.items, contentId) { it.copy(isReminder = false) })
         }
     }
 }

@@ -187,7 +187,7 @@ public final class RecommendationRowsKt {
         Function3 cardContent = card;
         // When no key is given, no key function is passed.
         lazyListScope.a(list.size(), keyFunction != null ? new IndexedItemContent(keyFunction, list) : null, new CardRowContentType(list),
-            (Function4) ComposeHelpers.composableLambda(-1091073711, true, new CardRowItem(list, cardContent, itemChanged, list)));
+            (Function4) ComposeHelpers.composableLambdaInstance(-1091073711, true, new CardRowItem(list, cardContent, itemChanged, list)));
         return Unit.INSTANCE;
       }
 
@@ -223,7 +223,7 @@ public final class RecommendationRowsKt {
    * A null recommendations list yields an empty card list. Card order follows the row, and every
    * card receives the row's type.
    */
-  public static final CardRowModel toCardRowModel(RecommendationRow row) {
+  public static final HomeRowModel toRowState(RecommendationRow row) {
     Intrinsics.checkNotNullParameter(row, "row");
     Iterable recommendations = row.recommendations;
     List list;
@@ -232,7 +232,7 @@ public final class RecommendationRowsKt {
       list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(recommendations, 10));
       for(Recommendation recommendation : (Iterable<Recommendation>)recommendations)
       {
-        list.add(RecommendationCards.toCardModel(recommendation, row.type));
+        list.add(RecommendationCardKt.toCardModel(recommendation, null));
       }
     }
     else
@@ -243,6 +243,6 @@ public final class RecommendationRowsKt {
     RowType type = row.type;
     RowStyle style = row.style;
     String title = row.title;
-    return new CardRowModel(list, id, type, style, title);
+    return new HomeRowModel(list, id, style, type, title);
   }
 }

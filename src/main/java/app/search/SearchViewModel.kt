@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.home.ChannelListItem
 import app.home.HomeRowModel
 import app.home.toChannelListItem
-import app.home.toRowState
+import app.home.RecommendationRowsKt.toRowState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -60,7 +60,7 @@ class SearchViewModel(
         viewModelScope.launch(defaultDispatcher) {
             try {
                 val advert = advertRepository.getAdvert(AdvertPlacement.BannerBottom)
-                adBanners.value = advert?.let { toChannelListItem(it) }
+                adBanners.value = advert?.toChannelListItem()
             } catch (e: Throwable) {
                 // A failed banner fetch is only logged and never sets the screen error.
                 Timber.e(e, "Failed to fetch ad banner")
