@@ -14,22 +14,22 @@ import repositories.RecordingRepository
 import repositories.VodRepository
 
 class MoreViewModel(
-    private val source: RowKey,
-    private val advertRepository: AdvertRepository,
-    private val recommendationRepository: RecommendationRepository,
-    private val recordingRepository: RecordingRepository,
-    private val vodRepository: VodRepository,
+    internal val source: RowKey,
+    internal val advertRepository: AdvertRepository,
+    internal val recommendationRepository: RecommendationRepository,
+    internal val recordingRepository: RecordingRepository,
+    internal val vodRepository: VodRepository,
     private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    private val adBanners = MutableStateFlow<ChannelListItem?>(null)
-    private val cardModels = MutableStateFlow<List<HomeCardModel>>(emptyList())
-    private val error = MutableStateFlow<Throwable?>(null)
-    private val isEmpty = MutableStateFlow(false)
-    private val isLoading = MutableStateFlow(false)
-    private val title = MutableStateFlow("")
+    internal val adBanners = MutableStateFlow<ChannelListItem?>(null)
+    internal val cardModels = MutableStateFlow<List<HomeCardModel>>(emptyList())
+    internal val error = MutableStateFlow<Throwable?>(null)
+    internal val isEmpty = MutableStateFlow(false)
+    internal val isLoading = MutableStateFlow(false)
+    internal val title = MutableStateFlow("")
 
-    val state = MutableStateFlow(MoreScreenState())
+    val uiState = MutableStateFlow(MoreScreenState())
 
     init {
         // Collection runs on defaultDispatcher and stops when viewModelScope is cancelled as the
@@ -37,9 +37,14 @@ class MoreViewModel(
         viewModelScope.launch(defaultDispatcher) {
             // StateFlows hold a value from the start, so the first state arrives at once; any
             // later source change replaces the whole state.
-            combine(adBanners, cardModels, error, isEmpty, isLoading, title) { adBanners, cardModels, error, isEmpty, isLoading, title ->
-                MoreScreenState(adBanners, cardModels, error, isEmpty, isLoading, title)
-            }.collect { state.value = it }
+            // Six flows take combine's array form, so each value is cast back to its flow's type.
+            @Suppress("UNCHECKED_CAST")
+            combine(adBanners, cardModels, error, isEmpty, isLoading, title) { values ->
+                MoreScreenState(
+                    values[0] as ChannelListItem?, values[1] as List<HomeCardModel>, values[2] as Throwable?,
+                    values[3] as Boolean, values[4] as Boolean, values[5] as String
+                )
+            }.collect { uiState.value = it }
         }
     }
 

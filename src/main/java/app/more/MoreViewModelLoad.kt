@@ -1,7 +1,12 @@
 package app.more
 
-import app.home.toBannerModel
-import app.home.toCardModel
+import app.home.RecommendationCardKt
+import app.home.toChannelListItem
+import app.more.RowKey.DetailRowKey
+import app.more.RowKey.HomeRowKey
+import app.more.RowKey.RecordingsRowKey
+import app.more.RowKey.SearchRowKey
+import app.more.RowKey.VodRowKey
 import kotlinx.coroutines.delay
 import model.AdvertPlacement
 import model.ContentType
@@ -18,18 +23,18 @@ private suspend fun MoreViewModel.load() {
 	delay(100)
 	try {
 		val advert = advertRepository.getAdvert(AdvertPlacement.BannerBottom)
-		adBanners.value = advert?.toBannerModel()
+		adBanners.value = advert?.toChannelListItem()
 		val row = when (val key = source) {
 			is DetailRowKey -> {
 				when (key.itemType) {
 				ContentType.Category -> {
 					recommendationRepository.getCategoryRecommendations(key.itemId).rows.find {
-						it.rowId == key.rowId
+						it.id == key.rowId
 					}
 				}
 				else -> {
 					recommendationRepository.getRows(key.itemId, key.itemType, key.genreId).find {
-						it.rowId == key.rowId
+						it.id == key.rowId
 					}
 				}
 			} }
@@ -39,19 +44,20 @@ private suspend fun MoreViewModel.load() {
 				recommendationRepository.getRowsByIds(listOf(key.rowId)).first()
 			}
 			is RecordingsRowKey -> {
-				recordingRepository.findAll().find { it.rowId == key.rowId }
+				recordingRepository.findAll().find { it.id == key.rowId }
 			}
 			is SearchRowKey -> {
 				recommendationRepository.search(key.searchTerm, key.genreId).find {
-					it.rowId == key.rowId
+					it.id == key.rowId
 				}
 			}
 			is VodRowKey -> {
-				vodRepository.getVodHomepageRows(key.genreId, key.rowId)
+				vodRepository.getVodHomepageRows(key.genreId, listOf(key.rowId)).firstOrNull()
 			}
+			else -> null
 		}
 		// A row that is not found gives an empty list, not an error.
-		cardModels.value = row?.recommendations?.map { it.toCardModel(null) } ?: emptyList()
+		cardModels.value = row?.recommendations?.map { RecommendationCardKt.toCardModel(it, null) } ?: emptyList()
 		isEmpty.value = cardModels.value.isEmpty()
 		title.value = row?.title ?: ""
 	} catch (t: Throwable) {

@@ -25,7 +25,7 @@ public final class AccountRouteNavigation extends Lambda<Unit> implements Functi
     public final Unit invoke() {
         NavHostController navController = this.navController;
         Destination destination = this.routes;
-        NavController.navigate$default(navController, i0.c1_2.a(com.google.ads.interactivemedia.v3.internal.g0_2.b(destination, "root"), destination.route, '/', "account?show_purchase_if_available={show_purchase_if_available}"), null, null, 6, null);
+        t4.j_2.o(navController, i0.c1_2.a(com.google.ads.interactivemedia.v3.internal.g0_2.b(destination, "root"), destination.route, '/', "account?show_purchase_if_available={show_purchase_if_available}"), null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public abstract class AppRoute {
         /**
          * Convenience for callers without a genre; same as passing null.
          */
-        public static String buildRouteWithoutGenre(Destination routes, long channelId, ContentType contentType) {
+        public static String createDetailPath(Destination routes, long channelId, ContentType contentType) {
             return instance.buildRoute(routes, channelId, contentType, null);
         }
     }
@@ -176,11 +176,11 @@ public abstract class AppRoute {
 
     public static final class WhitelistedChannelsRoute
     extends AppRoute {
-        public static final WhitelistedChannelsRoute INSTANCE;
+        public static final WhitelistedChannelsRoute instance;
 
         static {
             WhitelistedChannelsRoute whitelistedChannelsRoute = new WhitelistedChannelsRoute();
-            INSTANCE = whitelistedChannelsRoute;
+            instance = whitelistedChannelsRoute;
         }
 
         public WhitelistedChannelsRoute() {

@@ -24,7 +24,7 @@ public final class FilterFlagArgumentConfig extends Lambda<Unit> implements Func
         // Nullable, so routes may omit the value. This matches PurchaseFlagArgumentConfig and
         // OptionalFlagArgumentConfig, which set the same.
         navArgument.setNullable(true);
-        navArgument.setType(NavType.j);
+        navArgument.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Deep link pattern for item detail with the {item_type} and {item_id} placeholders. The scheme
  * and destination are fixed at construction.
  */
-public final class ItemDeepLink extends Lambda implements Function1<NavDeepLinkDslBuilder, Unit> {
+public final class ItemDeepLink extends Lambda<Unit> implements Function1<NavDeepLinkDslBuilder, Unit> {
     public final String scheme;
     public final Destination routes;
 

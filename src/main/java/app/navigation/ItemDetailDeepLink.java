@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Deep link pattern for item detail under the destination's route. The scheme and destination are
  * fixed at construction.
  */
-public final class ItemDetailDeepLink extends Lambda implements Function1<NavDeepLinkDslBuilder, Unit> {
+public final class ItemDetailDeepLink extends Lambda<Unit> implements Function1<NavDeepLinkDslBuilder, Unit> {
     public final String scheme;
     public final Destination routes;
 

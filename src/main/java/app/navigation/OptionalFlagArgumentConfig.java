@@ -24,7 +24,7 @@ public final class OptionalFlagArgumentConfig extends Lambda<Unit> implements Fu
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         // Nullable, so a route may carry no value for this argument.
         navArgument.setNullable(true);
-        navArgument.setType(NavType.j);
+        navArgument.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PinNavigation extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(profileName, "profileName");
         // For example, pin 1234, image a.png and name Kid give
         // pin?pin=1234&profile_image=a.png&profile_name=Kid&is_in_player=false.
-        NavController.navigate$default(navController, "pin?pin=" + str + "&profile_image=" + profileImage + "&profile_name=" + profileName + "&is_in_player=false", null, null, 6, null);
+        t4.j_2.o(navController, "pin?pin=" + str + "&profile_image=" + profileImage + "&profile_name=" + profileName + "&is_in_player=false", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

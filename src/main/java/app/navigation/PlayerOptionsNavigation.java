@@ -20,7 +20,7 @@ public final class PlayerOptionsNavigation extends Lambda<Unit> implements Funct
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        NavController.navigate$default(this.navController, "playerOptions", null, null, 6, null);
+        t4.j_2.o(this.navController, "playerOptions", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class PurchaseFlagArgumentConfig extends Lambda<Unit> implements Fu
         Intrinsics.checkNotNullParameter(navArgument, "$this$navArgument");
         // Nullable, so a route may leave this argument without a value.
         navArgument.setNullable(true);
-        navArgument.setType(NavType.j);
+        navArgument.setType(NavType.StringType);
         return Unit.INSTANCE;
     }
 }

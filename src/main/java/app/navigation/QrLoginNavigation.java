@@ -25,7 +25,7 @@ public final class QrLoginNavigation extends Lambda<Unit> implements Function0<U
         NavHostController navController = this.navController;
         Destination destination = this.routes;
         // Sub-route below the destination's route
-        NavController.navigate$default(navController, i0.c1_2.a(com.google.ads.interactivemedia.v3.internal.g0_2.b(destination, "root"), destination.route, '/', "qrLogin"), null, null, 6, null);
+        t4.j_2.o(navController, i0.c1_2.a(com.google.ads.interactivemedia.v3.internal.g0_2.b(destination, "root"), destination.route, '/', "qrLogin"), null, null, 6, null);
         return Unit.INSTANCE;
     }
 }
