@@ -1,13 +1,15 @@
 package app.navigation
 
 import android.net.Uri
-import androidx.appcompat.widget.r_2
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -22,9 +24,9 @@ import androidx.work.WorkManager
 import core.EdgeSession
 import app.common.Event
 import app.events.EventType
-import app.home.ErrorRetryView
-import app.home.PinScaffold
-import app.login.AuthScreen
+import app.home.ErrorRetryViewKt
+import app.home.PinScreen
+import app.login.AuthScreenKt
 import app.main.GlobalEvents
 import app.main.LocalEvents
 import app.player.rememberPlayerService
@@ -56,7 +58,6 @@ fun AppScreen(
     val playerService = rememberPlayerService()
     val state by viewModel.uiState.collectAsState()
     var lastCheckAt = remember { System.currentTimeMillis() }
-    val appState = r_2.m()
 
     // Keyed on Unit, so the collector starts once and runs until AppScreen leaves the composition,
     // independent of login state changes.
@@ -134,33 +135,33 @@ fun AppScreen(
                 // Falls back to a generic message when the error has no text of its own.
                 val error = currentState.error.toErrorMessage(context, false)
                     ?: stringResource(R.string.message_something_went_wrong)
-                ErrorRetryView(error = error) { viewModel.logIn(null) }
+                ErrorRetryViewKt.ErrorRetryView(null, error, { viewModel.logIn(null) }, currentComposer, 0, 1)
             }
 
             is LoginState.Idle -> {
-                AuthScreen(
-                    changeProvider = changeProvider
-                ) {
-                    viewModel.logIn(it)
-                }
+                AuthScreenKt.AuthScreen(
+                    javaAction(changeProvider), javaAction<String> { viewModel.logIn(it) }, null,
+                    p0.g_2.wrap(currentComposer), 0, 4
+                )
             }
 
             is LoginState.ProfileNeeded -> {
                 val navController = rememberNavController()
                 NavHost(navController = navController, startDestination = "profiles") {
                     composable("profiles") {
-                        ProfileSelectionScreen(currentState, viewModel)
+                        ProfileSelectionRoute(currentState, viewModel).L(t4.g_2.of(it), p0.g_2.wrap(currentComposer), 0)
                     }
                 }
             }
 
             is LoginState.PinNeeded -> {
-                PinScaffold(
-                    onBack = viewModel::logOut,
-                    onSuccess = { viewModel.selectProfile(currentState.profile, currentState.token) },
-                    pinNumber = currentState.profile.pin,
-                    pinLength = currentState.profile.pinLength,
-                    pinHint = currentState.profile.pinHint ?: ""
+                PinScreen.PinScaffold(
+                    javaAction { viewModel.logOut() },
+                    javaAction { viewModel.selectProfile(currentState.profile, currentState.token) },
+                    currentState.profile.name,
+                    currentState.profile.pinHint ?: "",
+                    currentState.profile.pin ?: "",
+                    p0.g_2.wrap(currentComposer), 0
                 )
             }
 
@@ -185,15 +186,30 @@ fun AppScreen(
                 // no new login.
                 MainNavScreen(
                     localEvents = localEvents,
-                    selectProfile = { viewModel.selectProfile(it, currentState.token) },
-                    logout = viewModel::logOut,
+                    changeProfile = { viewModel.selectProfile(it, currentState.token) },
+                    logOut = viewModel::logOut,
                     openImdb = openImdb,
                     portal = currentState.portal,
                     share = share,
-                    startupAction = deeplink,
-                    appState = appState
+                    navigationAction = deeplink,
+                    systemBarsInsets = WindowInsets.systemBars
                 )
             }
         }
+    }
+}
+
+/** A Kotlin action as the Java composables take it. */
+private fun javaAction(block: () -> Unit) = object : jk.a_2<xj.l_2> {
+    override fun invoke(): xj.l_2 {
+        block()
+        return xj.l_2.a
+    }
+}
+
+private fun <T> javaAction(block: (T) -> Unit) = object : jk.l_2<T, xj.l_2> {
+    override fun invoke(p1: T): xj.l_2 {
+        block(p1)
+        return xj.l_2.a
     }
 }

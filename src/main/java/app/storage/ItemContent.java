@@ -1,6 +1,6 @@
 package app.storage;
 
-import androidx.compose.runtime.Composer;
+import p0.Composer;
 
 import b0.z1_2;
 
@@ -51,7 +51,7 @@ public final class ItemContent extends Lambda implements Function4 {
             } else {
                 // >> 3 & 0xe hands the model slot to the card's first slot, and 0x30 marks the
                 // modifier slot as 6.
-                RecordingSpaceCardKt.RecordingSpaceCard(model, z1_2.j(a1.i_2.a_2.a), composer,
+                RecordingSpaceCardKt.RecordingSpaceCard(model, z1_2.j(a1.i_2.a_2.a), (p0.g_2) composer,
                         itemDirty >> 3 & 0xe | 0x30, 0);
             }
         }
