@@ -1,3 +1,5 @@
+@file:JvmName("ChannelsScreenKt")
+
 package app.channels
 
 import android.os.Handler

@@ -1,3 +1,5 @@
+@file:JvmName("SearchScreenKt")
+
 package app.search
 
 import androidx.compose.foundation.layout.Box
