@@ -54,14 +54,14 @@ implements Function4 {
             // Separate group keys per branch keep each branch's composition state apart when title
             // changes.
             composer.startReplaceableGroup(43747260);
-            WebViewScreenKt.WebScreen(b0.n2_2.l(R.string.section_channels, composer), title, new ChannelsWebScreenCloseNavigator(navController, this.routes), new ChannelsWebScreenLinkNavigator(navController, this.routes), false, composer, 0, 16);
+            WebViewScreenKt.WebScreen(b0.n2_2.l(R.string.section_channels, composer), title, new AccountNavigation(navController, this.routes), new SearchNavigation(navController, this.routes), false, composer, 0, 16);
             composer.endReplaceableGroup();
         }
         else {
             composer.startReplaceableGroup(43747629);
             // Every navigator shares this controller and destination. Item selection and back are
             // left to the caller's callbacks.
-            ChannelsScreenKt.ChannelsScreen(null, null, false, new ChannelsDetailNavigator(this.navController, this.routes), new ChannelsMoreNavigator(navController, this.routes), new ChannelsPlayerNavigator(navController, this.routes), new ChannelsWhitelistNavigator(navController, this.routes), new WebViewRouteNavigator(navController, this.routes), new DeepLinkNavigationRef(this.navController), this.onItemSelected, this.onBack, null, composer, 0, 0, 2055);
+            ChannelsScreenKt.ChannelsScreen(null, null, false, new AccountNavigation(this.navController, this.routes), new ImageDetailNavigator((t4.w_2) navController, this.routes), new SearchNavigation(navController, this.routes), new BralaZoNavigation(navController, this.routes), new WebViewRouteNavigator(navController, this.routes), new DeepLinkNavigationRef(this.navController), this.onItemSelected, this.onBack, null, composer, 0, 0, 2055);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

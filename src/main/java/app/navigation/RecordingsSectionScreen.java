@@ -52,14 +52,14 @@ implements Function4 {
             // Each branch has its own group key, so Compose keeps their state apart when title
             // switches between null and non-null.
             composer.startReplaceableGroup(-1498646909);
-            WebViewScreenKt.WebScreen(b0.n2_2.l(R.string.section_recordings, composer), title, new RecordingsWebScreenCloseNavigator(navController, this.routes), new RecordingsWebScreenLinkNavigator(navController, this.routes), false, composer, 0, 16);
+            WebViewScreenKt.WebScreen(b0.n2_2.l(R.string.section_recordings, composer), title, new AccountNavigation(navController, this.routes), new SearchNavigation(navController, this.routes), false, composer, 0, 16);
             composer.endReplaceableGroup();
         }
         else {
             composer.startReplaceableGroup(-1498646538);
             // Every navigator shares the same controller and destination. Item selection goes to
             // the caller's onItemSelected callback.
-            RecordingsScreenKt.RecordingsScreen(null, new RecordingsDetailNavigator(this.navController, this.routes), new RecordingsMoreNavigator(this.navController, this.routes), new RecordingsVodNavigator(this.navController, this.routes), new RecordingsSearchNavigator(this.navController, this.routes), new RecordingsPlayerNavigator(this.navController, this.routes), new RecordingsProfileNavigator(this.navController, this.routes), new WebViewRouteNavigatorAlt(this.navController, this.routes), new RecordingsDeepLinkNavigationRef(this.navController), this.onItemSelected, null, composer, 0, 0, 1025);
+            RecordingsScreenKt.RecordingsScreen(null, new AccountNavigation(this.navController, this.routes), new NavigateToDetail((t4.w_2) this.navController, this.routes, null), new ImageDetailNavigator((t4.w_2) this.navController, this.routes), new ItemSelectedHandler((t4.w_2) this.navController, this.routes), new RecordingSpaceNavigator((t4.w_2) this.navController, this.routes), new SearchNavigation(this.navController, this.routes), new WebViewRouteNavigatorAlt(this.navController, this.routes), new DeepLinkNavigationRefAlt(this.navController), this.onItemSelected, null, composer, 0, 0, 1025);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class SearchRouteScreen extends Lambda implements Function4 {
         }
         // The same filtered genre, possibly null, goes to the screen and to both genre-aware
         // callbacks. For example, genre_id 0 or -3 gives null, and 12 gives 12.
-        SearchScreenKt.SearchScreen(null, l, new SearchNavCallback(this.navController), new SearchGenreCallback(this.navController, this.routes, l), new SearchDestinationCallback(this.navController, this.routes), new SearchGenreDestinationCallback(this.navController, this.routes, l), new SearchRouteCallback(this.navController, this.routes), new SearchControllerCallback(this.navController), this.onGenreSelected, null, composer, 0, 513);
+        SearchScreenKt.SearchScreen(null, l, new NavigateUpAction(this.navController), new NavigateToDetail((t4.w_2) this.navController, this.routes, l), new ImageDetailNavigator((t4.w_2) this.navController, this.routes), new ItemOpenHandler((t4.w_2) this.navController, this.routes, l), new WebViewRouteNavigator(this.navController, this.routes), new DeepLinkNavigationRef(this.navController), this.onGenreSelected, null, composer, 0, 513);
         return Unit.INSTANCE;
     }
 }
