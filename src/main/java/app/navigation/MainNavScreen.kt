@@ -23,7 +23,6 @@ import androidx.compose.ui.unit.dp
 import androidx.core.net.toUri
 import androidx.navigation.compose.currentBackStackEntryAsState
 import binding.rememberPlayerService
-import com.google.accompanist.navigation.animation.rememberAnimatedNavController
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
@@ -81,7 +80,7 @@ fun MainNavScreen(
     val bottomSheetNavigator = remember(sheetState) {
         BottomSheetNavigator(sheetState)
     }
-    val navController = rememberAnimatedNavController(bottomSheetNavigator)
+    val navController = rememberAppNavController(bottomSheetNavigator)
     val playerFromState = rememberPlayerService(1)
     val panelState = rememberPlayerPanelState()
 
@@ -224,7 +223,7 @@ fun MainNavScreen(
 
                 is NavigationAction.OpenWebView ->
                     navController.navigate(
-                        Destination.WebViewRoute.buildRoute(
+                        AppRoute.WebViewRoute.instance.buildRoute(
                             navController.currentDestination?.let { topLevelScreenOf(it) }
                                 ?: TopLevelScreen.Default,
                             navigationAction.url,

@@ -7,6 +7,12 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.Navigator
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
@@ -66,4 +72,24 @@ fun currentTopLevelScreenAsState(navController: t4.j_2): State<Destination> {
         DestinationObserverEffect(navController, p0.u0_2.wrap(state)).i(p0.d0_2.a) as DisposableEffectResult
     }
     return state
+}
+
+/**
+ * The app's nav controller, as rememberNavController makes one (compose and dialog navigators plus
+ * [navigators], its back stack saved with the screen), but of the type the Java screens take.
+ */
+@Composable
+fun rememberAppNavController(vararg navigators: Navigator<out NavDestination>): t4.w_2 {
+    val context = LocalContext.current
+    fun create() = t4.w_2(context).apply {
+        navigatorProvider.addNavigator(ComposeNavigator())
+        navigatorProvider.addNavigator(DialogNavigator())
+    }
+    val saver = Saver<t4.w_2, android.os.Bundle>(
+        save = { it.saveState() },
+        restore = { state -> create().apply { restoreState(state) } },
+    )
+    return rememberSaveable(inputs = navigators, saver = saver) { create() }.apply {
+        for (navigator in navigators) navigatorProvider.addNavigator(navigator)
+    }
 }
