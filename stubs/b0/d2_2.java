@@ -1,4 +1,4 @@
-// Stub: b0.d2_2 holds Compose members: a = Spacer, f = booleanResource, m = Modifier.alpha; hands on to Compose.
+// Stub: b0.d2_2 holds Compose members: a = Spacer, f = booleanResource, m = Modifier.alpha; hands on to Compose (k is the app's util.getMessage).
 package b0;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -24,6 +24,11 @@ public final class d2_2 {
     /** Modifier.alpha(alpha) */
     public static a1.i_2 m(Modifier modifier, float alpha) {
         return StubSupport.sm(AlphaKt.alpha(StubSupport.rm(modifier), alpha));
+    }
+
+    /** The app's own message for a failure (util.getMessage), merged in here by R8. */
+    public static String k(Throwable error, android.content.Context context, boolean hasTitle) {
+        return util.ErrorMessagesKt.getMessage(error, context, hasTitle);
     }
 
     /** navigation's navArgument(name, builder) (libs-a) */

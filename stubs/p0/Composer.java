@@ -82,12 +82,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return endRestartGroup();
     }
 
-    // startDefaults / getDefaultsInvalid / endDefaults
-    public void E() {
+    // startDefaults / getDefaultsInvalid / endDefaults (the app calls q() first, then tests !E())
+    public void q() {
         composer.startDefaults();
     }
 
-    public boolean q() {
+    public boolean E() {
         return composer.getDefaultsInvalid();
     }
 

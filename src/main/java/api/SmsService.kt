@@ -1,6 +1,6 @@
 package api
 
-import eu.obvano.data.model.FormField
+import eu.obvano.data.model.FormSection
 import eu.obvano.data.model.LoginResponse
 import eu.obvano.data.model.Portal
 import eu.obvano.data.network.model.CicoSubscriptionResponse
@@ -22,6 +22,10 @@ interface SmsService {
     @POST("customer/requestNewPassword")
     suspend fun requestNewPassword(@Body body: MwRequestBody)
 
+    /** Sets a new password with the code customer/requestNewPassword sent. */
+    @POST("customer/resetPassword")
+    suspend fun resetPassword(@Body body: MwRequestBody)
+
     @POST("customer/googleRegister")
     suspend fun googleRegister(@Body body: MwRequestBody): LoginResponse
 
@@ -32,7 +36,7 @@ interface SmsService {
     suspend fun register(@Body body: MwRequestBody)
 
     @POST("customer/getRegistrationForm")
-    suspend fun getRegistrationForm(@Body body: MwRequestBody): List<FormField>
+    suspend fun getRegistrationForm(@Body body: MwRequestBody): List<FormSection>
 
     @POST("customer/updateCustomer")
     suspend fun updateCustomer(@Body body: MwRequestBody)

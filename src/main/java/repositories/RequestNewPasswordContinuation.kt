@@ -9,3 +9,8 @@ suspend fun requestNewPassword(repository: SmsRepository, login: String) {
     // Only the login is sent, and any response is discarded.
     repository.smsService.requestNewPassword(body)
 }
+
+/** Sets [password] as the new password of the customer the reset [code] was sent to. */
+suspend fun resetPassword(repository: SmsRepository, code: String, password: String) {
+    repository.smsService.resetPassword(MwRequestBody(mapOf("code" to code, "password" to password)))
+}

@@ -7,6 +7,13 @@ data class Portal(
     @JvmField @Json(name = "portals_id") val id: Long = 0,
     @JvmField @Json(name = "portals_name") val name: String? = null,
     @JvmField @Json(name = "features") val features: Features = Features(),
+    @JvmField @Json(name = "sso_providers") val ssoProviders: List<String> = emptyList(),
+    @JvmField @Json(name = "forgot_password_url") val forgotPasswordUrl: String? = null,
+    @JvmField @Json(name = "forgot_password_close_url") val forgotPasswordTokenAuth: String? = null,
+    @JvmField @Json(name = "registration_url") val navigationUrl: String? = null,
+    @JvmField @Json(name = "registration_close_url") val navigationTokenAuth: String? = null,
+    @JvmField @Json(name = "membership_terms") val membershipTerm: String? = null,
+    @JvmField @Json(name = "contact_terms") val contactTerm: String? = null,
 ) {
     data class Features(
         @JvmField @Json(name = "home") val home: Boolean = true,

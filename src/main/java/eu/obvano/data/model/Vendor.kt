@@ -8,4 +8,9 @@ data class Vendor(
     @JvmField @Json(name = "vendors_name") val name: String? = null,
     @JvmField @Json(name = "vendors_logo") val logo: String? = null,
     @JvmField @Json(name = "in_app_review_enabled") val inAppReviewEnabled: Boolean = false,
+    @JvmField @Json(name = "background_image_xs") val backgroundImageXs: String? = null,
+    @JvmField @Json(name = "background_image_sm") val backgroundImageSm: String? = null,
+    @JvmField @Json(name = "background_image_md") val backgroundImageMd: String? = null,
+    @JvmField @Json(name = "background_image_lg") val backgroundImageLg: String? = null,
+    @JvmField @Json(name = "background_image_xl") val backgroundImageXl: String? = null,
 )

@@ -1,0 +1,7 @@
+package analytics
+
+/** Why a log-in field is refused. */
+sealed class FieldError {
+    /** Left empty. */
+    object Empty : FieldError()
+}
