@@ -17,18 +17,18 @@ public final class AuthNavGraph extends kk.n_2 implements jk.l_2 {
     public final Object i(Object obj) {
         t4.u_2 navGraphBuilder = (t4.u_2) obj;
         kk.m_2.f(navGraphBuilder, "$this$NavHost");
-        ForgotPasswordDestination forgotPasswordDestination = new ForgotPasswordDestination(navController, onMessage);
+        ForgotPasswordContent forgotPasswordDestination = new ForgotPasswordContent(navController, onMessage);
         w0.b_2 forgotPasswordContent = new w0.b_2(1292349300, true);
         forgotPasswordContent.g(forgotPasswordDestination);
         c0.g_2.f(navGraphBuilder, "forgot_password", null, forgotPasswordContent, 6);
-        LoginDestination loginDestination = new LoginDestination(authState, onUserAuthenticated, onMessage, changed,
+        AuthScreenContent loginDestination = new AuthScreenContent(authState, onUserAuthenticated, onMessage, changed,
                 navController);
         w0.b_2 loginContent = new w0.b_2(946178283, true);
         loginContent.g(loginDestination);
         // AuthScreen uses "login" as the start destination, so this route name must stay identical
         // there.
         c0.g_2.f(navGraphBuilder, "login", null, loginContent, 6);
-        ProviderDestination providerDestination = new ProviderDestination(onProviderSelected, navController, onMessage,
+        ProviderSelectorContent providerDestination = new ProviderSelectorContent(onProviderSelected, navController, onMessage,
                 changed);
         w0.b_2 providerContent = new w0.b_2(-1404817108, true);
         providerContent.g(providerDestination);
@@ -45,12 +45,12 @@ public final class AuthNavGraph extends kk.n_2 implements jk.l_2 {
         // url is a path segment and closeUrl a query parameter. Both names must match the
         // placeholders in the webview route.
         List webViewArguments = a8.d_2.r(new t4.c_2[]{b0.d2_2.l("url", UrlArgumentConfigurer.INSTANCE),
-                b0.d2_2.l("closeUrl", CloseUrlArgumentConfigurer.INSTANCE)});
+                b0.d2_2.l("closeUrl", NavArgumentConfigurer.INSTANCE)});
         WebViewDestination webViewDestination = new WebViewDestination(navController);
         w0.b_2 webViewContent = new w0.b_2(-1811840594, true);
         webViewContent.g(webViewDestination);
         c0.g_2.f(navGraphBuilder, "webview/{url}?closeUrl={closeUrl}", webViewArguments, webViewContent, 4);
-        WelcomeDestination welcomeDestination = new WelcomeDestination(navController);
+        GetStartedContent welcomeDestination = new GetStartedContent(navController);
         w0.b_2 welcomeContent = new w0.b_2(132131311, true);
         welcomeContent.g(welcomeDestination);
         // AuthScreen uses "welcome" as the start destination, so this route name must stay

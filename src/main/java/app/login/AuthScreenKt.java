@@ -21,7 +21,7 @@ public final class AuthScreenKt {
      * resolves it from Koin.
      */
     public static final void AuthScreen(jk.l_2<? super Provider, xj.l_2> changeProvider,
-            jk.l_2<? super String, xj.l_2> onUserAuthenticated, AuthViewModel viewModel, p0.g_2 composer,
+            jk.l_2<? super String, xj.l_2> onUserAuthenticated, LoginNavViewModel viewModel, p0.g_2 composer,
             int changed, int defaults) {
         kk.m_2.f(changeProvider, "changeProvider");
         kk.m_2.f(onUserAuthenticated, "onUserAuthenticated");
@@ -46,7 +46,7 @@ public final class AuthScreenKt {
         if (viewModelDefault != 0) {
             dirty |= 0x80;
         }
-        AuthViewModel resolvedViewModel;
+        LoginNavViewModel resolvedViewModel;
         // Skip only when viewModel was defaulted and both callbacks are unchanged. 146 is 2 | 16 |
         // 128, each slot reporting no change. An explicitly passed view model always recomposes.
         if (viewModelDefault == 4 && (dirty & 0x2db) == 146 && composer2.u()) {
@@ -83,7 +83,7 @@ public final class AuthScreenKt {
                 // Both remember keys are null and never invalidate, so the factory and view model
                 // lookup run only when nothing is remembered yet.
                 if (invalid || remembered == p0.g_2.a_2.b) {
-                    qk.b_2 viewModelClass = kk.b0_2.a(AuthViewModel.class);
+                    qk.b_2 viewModelClass = kk.b0_2.a(LoginNavViewModel.class);
                     androidx.lifecycle.r0_2.b_2 factory = b0.k1_2.k(current, viewModelClass, null, scope);
                     remembered = kk.l_2.a(viewModelClass, new androidx.lifecycle.r0_2(current, factory), composer2);
                 }
@@ -91,7 +91,7 @@ public final class AuthScreenKt {
                 kk.m_2.e(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
                 androidx.lifecycle.q0_2 model = (androidx.lifecycle.q0_2) remembered;
                 composer2.M();
-                resolvedViewModel = (AuthViewModel) model;
+                resolvedViewModel = (LoginNavViewModel) model;
                 dirty &= ~0x380;
             } else {
                 resolvedViewModel = viewModel;
@@ -110,8 +110,8 @@ public final class AuthScreenKt {
             composer2.M();
             uk.c0_2 coroutineScope = ((p0.w_2) scopeHolder).a;
             composer2.M();
-            // uiState is collected as Compose state, so each new AuthUiState recomposes Content.
-            p0.k2_2 uiState = androidx.compose.ui.platform.e0_2.d(resolvedViewModel.uiState, composer2);
+            // uiState is collected as Compose state, so each new LoginNavState recomposes Content.
+            p0.k2_2 uiState = androidx.compose.ui.platform.e0_2.d(resolvedViewModel.getState(), composer2);
             // Shows the given message in the scaffold's snackbar.
             final class ShowErrorMessage extends kk.n_2 implements jk.l_2 {
                 @Override
@@ -129,7 +129,7 @@ public final class AuthScreenKt {
             jk.l_2 onMessage = new ShowErrorMessage();
             AuthScreenSingletons singletons = AuthScreenSingletons.INSTANCE;
             w0.b_2 bottomBar = AuthScreenSingletons.bottomBar;
-            AuthViewModel screenViewModel = resolvedViewModel;
+            LoginNavViewModel screenViewModel = resolvedViewModel;
             int screenDirty = dirty;
             // Scaffold content: loading indicator, error view or the authentication navigation host.
             final class Content extends kk.n_2 implements jk.q_2 {
@@ -146,8 +146,8 @@ public final class AuthScreenKt {
                         a1.b_2 alignment = a1.a_2.a_3.f;
                         a1.i_2 modifier = b0.z1_2.h(a1.i_2.a_2.a, 1.0F);
                         Context localContext = context;
-                        p0.k2_2<AuthUiState> state = uiState;
-                        AuthViewModel contentViewModel = screenViewModel;
+                        p0.k2_2<LoginNavState> state = uiState;
+                        LoginNavViewModel contentViewModel = screenViewModel;
                         jk.l_2<? super String, xj.l_2> showMessage = onMessage;
                         jk.l_2<? super String, xj.l_2> authenticated = onUserAuthenticated;
                         int contentDirty = screenDirty;
@@ -185,19 +185,19 @@ public final class AuthScreenKt {
                         composer3.e(-2137368960);
                         // Order matters: loading wins over an error, and an error wins over a
                         // ready auth state. With none of them the box stays empty.
-                        if (AuthScreenKt.unwrapState(state).isLoading) {
+                        if (AuthScreenKt.unwrapState(state).isLoading()) {
                             composer3.e(815245962);
                             a4_2.a(null, 0L, 0.0F, composer3, 0, 7);
                             composer3.M();
-                        } else if (state.getValue().error != null) {
+                        } else if (state.getValue().getError() != null) {
                             composer3.e(815246069);
-                            Throwable error = state.getValue().error;
+                            Throwable error = state.getValue().getError();
                             ErrorViewKt.ErrorView(null, error != null ? b0.d2_2.k(error, localContext, false) : null,
                                     new RetryAction(contentViewModel), composer3, 0, 1);
                             composer3.M();
-                        } else if (state.getValue().authState != null) {
+                        } else if (state.getValue().getNavConfig() != null) {
                             composer3.e(815246320);
-                            AuthState authState = state.getValue().authState;
+                            AuthState authState = state.getValue().getNavConfig();
                             kk.m_2.c(authState);
                             t4.w_2 navController = fd.w1.c(new t4.c0_2[0], composer3);
                             // Both names must match routes registered in AuthNavGraph, or the
@@ -260,7 +260,7 @@ public final class AuthScreenKt {
         if (scopeUpdate != null) {
             // Passing the already resolved view model, with bit 1 set in changed, lets the restart
             // reuse it instead of asking Koin again.
-            AuthViewModel restartViewModel = resolvedViewModel;
+            LoginNavViewModel restartViewModel = resolvedViewModel;
             // Recomposes the screen with the same arguments.
             final class Restart extends kk.n_2 implements jk.p_2 {
                 @Override
@@ -281,9 +281,9 @@ public final class AuthScreenKt {
     }
 
     /**
-     * The unchecked cast assumes the state always holds an AuthUiState.
+     * The unchecked cast assumes the state always holds a LoginNavState.
      */
-    public static final AuthUiState unwrapState(p0.k2_2 state) {
-        return (AuthUiState) state.getValue();
+    public static final LoginNavState unwrapState(p0.k2_2 state) {
+        return (LoginNavState) state.getValue();
     }
 }

@@ -3,7 +3,7 @@ package app.login;
 import app.ui.datepicker.FormField2;
 import app.ui.datepicker.SectionState;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Objects;
 

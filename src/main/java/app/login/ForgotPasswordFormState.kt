@@ -1,14 +1,14 @@
 package app.login
 
-import analytics.ValidationError
+import app.text.UiText
 
 /**
  * Raw field input; only the repeat-password field carries a validation error.
  */
 data class ForgotPasswordFormState(
-    val login: String = "",
+    val email: String = "",
     val code: String = "",
     val password: String = "",
-    val repeatPassword: String = "",
-    val repeatPasswordValidationError: ValidationError? = null
+    val passwordAgain: String = "",
+    val passwordError: UiText? = null
 )

@@ -4,7 +4,7 @@ package app.login
  * Defaults give an empty form with submit disabled and nothing loading.
  */
 data class ForgotPasswordScreenState(
-    val formState: ForgotPasswordFormState = ForgotPasswordFormState(),
+    val formData: ForgotPasswordFormState = ForgotPasswordFormState(),
     val isLoading: Boolean = false,
     val isShowingBiggerForm: Boolean = false,
     val isSubmitButtonEnabled: Boolean = false

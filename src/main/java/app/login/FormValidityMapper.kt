@@ -25,10 +25,10 @@ class FormValidityMapper<T>(
 
     private fun isFieldValid(field: FormField2, section: SectionState): Boolean {
         return when (field) {
-            is FormField2.Checkbox -> {
-                field.checked || field.required
+            is FormField2.CheckboxFormField -> {
+                field.checked || field.optional
             }
-            is FormField2.Text -> {
+            is FormField2.InputFormField -> {
                 if (field.dependsOn != null) {
                     // Looks only in the same section. If no field has that key, the comparison is
                     // with null and fails unless the field is optional.
@@ -52,7 +52,7 @@ class FormValidityMapper<T>(
                 }
             }
             is FormField2.DateFormField -> {
-                field.required || field.value != null
+                field.optional || field.value != null
             }
             else -> {
                 true // Other field types are always valid

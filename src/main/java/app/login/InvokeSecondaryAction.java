@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Handler that only forwards to the view model's secondaryAction and holds no state of its own.
+ * Handler that only forwards to the view model's loadForm and holds no state of its own.
  */
 public final class InvokeSecondaryAction
 extends Lambda
@@ -19,7 +19,7 @@ implements Function0 {
 
     @Override
     public Object invoke() {
-        this.viewModel.secondaryAction();
+        this.viewModel.loadForm();
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.model.FieldType;
+import forms.FieldType;
 import app.text.UiText;
 import app.ui.UiTextKt;
 import app.ui.datepicker.CheckboxFieldKt;
@@ -29,7 +29,7 @@ import app.ui.datepicker.TextFieldKt;
 
 import eu.obvano.data.model.FormOption;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.List;
@@ -140,10 +140,10 @@ implements Function4 {
                 composer.startReplaceableGroup(-702160464);
                 FormField2.CheckboxFormField checkboxField = (FormField2.CheckboxFormField)formField2;
                 boolean checked = checkboxField.checked;
-                boolean enabled = checkboxField.editable && !RegistrationScreenKt.readUiState(this.uiState).isLoading;
+                boolean enabled = checkboxField.editable && !RegistrationScreenKt.readUiState(this.uiState).isRegistering();
                 UiText error = checkboxField.error;
                 composer.startReplaceableGroup(-702160220);
-                String errorText = error == null ? null : UiTextKt.asString(error, composer);
+                String errorText = error == null ? null : UiTextKt.asString(error, composer, 0);
                 composer.endReplaceableGroup();
                 String label = checkboxField.label;
                 RegistrationViewModel registrationViewModel = this.viewModel;
@@ -152,12 +152,12 @@ implements Function4 {
             } else if (formField2 instanceof FormField2.DateFormField) {
                 composer.startReplaceableGroup(-702159954);
                 FormField2.DateFormField dateField = (FormField2.DateFormField)formField2;
-                boolean enabled = dateField.editable && !RegistrationScreenKt.readUiState(this.uiState).isLoading;
+                boolean enabled = dateField.editable && !RegistrationScreenKt.readUiState(this.uiState).isRegistering();
                 UiText error = dateField.error;
                 composer.startReplaceableGroup(-702159767);
-                String errorText = error == null ? null : UiTextKt.asString(error, composer);
+                String errorText = error == null ? null : UiTextKt.asString(error, composer, 0);
                 composer.endReplaceableGroup();
-                boolean required = dateField.required;
+                boolean required = dateField.optional;
                 String label = dateField.label;
                 LocalDate localDate = dateField.value;
                 RegistrationViewModel registrationViewModel = this.viewModel;
@@ -166,12 +166,12 @@ implements Function4 {
             } else if (formField2 instanceof FormField2.OptionFormField) {
                 composer.startReplaceableGroup(-702159388);
                 FormField2.OptionFormField optionField = (FormField2.OptionFormField)formField2;
-                boolean enabled = optionField.editable && !RegistrationScreenKt.readUiState(this.uiState).isLoading;
+                boolean enabled = optionField.editable && !RegistrationScreenKt.readUiState(this.uiState).isRegistering();
                 UiText error = optionField.error;
                 composer.startReplaceableGroup(-702159204);
-                String errorText = error == null ? null : UiTextKt.asString(error, composer);
+                String errorText = error == null ? null : UiTextKt.asString(error, composer, 0);
                 composer.endReplaceableGroup();
-                boolean required = optionField.required;
+                boolean required = optionField.optional;
                 String label = optionField.label;
                 List<FormOption> options = optionField.options;
                 String selected = optionField.selected;
@@ -195,12 +195,12 @@ implements Function4 {
             } else if (formField2 instanceof FormField2.InputFormField) {
                 composer.startReplaceableGroup(-702158262);
                 FormField2.InputFormField inputField = (FormField2.InputFormField)formField2;
-                boolean enabled = inputField.editable && !RegistrationScreenKt.readUiState(this.uiState).isLoading;
+                boolean enabled = inputField.editable && !RegistrationScreenKt.readUiState(this.uiState).isRegistering();
                 UiText error = inputField.error;
                 composer.startReplaceableGroup(-702158081);
-                String errorText = error == null ? null : UiTextKt.asString(error, composer);
+                String errorText = error == null ? null : UiTextKt.asString(error, composer, 0);
                 composer.endReplaceableGroup();
-                boolean required = inputField.required;
+                boolean required = inputField.optional;
                 String label = inputField.label;
                 Object defaultActions = i0.s0_2.g;
                 d1.j_2 focus = this.focusManager;
@@ -224,7 +224,7 @@ implements Function4 {
                         break;
                 }
                 // The last field of the last section finishes input, all others move on
-                int imeAction = index >= RegistrationScreenKt.readUiState(this.uiState).sections.size() - 1 && fieldIndex >= sectionState.fields.size() - 1 ? 7 : 6;
+                int imeAction = index >= RegistrationScreenKt.readUiState(this.uiState).getFormSections().size() - 1 && fieldIndex >= sectionState.fields.size() - 1 ? 7 : 6;
                 i0.t0_2 keyboardOptions = new i0.t0_2(0, keyboardType, imeAction, 1);
                 String value = inputField.value;
                 VisualTransformation visualTransformation;

@@ -9,7 +9,7 @@ suspend fun LoginViewModel.logIn() {
 	val username = state.login
 	val password = state.password
 	
-	val loginError = validateUsername(username)
+	val loginError = validateLogin(username)
 	val passwordError = validatePassword(password)
 	
 	// Both fields are validated before returning, so both errors can show at once.
@@ -25,7 +25,7 @@ suspend fun LoginViewModel.logIn() {
 	delay(100)
 	
 	try {
-		val (_, _, token) = repository.login(username.trim(), password.trim())
+		val token = repository.login(username.trim(), password.trim()).token
 		loginEvents.emit(token)
 	} catch (e: Throwable) {
 		Timber.d(e, "Failed to log in")

@@ -1,16 +1,18 @@
 package app.login
 
+import eu.obvano.data.model.LoginResponse
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import repositories.SmsFacebookRegister
 import timber.log.Timber
 
 suspend fun LoginViewModel.logInWithFacebook(accessToken: String) {
 	uiState.update { it.copy(isLoginInProgress = true) }
 	delay(100)
 	try {
-		val (_, isExistingUser, credentials) = withContext(repository.ioDispatcher) {
-			smsFacebookRegister(repository, accessToken)
+		val (credentials, isExistingUser) = withContext(repository.ioDispatcher) {
+			SmsFacebookRegister(repository, accessToken)() as LoginResponse
 		}
 		// Existing accounts go to login; new ones go to registration with the same credentials.
 		if (isExistingUser) loginEvents.emit(credentials)

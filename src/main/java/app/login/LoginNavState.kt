@@ -6,5 +6,5 @@ package app.login
 data class LoginNavState(
     val error: Throwable? = null,
     val isLoading: Boolean = false,
-    val navConfig: LoginNavConfig? = null
+    val navConfig: AuthState? = null
 )

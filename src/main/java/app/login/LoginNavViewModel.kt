@@ -21,12 +21,12 @@ class LoginNavViewModel(
     private val onboardingRepository: OnboardingRepository,
     private val smsRepository: SmsRepository,
     private val vendorRepository: VendorRepository,
-    private val defaultDispatcher: CoroutineDispatcher
+    internal val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     private val errorFlow = MutableStateFlow<Throwable?>(null)
     private val loadingFlow = MutableStateFlow(false)
-    private val dataFlow = MutableStateFlow<LoginNavConfig?>(null)
+    private val dataFlow = MutableStateFlow<AuthState?>(null)
 
     private val _state = MutableStateFlow(
         LoginNavState()
@@ -56,7 +56,7 @@ class LoginNavViewModel(
     /**
      * Loads the page data.
      */
-    private suspend fun load() {
+    internal suspend fun load() {
         errorFlow.value = null
         loadingFlow.value = true
 
@@ -70,8 +70,8 @@ class LoginNavViewModel(
                 onboardingRepository.ioDispatcher
             ) { onboardingRepository.loadOnboardingPages() }
 
-            val portal = smsRepository.getPortal()
-            val vendor = vendorRepository.findWithCurrentId()
+            val portal = smsRepository.getPortal()!!
+            val vendor = vendorRepository.findWithCurrentId()!!
 
             // Keeps a provider only if the portal lists it and its flag is on. Unknown names are
             // always dropped, so ["google", "twitter"] with googleEnabled gives ["google"].
@@ -102,20 +102,20 @@ class LoginNavViewModel(
             )
 
             val destination = if (navigationUrl.isNullOrEmpty()) {
-                NavigationEvent.Idle
+                NavigationEvent.Idle.INSTANCE
             } else {
                 NavigationEvent.WebViewEvent(navigationUrl, navigationTokenAuth)
             }
 
             // Onboarding counts as completed when at least one page loaded; an empty list means
             // not completed.
-            dataFlow.value = LoginNavConfig(
+            dataFlow.value = AuthState(
                 forgotPasswordDestination = forgotPasswordDestination,
-                isOnboardingCompleted = onboardingPages.isNotEmpty(),
+                showWelcome = onboardingPages.isNotEmpty(),
                 membershipTerm = portal.membershipTerm,
                 contactTerm = portal.contactTerm,
                 backgroundImageModel = backgroundImage,
-                navigationEvent = destination,
+                registrationEvent = destination,
                 snsLabels = socialSites
             )
         } catch (e: Throwable) {

@@ -1,9 +1,5 @@
 package app.login;
 
-import androidx.navigation.NavArgument;
-import androidx.navigation.NavArgumentBuilder;
-import androidx.navigation.NavType;
-
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -26,14 +22,14 @@ implements Function1 {
 
     @Override
     public Object invoke(Object object) {
-        NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder)object;
+        t4.f_2 navArgumentBuilder = (t4.f_2)object;
         Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
-        NavArgument.Builder builder = navArgumentBuilder.a;
+        t4.e_2.a_2 builder = navArgumentBuilder.a;
         builder.b = true;
-        NavType navType = NavType.j;
+        t4.a0_2 navType = t4.a0_2.j;
         Objects.requireNonNull(builder);
         // The cast only adjusts the generic type for this assignment and changes no value.
-        builder.a = (NavType<Object>)(NavType)navType;
+        builder.a = (t4.a0_2<Object>)(t4.a0_2)navType;
         return Unit.INSTANCE;
     }
 }

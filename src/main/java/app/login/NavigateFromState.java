@@ -27,22 +27,22 @@ implements Function1 {
     @Override
     public Object invoke(Object object) {
         String string2 = (String)object;
-        NavEvent navEvent = this.authState.registrationEvent;
-        if (navEvent instanceof NavEvent.Idle) {
+        NavigationEvent navEvent = this.authState.registrationEvent;
+        if (navEvent instanceof NavigationEvent.Idle) {
             // A non-null token is carried in the registration route's token query parameter. A
             // null token opens the plain "registration" route.
             if (string2 != null) {
-                NavController.navigate$default(this.navController, m.f_2.a("registration?token=", string2), null, null, 6, null);
+                this.navController.navigate(m.f_2.a("registration?token=", string2));
             } else {
-                NavController.navigate$default(this.navController, "registration", null, null, 6, null);
+                this.navController.navigate("registration");
             }
-        } else if (navEvent instanceof NavEvent.WebViewEvent) {
-            NavEvent.WebViewEvent webViewEvent = (NavEvent.WebViewEvent)navEvent;
+        } else if (navEvent instanceof NavigationEvent.WebViewEvent) {
+            NavigationEvent.WebViewEvent webViewEvent = (NavigationEvent.WebViewEvent)navEvent;
             // Both URLs are encoded so that their own '/', '?' and '&' cannot split the route. Any
             // other event type navigates nowhere.
             String string3 = Uri.encode(webViewEvent.url);
             String string4 = Uri.encode(webViewEvent.closeUrl);
-            NavController.navigate$default(this.navController, "webview/" + string3 + "?closeUrl=" + string4, null, null, 6, null);
+            this.navController.navigate("webview/" + string3 + "?closeUrl=" + string4);
         }
         return Unit.INSTANCE;
     }

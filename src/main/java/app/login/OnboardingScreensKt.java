@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import java.lang.reflect.Method;
 import java.util.List;
 
+import eu.obvano.data.model.OnboardingPage;
+
 import app.analytics.TrackScreenKt;
 import app.home.ErrorRetryViewKt;
 import app.components.PrimaryButtonKt;
@@ -337,7 +339,7 @@ public final class OnboardingScreensKt {
                         WelcomeViewModel target = retryViewModel;
                         // Retry starts a new WelcomeReloadTask using the view model's
                         // `defaultDispatcher`.
-                        g.a_2.k(b0.k1_2.l(target), target.defaultDispatcher, 0, new WelcomeReloadTask(target, null), 2);
+                        g.a_2.k(b0.k1_2.l(target), target.getDefaultDispatcher(), 0, new WelcomeReloadTask(target, null), 2);
                         return xj.l_2.a;
                     }
 

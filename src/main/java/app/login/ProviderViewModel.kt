@@ -16,7 +16,7 @@ import repositories.findProviderWithName
 
 class ProviderViewModel(
     private val providerRepository: ProviderRepository,
-    private val defaultDispatcher: CoroutineDispatcher
+    internal val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     /**
@@ -27,7 +27,7 @@ class ProviderViewModel(
 
     private val isFormValid = MutableStateFlow(false)
     private val isSubmitting = MutableStateFlow(false)
-    private val providerName = MutableStateFlow("")
+    val providerName = MutableStateFlow("")
     val state = MutableStateFlow(ProviderScreenState())
 
     init {
@@ -54,7 +54,7 @@ class ProviderViewModel(
 
             try {
                 // The name is read after the delay, so edits made meanwhile are used.
-                val provider = providerRepository.findProviderWithName(providerName.value)
+                val provider = providerRepository.findProviderWithName(providerName.value)!!
                 providerFetched.emit(provider)
             } catch (t: Throwable) {
                 Timber.e(t, "Failed to fetch provider")

@@ -3,6 +3,8 @@ package app.login
 import app.ui.datepicker.FormField2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import repositories.register
+import repositories.updateCustomer
 import timber.log.Timber
 
 suspend fun RegistrationViewModel.register() {
@@ -13,16 +15,16 @@ suspend fun RegistrationViewModel.register() {
 			val formData = hashMapOf<String, Any>()
 			sections.value.flatMap { it.fields }.forEach {
 				// Separators carry no value, and the repeated password is not uploaded.
-				if (it is FormField2.Separator || it.key() == "password_repeat") return@forEach
+				if (it is FormField2.TextFormField || it.key() == "password_repeat") return@forEach
 				formData[it.key()] = it.value()
 			}
 			val formId = formId
 			if (formId != null)
 				withContext(repository.ioDispatcher) {
-					updateCustomer(formData, formId, repository = repository)
+					repository.updateCustomer(formData, formId)
 				}
 			else withContext(repository.ioDispatcher) {
-				smsRegister(formData, repository = repository)
+				register(repository, formData)
 			}
 
 			// Safe casts give null for a missing or non-string field, which counts as empty below.
@@ -33,9 +35,9 @@ suspend fun RegistrationViewModel.register() {
 				// Update customer
 				val token = if (login.isNullOrEmpty() || password.isNullOrEmpty()) formId
 					// Use the new credentials if we have both login and password
-					else repository.login(login, password).c
+					else repository.login(login, password).token
 				// When updating without both credentials, formId itself is saved as the token.
-				sessionManager.saveToken(token = token)
+				sessionManager.saveToken(token)
 				retryEvents.emit(token)
 			} else if (login.isNullOrEmpty() || password.isNullOrEmpty()) {
 				// Do not try to log in if some field is empty
@@ -43,7 +45,7 @@ suspend fun RegistrationViewModel.register() {
 			} else {
 				// Fresh registration: try to log in after it is successfully completed
 				try {
-					val (_, _, token) = repository.login(login, password)
+					val token = repository.login(login, password).token
 					retryEvents.emit(token)
 				} catch (e: Throwable) {
 					// Registration succeeded, but we have failed to log in
@@ -53,7 +55,7 @@ suspend fun RegistrationViewModel.register() {
 			}
 	} catch (e: Throwable) {
 		Timber.d(e, "Failed to register")
-		sendEvents.emit(RegistrationState.Failed(e))
+		sendEvents.emit(RegistrationState.Error(e))
 	}
 	// Reached after success or failure, because every error is caught above.
 	isSubmitting.value = false

@@ -16,20 +16,20 @@ import session.SessionManager
 import timber.log.Timber
 
 class RegistrationViewModel(
-    private val smsRepository: SmsRepository,
-    private val formId: String?,
-    private val sessionManager: SessionManager,
+    internal val repository: SmsRepository,
+    internal val formId: String?,
+    internal val sessionManager: SessionManager,
     private val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     private val error = MutableStateFlow<Throwable?>(null)
-    private val sections = MutableStateFlow<List<SectionState>>(emptyList())
+    internal val sections = MutableStateFlow<List<SectionState>>(emptyList())
     private val isLoading = MutableStateFlow(false)
-    private val isSubmitting = MutableStateFlow(false)
+    internal val isSubmitting = MutableStateFlow(false)
     private val isFormValid = MutableStateFlow(false)
 
-    val uiState = MutableStateFlow(RegistrationUiState())
-    val sendEvents = MutableSharedFlow<Unit>()
-    val retryEvents = MutableSharedFlow<Unit>()
+    val uiState = MutableStateFlow(RegistrationScreenState())
+    val sendEvents = MutableSharedFlow<RegistrationState>()
+    val retryEvents = MutableSharedFlow<String>()
     val resultEvents = MutableSharedFlow<Unit>()
 
     init {
@@ -48,12 +48,12 @@ class RegistrationViewModel(
                 isSubmitting,
                 isFormValid
             ) { error, sections, isLoading, isSubmitting, isFormValid ->
-                RegistrationUiState(
+                RegistrationScreenState(
                     error = error,
-                    sections = sections,
-                    isLoading = isLoading,
-                    isSubmitting = isSubmitting,
-                    isFormValid = isFormValid
+                    formSections = sections,
+                    isLoadingForm = isLoading,
+                    isRegistering = isSubmitting,
+                    isSubmitButtonEnabled = isFormValid
                 )
             }.collect {
                 uiState.value = it
@@ -73,8 +73,8 @@ class RegistrationViewModel(
         sections.value = sections.value.map { st ->
             if (st == section) {
                 SectionState(
-                    label = st.label,
-                    fields = section.fields.map {
+                    st.label,
+                    section.fields.map {
                         if (it == field) {
                             field.transform()
                         } else {
@@ -95,12 +95,12 @@ class RegistrationViewModel(
             isLoading.value = true
             delay(100)
             try {
-                val form = smsRepository.getRegistrationForm(formId)
+                val form = repository.getRegistrationForm(formId.orEmpty())
 
                 sections.value = form.map { section ->
                     SectionState(
-                        label = section.label,
-                        fields = section.fields.mapNotNull(FieldMapper::map),
+                        section.label,
+                        section.fields.mapNotNull(FieldMapper::map),
                     )
                 }
             } catch (t: Throwable) {

@@ -23,8 +23,8 @@ public final class SectionFieldListener extends kk.n_2 implements jk.l_2 {
         // Unboxing means the argument must be a non-null Boolean.
         boolean checked = (Boolean) o;
         RegistrationViewModel registrationViewModel = form;
-        // `field` must be a FormField2.Field, otherwise the cast throws ClassCastException.
-        FormField2.Field checkedField = (FormField2.Field) field;
+        // `field` must be a checkbox field, otherwise the cast throws ClassCastException.
+        FormField2.CheckboxFormField checkedField = (FormField2.CheckboxFormField) field;
         registrationViewModel.updateField(section, checkedField, new FieldValueChange(checkedField, checked));
         return xj.l_2.a;
     }

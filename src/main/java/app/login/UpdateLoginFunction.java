@@ -25,7 +25,7 @@ implements Function1 {
         Intrinsics.checkNotNullParameter(string2, "p0");
         LoginViewModel loginViewModel = (LoginViewModel)this.receiver;
         Objects.requireNonNull(loginViewModel);
-        MutableStateFlow state = loginViewModel.state;
+        MutableStateFlow state = loginViewModel.getUiState();
         Object expected;
         LoginScreenState current;
         String password;
@@ -36,8 +36,8 @@ implements Function1 {
             // and validates again.
             expected = state.getValue();
             current = (LoginScreenState)expected;
-            password = current.password;
-        } while (!state.compareAndSet(expected, LoginScreenState.copy$default(current, loginViewModel.validateLogin(string2) == null && loginViewModel.validatePassword(password) == null, false, string2, loginViewModel.validateLogin(string2), null, null, 50)));
+            password = current.getPassword();
+        } while (!state.compareAndSet(expected, current.copy(loginViewModel.validateLogin(string2) == null && loginViewModel.validatePassword(password) == null, current.isLoginInProgress(), string2, loginViewModel.validateLogin(string2), password, current.getPasswordError())));
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ implements Function1 {
         Intrinsics.checkNotNullParameter(string2, "p0");
         LoginViewModel loginViewModel = (LoginViewModel)this.receiver;
         Objects.requireNonNull(loginViewModel);
-        MutableStateFlow state = loginViewModel.state;
+        MutableStateFlow state = loginViewModel.getUiState();
         Object expected;
         LoginScreenState current;
         // Atomic state update: retry until no concurrent change slipped in
@@ -34,7 +34,7 @@ implements Function1 {
             // password with a stale login. A retry revalidates both fields.
             expected = state.getValue();
             current = (LoginScreenState)expected;
-        } while (!state.compareAndSet(expected, LoginScreenState.copy$default(current, loginViewModel.validateLogin(current.login) == null && loginViewModel.validatePassword(string2) == null, false, null, null, string2, loginViewModel.validatePassword(string2), 14)));
+        } while (!state.compareAndSet(expected, current.copy(loginViewModel.validateLogin(current.getLogin()) == null && loginViewModel.validatePassword(string2) == null, current.isLoginInProgress(), current.getLogin(), current.getLoginError(), string2, loginViewModel.validatePassword(string2))));
         return Unit.INSTANCE;
     }
 }

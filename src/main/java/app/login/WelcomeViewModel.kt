@@ -2,6 +2,7 @@ package app.login
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import eu.obvano.data.model.OnboardingPage
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -11,11 +12,11 @@ import repositories.getOnboardingPages
 
 class WelcomeViewModel(
     private val onboardingRepository: OnboardingRepository,
-    defaultDispatcher: CoroutineDispatcher
+    val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
     private val error = MutableStateFlow<Throwable?>(null)
     private val isLoading = MutableStateFlow(false)
-    private val pageModels = MutableStateFlow<List<OnboardingPageModel>>(emptyList())
+    private val pageModels = MutableStateFlow<List<OnboardingPage>>(emptyList())
     val state = MutableStateFlow(WelcomeScreenState())
 
     init {
@@ -34,7 +35,7 @@ class WelcomeViewModel(
     }
 
     // Loads the onboarding pages, publishing loading state and any failure
-    private suspend fun fetchOnboardingPages() {
+    internal suspend fun fetchOnboardingPages() {
         isLoading.value = true
         try {
             pageModels.value = onboardingRepository.getOnboardingPages()

@@ -2,7 +2,7 @@ package app.ui.datepicker;
 
 import b0.n2_2;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import androidx.compose.runtime.Composer;
 

@@ -9,18 +9,18 @@ import p0.u0_2;
  * still open.
  */
 public final class ClearSelectionAction extends kk.n_2 implements jk.a_2 {
-    public final jk.l_2<FormOption, xj.l_2> onOptionSelected;
-    public final u0_2<Boolean> expanded;
+    public final kotlin.jvm.functions.Function1<FormOption, ?> onOptionSelected;
+    public final androidx.compose.runtime.MutableState<Boolean> expanded;
     @Override
     public final Object s() {
-        this.onOptionSelected.i(null);
+        this.onOptionSelected.invoke(null);
         app.ui.datepicker.OptionDropdown.setExpanded(this.expanded, false);
         return xj.l_2.a;
     }
 
-    public ClearSelectionAction(jk.l_2<? super FormOption, xj.l_2> function1, u0_2<Boolean> mutableState) {
+    public ClearSelectionAction(kotlin.jvm.functions.Function1<? super FormOption, ?> function1, androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(0);
-        this.onOptionSelected = (jk.l_2<FormOption, xj.l_2>) function1;
+        this.onOptionSelected = (kotlin.jvm.functions.Function1<FormOption, ?>) function1;
         expanded = mutableState;
     }
 }

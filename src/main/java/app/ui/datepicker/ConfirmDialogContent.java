@@ -1,6 +1,6 @@
 package app.ui.datepicker;
 
-import app.dialog.c_2;
+import com.vanpra.composematerialdialogs.MaterialDialogButtons;
 
 import b0.n2_2;
 
@@ -27,7 +27,7 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        c_2 dialogScope = (c_2) receiver;
+        MaterialDialogButtons dialogScope = (MaterialDialogButtons) receiver;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changedObject).intValue();
         // Asks the composer about the receiver only when the caller left its change bits unset. It
@@ -41,8 +41,8 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // "OK" is a literal, not a string resource, so it is never translated.
-            dialogScope.b("OK", null, null, false, null, composer, 262150 | (intValue << 15 & 458752), 30);
-            dialogScope.a(n2_2.l(R.string.label_cancel, composer), null, null, null, composer, (intValue << 12 & 57344) | 32768, 14);
+            dialogScope.positiveButton("OK", null, null, false, null, composer, 262150 | (intValue << 15 & 458752), 30);
+            dialogScope.negativeButton(n2_2.l(R.string.label_cancel, composer), null, null, null, composer, (intValue << 12 & 57344) | 32768, 14);
         }
         return Unit.INSTANCE;
     }

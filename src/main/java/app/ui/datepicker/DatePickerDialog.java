@@ -10,9 +10,9 @@ import b0.s1_2;
 import fd.r1_2;
 import fd.z1_2;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.FormatStyle;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 import k0.d2_2;
 import k0.e6_2;
@@ -37,13 +37,13 @@ public final class DatePickerDialog {
      * replace enabled, errorText and optional with true, null and false, whatever was passed.
      */
     public static final void showDatePicker(final String label, final LocalDate date,
-            final jk.l_2<? super LocalDate, xj.l_2> onDatePick, boolean enabled, String errorText, boolean optional,
-            p0.g_2 parentComposer, final int changed, final int defaults) {
+            final kotlin.jvm.functions.Function1<? super LocalDate, ?> onDatePick, boolean enabled, String errorText, boolean optional,
+            androidx.compose.runtime.Composer parentComposer, final int changed, final int defaults) {
         // label and onDatePick must be non-null. date may be null, which means no date has been
         // picked.
         kk.m_2.f(label, "label");
         kk.m_2.f(onDatePick, "onDatePick");
-        p0.g_2 composer = parentComposer.r(-688353037);
+        p0.g_2 composer = p0.g_2.wrap(parentComposer).r(-688353037);
         if ((defaults & 8) != 0) {
             enabled = true;
         }
@@ -100,7 +100,7 @@ public final class DatePickerDialog {
         }
         composer.M();
         k2_2 animatedTextColor = m1_2.a(textColor, composer);
-        w0.b_2 dialogButtons = DatePickerComposableSingletons.dialogButtons;
+        w0.b_2 dialogButtons = SettingsComposables.confirmDialog;
 
         // Content of the dialog: the date picker itself
         final class DialogContent extends kk.n_2 implements jk.q_2 {
@@ -113,7 +113,7 @@ public final class DatePickerDialog {
                 // With no date set, the picker starts on today.
                 LocalDate initialDate = date == null ? LocalDate.now() : date;
                 String title = label;
-                jk.l_2<? super LocalDate, xj.l_2> callback = onDatePick;
+                kotlin.jvm.functions.Function1<? super LocalDate, ?> callback = onDatePick;
                 // The handler is cached and rebuilt only when the callback changes or nothing is
                 // cached yet. This keeps its identity stable across recompositions.
                 innerComposer.e(1157296644);
@@ -319,7 +319,7 @@ public final class DatePickerDialog {
                 final class ClearAction extends kk.n_2 implements jk.a_2 {
                     @Override
                     public final Object s() {
-                        onDatePick.i(null);
+                        onDatePick.invoke(null);
                         return xj.l_2.a;
                     }
 
@@ -331,7 +331,7 @@ public final class DatePickerDialog {
                 composer.G(clearAction);
             }
             composer.M();
-            h2_2.a((jk.a_2) clearAction, null, false, null, (jk.p_2) DatePickerComposableSingletons.clearIconContent,
+            h2_2.a((jk.a_2) clearAction, null, false, null, (jk.p_2) SettingsComposables.clearIconField,
                     composer, 24576, 14);
         }
         composer.M();

@@ -1,6 +1,6 @@
 package app.ui.datepicker;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public final class DateSink extends kk.n_2 implements jk.l_2 {
     public static final DateSink INSTANCE = new DateSink();

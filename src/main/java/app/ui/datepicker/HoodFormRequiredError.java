@@ -18,7 +18,7 @@ public final class HoodFormRequiredError extends kk.n_2 implements jk.p_2 {
         if (((((Number) num).intValue() & 11) == 2) && composer2.u()) {
             composer2.B();
         } else {
-            OptionDropdownKt.render("Hood", a8.d_2.r(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), null, RequiredOptionIgnorer.INSTANCE, null, false, n2_2.l(R.string.message_required_field, composer2), false, composer2, 3526, 176);
+            OptionDropdown.render("Hood", a8.d_2.r(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), null, RequiredOptionIgnorer.INSTANCE, null, false, n2_2.l(R.string.message_required_field, composer2), false, composer2, 3526, 176);
         }
         return xj.l_2.a;
     }

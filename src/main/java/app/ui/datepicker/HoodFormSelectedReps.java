@@ -15,7 +15,7 @@ public final class HoodFormSelectedReps extends kk.n_2 implements jk.p_2 {
         if (((((Number) num).intValue() & 11) == 2) && composer2.u()) {
             composer2.B();
         } else {
-            OptionDropdownKt.render("Hood", a8.d_2.r(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), "reps", RepsOptionIgnorer.INSTANCE, null, false, null, false, composer2, 3526, 240);
+            OptionDropdown.render("Hood", a8.d_2.r(new FormOption[]{new FormOption("reps", "Republicans"), new FormOption("dems", "Democrats")}), "reps", RepsOptionIgnorer.INSTANCE, null, false, null, false, composer2, 3526, 240);
         }
         return xj.l_2.a;
     }

@@ -1,6 +1,6 @@
 package app.ui.datepicker;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -198,7 +198,7 @@ public final class OptionDropdown {
         boolean innerEnabled = enabledValue;
         boolean innerIsError = isErrorValue;
 
-        jk.q_2<Object, Object, Object, Object> content = (scopeArg, composerArg, flagsArg) -> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scopeArg, composerArg, flagsArg) -> {
             p1_2 scope = (p1_2) scopeArg;
             p0.g_2 composer1 = (p0.g_2) composerArg;
             ((Number) flagsArg).intValue();
@@ -460,7 +460,7 @@ public final class OptionDropdown {
                                 expandedResolved, collapseCallback, paddedMenuModifier,
                                 (jk.q_2) ge.e_2.g(
                                         composer1, -996256424,
-                                        new OptionMenuContent(selectCallback, expandedDisposable, panelFlags, optList)
+                                        new ExposedOptionMenu((kotlin.jvm.functions.Function1) selectCallback, expandedDisposable, panelFlags, optList)
                                 ),
                                 composer1, 35840, 0
                         );
@@ -509,7 +509,7 @@ public final class OptionDropdown {
     /**
      * This is the only writer of the flag in these files; it always stores a non-null Boolean.
      */
-    public static final void setExpanded(u0_2 mutableState, boolean value) {
+    public static final void setExpanded(androidx.compose.runtime.MutableState mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
     }
 
