@@ -21,14 +21,18 @@ object g_2 {
         override fun hashCode() = real.hashCode()
     }
 
-    /** composable(route, arguments, deepLinks, content) with Kotlin's default mask; content gets (w.a0_2, t4.g_2, composer, changed). */
+    /**
+     * composable(route, arguments, deepLinks, content) with Kotlin's default mask; content gets
+     * (t4.g_2, composer, changed), the plain navigation-compose destination (its only caller, the
+     * auth graph, builds its destinations as three-argument lambdas).
+     */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun f(builder: t4.u_2, route: String, arguments: List<t4.c_2>?, content: Any, mask: Int) {
         val args = if (mask and 2 != 0 || arguments == null) emptyList() else arguments.map { it.argument }
-        val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
-        val adapter: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = { scope, entry, composer, changed ->
-            block.invoke(w.a0_2.of(scope), t4.g_2.of(entry), composer, changed)
+        val block = content as Function3<Any?, Any?, Any?, Any?>
+        val adapter: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> = { _, entry, composer, changed ->
+            block.invoke(t4.g_2.of(entry), composer, changed)
         }
         builder.composable(route, args, emptyList(), content = adapter as (@androidx.compose.runtime.Composable AnimatedContentScope.(NavBackStackEntry) -> Unit))
     }

@@ -9,16 +9,21 @@ data class Portal(
     @JvmField @Json(name = "features") val features: Features = Features(),
     @JvmField @Json(name = "sso_providers") val ssoProviders: List<String> = emptyList(),
     @JvmField @Json(name = "forgot_password_url") val forgotPasswordUrl: String? = null,
-    @JvmField @Json(name = "forgot_password_close_url") val forgotPasswordTokenAuth: String? = null,
-    @JvmField @Json(name = "registration_url") val navigationUrl: String? = null,
-    @JvmField @Json(name = "registration_close_url") val navigationTokenAuth: String? = null,
-    @JvmField @Json(name = "membership_terms") val membershipTerm: String? = null,
-    @JvmField @Json(name = "contact_terms") val contactTerm: String? = null,
+    @JvmField @Json(name = "forgot_password_token_auth") val forgotPasswordTokenAuth: Boolean = false,
+    @JvmField @Json(name = "navigation_url") val navigationUrl: String? = null,
+    @JvmField @Json(name = "navigation_token_auth") val navigationTokenAuth: Boolean = false,
+    @JvmField @Json(name = "membership_term") val membershipTerm: String? = null,
+    @JvmField @Json(name = "contact_term") val contactTerm: String? = null,
+    @JvmField @Json(name = "show_sms") val showSms: Boolean = false,
+    @JvmField @Json(name = "purchase_url") val purchaseUrl: String? = null,
+    /** The URL that closes the purchase web view. */
+    @JvmField @Json(name = "purchase_close_url") val displayData: String? = null,
 ) {
     data class Features(
         @JvmField @Json(name = "home") val home: Boolean = true,
         @JvmField @Json(name = "tv") val tv: Boolean = true,
         @JvmField @Json(name = "recordings") val recordings: Boolean = true,
         @JvmField @Json(name = "vod") val vod: Boolean = true,
+        @JvmField @Json(name = "radio") val isRadioEnabled: Boolean = false,
     )
 }
