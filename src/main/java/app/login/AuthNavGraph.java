@@ -21,14 +21,14 @@ public final class AuthNavGraph extends kk.n_2 implements jk.l_2 {
         w0.b_2 forgotPasswordContent = new w0.b_2(1292349300, true);
         forgotPasswordContent.g(forgotPasswordDestination);
         c0.g_2.f(navGraphBuilder, "forgot_password", null, forgotPasswordContent, 6);
-        AuthScreenContent loginDestination = new AuthScreenContent(authState, onUserAuthenticated, onMessage, changed,
+        AuthScreenContent loginDestination = new AuthScreenContent(authState, (kotlin.jvm.functions.Function1) onUserAuthenticated, (kotlin.jvm.functions.Function1) onMessage, changed,
                 navController);
         w0.b_2 loginContent = new w0.b_2(946178283, true);
         loginContent.g(loginDestination);
         // AuthScreen uses "login" as the start destination, so this route name must stay identical
         // there.
         c0.g_2.f(navGraphBuilder, "login", null, loginContent, 6);
-        ProviderSelectorContent providerDestination = new ProviderSelectorContent(onProviderSelected, navController, onMessage,
+        ProviderSelectorContent providerDestination = new ProviderSelectorContent((kotlin.jvm.functions.Function1) onProviderSelected, navController, (kotlin.jvm.functions.Function1) onMessage,
                 changed);
         w0.b_2 providerContent = new w0.b_2(-1404817108, true);
         providerContent.g(providerDestination);

@@ -2,7 +2,7 @@ package app.login;
 
 import android.content.Context;
 
-import common.ErrorViewKt;
+import app.home.ErrorRetryViewKt;
 
 import eu.obvano.data.model.Provider;
 
@@ -89,7 +89,7 @@ public final class AuthScreenKt {
                 }
                 composer2.M();
                 kk.m_2.e(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-                androidx.lifecycle.q0_2 model = (androidx.lifecycle.q0_2) remembered;
+                androidx.lifecycle.ViewModel model = (androidx.lifecycle.ViewModel) remembered;
                 composer2.M();
                 resolvedViewModel = (LoginNavViewModel) model;
                 dirty &= ~0x380;
@@ -192,7 +192,7 @@ public final class AuthScreenKt {
                         } else if (state.getValue().getError() != null) {
                             composer3.e(815246069);
                             Throwable error = state.getValue().getError();
-                            ErrorViewKt.ErrorView(null, error != null ? b0.d2_2.k(error, localContext, false) : null,
+                            ErrorRetryViewKt.ErrorRetryView(null, error != null ? b0.d2_2.k(error, localContext, false) : null,
                                     new RetryAction(contentViewModel), composer3, 0, 1);
                             composer3.M();
                         } else if (state.getValue().getNavConfig() != null) {

@@ -4,5 +4,5 @@ package app.login
 sealed class ForgotPasswordDestination {
     object Idle : ForgotPasswordDestination()
 
-    data class WebViewEvent(val url: String, val tokenAuth: String?) : ForgotPasswordDestination()
+    data class WebViewEvent(val url: String, val tokenAuth: Boolean) : ForgotPasswordDestination()
 }

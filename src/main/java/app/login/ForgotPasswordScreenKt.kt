@@ -14,10 +14,11 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Text
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -38,16 +39,18 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.home.BackMediumTopAppBar
-import app.home.PrimaryButton
-import app.home.ScreenScaffold
-import app.ui.datepicker.TextField
-import analytics.AnalyticsScreenViewEffect
-import analytics.UiText
+import app.components.PrimaryButton
+import app.home.ScreenScaffoldKt
+import app.home.TopAppBars
+import app.text.UiText
+import app.ui.asString
+import app.ui.datepicker.TextFieldKt
+import analytics.AnalyticsScreenViewEffectKt
 import ht.telehaiti.telehaitimobile.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import tracking.AnalyticsEvent
+import mi.AnalyticsScreen
+import util.getMessage
 
 @Composable
 fun ForgotPasswordForm(viewModel: ForgotPasswordViewModel) {
@@ -90,41 +93,27 @@ fun ForgotPasswordForm(viewModel: ForgotPasswordViewModel) {
             // The fields are locked while a request is loading.
             val textFieldEnabled = !state.isLoading
 
-            TextField(
-                label = stringResource(R.string.label_code),
-                value = state.formData.code,
-                onValueChange = { viewModel.code.value = it },
-                modifier = Modifier.focusProperties { next = passwordFocus },
-                enabled = textFieldEnabled,
-                keyboardActions = KeyboardActions(
-                    onNext = {
-                        focusManager.moveFocus(FocusDirection.Next)
-                    }
-                ),
-                keyboardOptions = KeyboardOptions(
-                    keyboardType = KeyboardType.Number,
-                    imeAction = ImeAction.Next
-                )
+            TextFieldKt.TextField(
+                stringResource(R.string.label_code), state.formData.code, { viewModel.code.value = it },
+                a1.i_2.Of(Modifier.focusProperties { next = passwordFocus }), textFieldEnabled, null, false, null,
+                i0.s0_2(null, { _: Any? -> focusManager.moveFocus(FocusDirection.Next) }, null, 17),
+                i0.t0_2(0, KeyboardType.Number.hashCode(), ImeAction.Next.hashCode(), 1), 0, null,
+                p0.g_2.wrap(currentComposer), 0, 0, 3200
             )
 
             Spacer(modifier = Modifier.size(vertPadding))
 
-            TextField(
-                label = stringResource(R.string.label_password),
-                value = state.formData.password,
-                onValueChange = { viewModel.password.value = it },
-                modifier = Modifier
-                    .focusRequester(passwordFocus)
-                    .focusProperties { next = passwordAgainFocus },
-                enabled = textFieldEnabled,
-                keyboardActions = KeyboardActions(
-                    onNext = { focusManager.moveFocus(FocusDirection.Next) }
+            TextFieldKt.TextField(
+                stringResource(R.string.label_password), state.formData.password, { viewModel.password.value = it },
+                a1.i_2.Of(
+                    Modifier
+                        .focusRequester(passwordFocus)
+                        .focusProperties { next = passwordAgainFocus }
                 ),
-                keyboardOptions = KeyboardOptions(
-                    keyboardType = KeyboardType.Password,
-                    imeAction = ImeAction.Next
-                ),
-                visualTransformation = PasswordVisualTransformation()
+                textFieldEnabled, null, false, null,
+                i0.s0_2(null, { _: Any? -> focusManager.moveFocus(FocusDirection.Next) }, null, 17),
+                i0.t0_2(0, KeyboardType.Password.hashCode(), ImeAction.Next.hashCode(), 1), 0,
+                h2.f0_2.of(PasswordVisualTransformation()), p0.g_2.wrap(currentComposer), 0, 0, 1152
             )
 
             Spacer(modifier = Modifier.size(vertPadding))
@@ -132,10 +121,9 @@ fun ForgotPasswordForm(viewModel: ForgotPasswordViewModel) {
             // The mismatch error is recomputed only when the confirmation field changes, by
             // comparing it with the view model's current password. Equal values clear the error to
             // null.
-            TextField(
-                label = stringResource(R.string.label_form_password_again),
-                value = state.formData.passwordAgain,
-                onValueChange = { value ->
+            TextFieldKt.TextField(
+                stringResource(R.string.label_form_password_again), state.formData.passwordAgain,
+                { value ->
                     viewModel.passwordAgain.value = value
                     viewModel.passwordError.value = if (value != viewModel.password.value) {
                         UiText.PasswordMismatch
@@ -143,29 +131,19 @@ fun ForgotPasswordForm(viewModel: ForgotPasswordViewModel) {
                         null
                     }
                 },
-                modifier = Modifier.focusRequester(passwordAgainFocus),
-                enabled = textFieldEnabled,
-                error = state.formData.passwordError?.asString(),
-                keyboardActions =
-                    KeyboardActions(onDone = { focusManager.clearFocus() }),
-                keyboardOptions = KeyboardOptions(
-                    keyboardType = KeyboardType.Password,
-                    imeAction = ImeAction.Done
-                ),
-                visualTransformation = PasswordVisualTransformation()
+                a1.i_2.Of(Modifier.focusRequester(passwordAgainFocus)), textFieldEnabled,
+                state.formData.passwordError?.asString(), false, null,
+                i0.s0_2({ _: Any? -> focusManager.clearFocus() }, null, null, 20),
+                i0.t0_2(0, KeyboardType.Password.hashCode(), ImeAction.Done.hashCode(), 1), 0,
+                h2.f0_2.of(PasswordVisualTransformation()), p0.g_2.wrap(currentComposer), 0, 0, 1152
             )
         } else {
             val enabled = !state.isLoading && !state.isShowingBiggerForm
-            TextField(
-                label = stringResource(R.string.label_login),
-                value = state.formData.email,
-                onValueChange = { viewModel.email.value = it },
-                enabled = enabled,
-                keyboardActions =
-                    KeyboardActions(onDone = { focusManager.clearFocus() }),
-                keyboardOptions = KeyboardOptions(
-                    imeAction = ImeAction.Done
-                )
+            TextFieldKt.TextField(
+                stringResource(R.string.label_login), state.formData.email, { viewModel.email.value = it }, null,
+                enabled, null, false, null,
+                i0.s0_2({ _: Any? -> focusManager.clearFocus() }, null, null, 20),
+                i0.t0_2(0, 0, ImeAction.Done.hashCode(), 5), 0, null, p0.g_2.wrap(currentComposer), 0, 0, 3208
             )
         }
 
@@ -200,6 +178,7 @@ fun ForgotPasswordForm(viewModel: ForgotPasswordViewModel) {
  * snackbars. On success it navigates back.
  */
 @Composable
+@Suppress("UNCHECKED_CAST")
 fun ForgotPasswordScreen(
     navigateBack: () -> Unit,
     showSnackbar: (String) -> Unit,
@@ -212,7 +191,9 @@ fun ForgotPasswordScreen(
     // Name of this function, taken from an anonymous class declared inside it
     val screenClass = object {}.javaClass.enclosingMethod!!.name
     // The screen view is reported under this function's name in the login category.
-    AnalyticsScreenViewEffect(screen = screenClass, AnalyticsEvent.ScreenCategory.Login)
+    AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(
+        screenClass, AnalyticsScreen.Login, null, null, p0.g_2.wrap(currentComposer), 0, 12
+    )
 
     // Each collector gets its own launch because collect suspends for as long as its flow is
     // active. Collecting both flows in one coroutine would block the second. Both collectors are
@@ -221,7 +202,7 @@ fun ForgotPasswordScreen(
         scope.launch {
             viewModel.errors.collect {
                 // Falls back to a generic message when the error has no specific text.
-                showSnackbar(it.getErrorMessage(context, false) ?: context.getString(R.string.message_something_went_wrong))
+                showSnackbar(it.getMessage(context, false) ?: context.getString(R.string.message_something_went_wrong))
             }
         }
         scope.launch {
@@ -236,28 +217,39 @@ fun ForgotPasswordScreen(
 
     // A tap on empty space hides the soft keyboard, and indication = null means the tap shows no
     // ripple.
-    ScreenScaffold(
-        modifier = Modifier.clickable(
+    val topBar: @Composable () -> Unit = {
+        val title = stringResource(R.string.label_forgot_password)
+        TopAppBars.BackMediumTopAppBar(
+            null, 0L, null, null, ForgotPasswordBackAction(navigateBack), null, title,
+            p0.g_2.wrap(currentComposer), 0, 47
+        )
+    }
+    val content: @Composable (app.home.RowItemStyle) -> Unit = { style ->
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(style.modifier),
+            contentAlignment = Alignment.TopCenter
+        ) {
+            ForgotPasswordForm(viewModel = viewModel)
+        }
+    }
+    ScreenScaffoldKt.ScreenScaffold(
+        a1.i_2.Of(Modifier.clickable(
             interactionSource = remember { MutableInteractionSource() },
             indication = null,
             onClick = { keyboardController?.hide() }
-        ),
-        topBar = {
-            val title = stringResource(R.string.label_forgot_password)
-            BackMediumTopAppBar(
-                title = title,
-                onBackClick = navigateBack
-            )
-        },
-        content = {
-            Box(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(contentPadding),
-                contentAlignment = Alignment.TopCenter
-            ) {
-                ForgotPasswordForm(viewModel = viewModel)
-            }
-        }
+        )),
+        w0.b_2(-1581497046, true).also { it.g(topBar) } as jk.p_2<p0.g_2, Int, xj.l_2>, null, 0L, null,
+        w0.b_2(-453201810, true).also { it.g(content) } as jk.q_2<app.home.RowItemStyle, p0.g_2, Int, xj.l_2>,
+        p0.g_2.wrap(currentComposer), 0, 28
     )
+}
+
+/** The top bar's back arrow. */
+private class ForgotPasswordBackAction(private val navigateBack: () -> Unit) : jk.a_2<xj.l_2> {
+    override fun invoke(): xj.l_2 {
+        navigateBack()
+        return xj.l_2.a
+    }
 }

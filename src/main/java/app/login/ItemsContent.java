@@ -96,10 +96,10 @@ implements Function4 {
         Modifier columnModifier = b0.z1_2.q(d6.c_2.s(modifier, padding), 320);
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = b0.s_2.a(Arrangement.d, a1.a_2.a_3.n, composer);
+        MeasurePolicy measurePolicy = b0.s_2.a(b0.g_2.d, a1.a_2.a_3.n, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density)composer.consume(androidx.compose.ui.platform.t0_2.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection)composer.consume(androidx.compose.ui.platform.t0_2.k_3);
+        p2.k_2 layoutDirection = (p2.k_2)composer.consume(androidx.compose.ui.platform.t0_2.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(androidx.compose.ui.platform.t0_2.o_3);
         Objects.requireNonNull(v1.a_2.y0);
         j_2$a factory = v1.a_2.a_3.b_4;
@@ -118,7 +118,7 @@ implements Function4 {
         fd.z1_2.d(composer, measurePolicy, v1.a_2.a_3.e_4);
         fd.z1_2.d(composer, density, v1.a_2.a_3.d_4);
         fd.z1_2.d(composer, layoutDirection, v1.a_2.a_3.f);
-        SkippableUpdater updater = w.b_2.a(composer, viewConfiguration, v1.a_2.a_3.g, composer);
+        p0.x1_2 updater = w.b_2.a(composer, viewConfiguration, v1.a_2.a_3.g, composer);
         Integer zero = 0;
         ((w0.b_2)(Object)materialized).invoke(updater, composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -229,7 +229,7 @@ implements Function4 {
                 String value = inputField.value;
                 VisualTransformation visualTransformation;
                 if (inputField.type == FieldType.Password) {
-                    visualTransformation = new PasswordVisualTransformation('\u0000', 1, null);
+                    visualTransformation = new PasswordVisualTransformation('\u2022');
                 } else {
                     Objects.requireNonNull(VisualTransformation.Companion);
                     visualTransformation = cg.a_2.c;
@@ -237,7 +237,7 @@ implements Function4 {
                 RegistrationViewModel registrationViewModel = this.viewModel;
                 LoginFieldChangeAction loginFieldChangeAction = new LoginFieldChangeAction(registrationViewModel, sectionState, formField2);
                 i0.s0_2.a_2 defaultActionsCompanion = i0.s0_2.g;
-                TextFieldKt.TextField(label, value, loginFieldChangeAction, null, enabled, errorText, required, null, keyboardActions, keyboardOptions, 0, visualTransformation, composer, 0, 0, 1160);
+                TextFieldKt.TextField(label, value, loginFieldChangeAction, null, enabled, errorText, required, null, keyboardActions, keyboardOptions, 0, h2.f0_2.of(visualTransformation), composer, 0, 0, 1160);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-702156037);

@@ -104,7 +104,7 @@ class LoginNavViewModel(
             val destination = if (navigationUrl.isNullOrEmpty()) {
                 NavigationEvent.Idle.INSTANCE
             } else {
-                NavigationEvent.WebViewEvent(navigationUrl, navigationTokenAuth)
+                NavigationEvent.WebViewEvent(navigationUrl, null)
             }
 
             // Onboarding counts as completed when at least one page loaded; an empty list means

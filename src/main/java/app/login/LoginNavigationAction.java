@@ -22,9 +22,8 @@ public final class LoginNavigationAction extends kk.n_2 implements jk.a_2 {
         ForgotPasswordDestination destination = this.authState.forgotPasswordDestination;
         if (destination instanceof ForgotPasswordDestination.WebViewEvent) {
             ForgotPasswordDestination.WebViewEvent webViewEvent = (ForgotPasswordDestination.WebViewEvent) destination;
-            // Encoded like NavigateFromState, so the URLs' own '/', '?' and '&' keep the route whole.
-            this.navController.navigate("webview/" + Uri.encode(webViewEvent.getUrl()) + "?closeUrl="
-                    + Uri.encode(webViewEvent.getTokenAuth()));
+            // Encoded like NavigateFromState, so the URL's own '/', '?' and '&' keep the route whole.
+            this.navController.navigate("webview/" + Uri.encode(webViewEvent.getUrl()));
         } else {
             this.navController.navigate("forgot_password");
         }

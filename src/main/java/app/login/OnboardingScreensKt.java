@@ -8,10 +8,10 @@ import java.util.List;
 
 import eu.obvano.data.model.OnboardingPage;
 
-import app.analytics.TrackScreenKt;
+import analytics.AnalyticsScreenViewEffectKt;
 import app.home.ErrorRetryViewKt;
 import app.components.PrimaryButtonKt;
-import app.events.EventTypes;
+import mi.AnalyticsScreen;
 
 import k0.a4_2;
 import k0.e6_2;
@@ -273,7 +273,7 @@ public final class OnboardingScreensKt {
                 }
                 current.M();
                 kk.m_2.e(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-                androidx.lifecycle.q0_2 resolved = (androidx.lifecycle.q0_2) remembered;
+                androidx.lifecycle.ViewModel resolved = (androidx.lifecycle.ViewModel) remembered;
                 current.M();
                 viewModel = (WelcomeViewModel) resolved;
                 dirty &= -113;
@@ -284,12 +284,12 @@ public final class OnboardingScreensKt {
             Context context = (Context) current.L(androidx.compose.ui.platform.z_2.b_4);
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean landscape = ((Configuration) current.L(androidx.compose.ui.platform.z_2.a_5)).orientation == 2;
-            p0.k2_2 state = androidx.compose.ui.platform.e0_2.d(viewModel.state, current);
+            p0.k2_2 state = androidx.compose.ui.platform.e0_2.d(viewModel.getState(), current);
             // The enclosing method's name is reported as the screen name
             Method enclosingMethod = ScreenNameHolder.class.getEnclosingMethod();
             kk.m_2.c(enclosingMethod);
             String name = enclosingMethod.getName();
-            TrackScreenKt.TrackScreen(name, EventTypes.Welcome.INSTANCE, null, null, current, 64, 12);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, AnalyticsScreen.Welcome.INSTANCE, null, null, current, 64, 12);
             a1.b_2 center = a1.a_2.a_3.f;
             a1.i_2.a_2 modifierCompanion = a1.i_2.a_2.a;
             a1.i_2 fillModifier = b0.z1_2.h(modifierCompanion, 1.0F);
@@ -327,9 +327,9 @@ public final class OnboardingScreensKt {
             current.e(-2137368960);
             // The error takes precedence over loading, and loading over pages. Each `readState`
             // call reads the state's current value.
-            if (readState(state).error != null) {
+            if (readState(state).getError() != null) {
                 current.e(-1801338411);
-                Throwable error = readState(state).error;
+                Throwable error = readState(state).getError();
                 String str = error != null ? b0.d2_2.k(error, context, false) : null;
                 // This copy lets the retry action capture the view model resolved in this call.
                 WelcomeViewModel retryViewModel = viewModel;
@@ -349,13 +349,13 @@ public final class OnboardingScreensKt {
                 }
                 ErrorRetryViewKt.ErrorRetryView(null, str, new RetryAction(), current, 0, 1);
                 current.M();
-            } else if (readState(state).isLoading) {
+            } else if (readState(state).isLoading()) {
                 current.e(-1801338192);
                 a4_2.a(null, 0L, 0.0F, current, 0, 7);
                 current.M();
-            } else if (!readState(state).pageModels.isEmpty()) {
+            } else if (!readState(state).getPageModels().isEmpty()) {
                 current.e(-1801338087);
-                List<OnboardingPage> pageModels = readState(state).pageModels;
+                List<OnboardingPage> pageModels = readState(state).getPageModels();
                 x7.j_2 pagerState = androidx.compose.ui.platform.e0_2.n(0, current, 1);
                 // Becomes ModelContent's bottom padding. One page gives 134, which leaves room
                 // without the indicator. Three pages give 160 in landscape and 190 in portrait.
@@ -426,7 +426,7 @@ public final class OnboardingScreensKt {
                 // The button is fixed at 180 by 44.
                 a1.i_2 buttonModifier = b0.z1_2.d(modifierCompanion, 180, 44);
                 SubmitButtonHolder submitButtonHolder = SubmitButtonHolder.INSTANCE;
-                PrimaryButtonKt.PrimaryButton(getStarted, null, null, false, buttonModifier, (jk.p_2) SubmitButtonHolder.submitButtonContent,
+                PrimaryButtonKt.PrimaryButton((kotlin.jvm.functions.Function0) getStarted, null, null, false, buttonModifier, (jk.p_2) SubmitButtonHolder.submitButtonContent,
                         current, dirty & 14 | 0x36000, 14);
                 current.M();
                 current.M();

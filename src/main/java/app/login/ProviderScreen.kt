@@ -35,17 +35,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import analytics.AnalyticsScreenViewEffect
-import app.home.AppButton
-import app.home.BackMediumTopAppBar
-import app.home.ScreenScaffold
+import analytics.AnalyticsScreenViewEffectKt
+import app.components.PrimaryButton
+import app.home.ScreenScaffoldKt
+import app.home.TopAppBars
 import app.main.ApiProvider
-import app.ui.datepicker.TextField
+import app.ui.datepicker.TextFieldKt
+import androidx.compose.runtime.currentComposer
 import eu.obvano.data.model.Provider
 import ht.telehaiti.telehaitimobile.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-import tracking.AnalyticsScreen
+import mi.AnalyticsScreen
+import util.getMessage
 
 @Composable
 fun ProviderContent(changeProvider: (Provider) -> Unit, viewModel: ProviderViewModel) {
@@ -66,16 +68,14 @@ fun ProviderContent(changeProvider: (Provider) -> Unit, viewModel: ProviderViewM
             .width(320.dp),
         horizontalAlignment = Alignment.End
     ) {
-        TextField(
-            label = stringResource(R.string.label_provider),
-            value = state.providerName,
-            onValueChange = { viewModel.providerName.value = it },
-            enabled = !state.isSubmittingForm,
-            keyboardActions = KeyboardActions(onDone = { focusManager.clearFocus() }),
-            keyboardOptions = KeyboardOptions(autoCorrect = false, imeAction = ImeAction.Done)
+        TextFieldKt.TextField(
+            stringResource(R.string.label_provider), state.providerName, { viewModel.providerName.value = it }, null,
+            !state.isSubmittingForm, null, false, null,
+            i0.s0_2({ _: Any? -> focusManager.clearFocus() }, null, null, 20),
+            i0.t0_2(0, 0, ImeAction.Done.hashCode(), 5), 0, null, p0.g_2.wrap(currentComposer), 0, 0, 3208
         )
         Spacer(modifier = Modifier.height(20.dp))
-        AppButton(
+        PrimaryButton(
             onClick = {
                 viewModel.viewModelScope.launch(viewModel.defaultDispatcher) {
                     // The submission runs on the view model's scope, not the composition's, so it
@@ -89,7 +89,7 @@ fun ProviderContent(changeProvider: (Provider) -> Unit, viewModel: ProviderViewM
         ) { }
         Spacer(modifier = Modifier.height(4.dp))
         TextButton(
-            onClick = { changeProvider(ApiProvider.shared.defaultProvider) },
+            onClick = { changeProvider(ApiProvider.instance.defaultProvider) },
             enabled = !state.isSubmittingForm,
             colors = ButtonDefaults.textButtonColors(contentColor = Color.Gray)
         ) { }
@@ -98,6 +98,7 @@ fun ProviderContent(changeProvider: (Provider) -> Unit, viewModel: ProviderViewM
 
 @Composable
 @OptIn(ExperimentalComposeUiApi::class)
+@Suppress("UNCHECKED_CAST")
 fun ProviderScreen(
     changeProvider: (Provider) -> Unit,
     navigateBack: () -> Unit,
@@ -109,7 +110,9 @@ fun ProviderScreen(
     val keyboardController = LocalSoftwareKeyboardController.current
     // Name of this composable, reported as the screen class
     val screenName = object {}.javaClass.enclosingMethod!!.name
-    AnalyticsScreenViewEffect(screenName, AnalyticsScreen.PROVIDER.screenName)
+    AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(
+        screenName, AnalyticsScreen.PROVIDER.screenName, null, null, p0.g_2.wrap(currentComposer), 0, 12
+    )
 
     // Keyed on Unit, so the two collectors start once per entry into composition. They run in the
     // composable's remembered scope and stop when `ProviderScreen` leaves composition.
@@ -118,7 +121,7 @@ fun ProviderScreen(
             viewModel.errors.collect {
                 // Falls back to a generic message when the error yields none, so every error
                 // produces a snackbar.
-                val errorMessage = it.getErrorMessage(context, false) ?: context.getString(R.string.message_something_went_wrong)
+                val errorMessage = it.getMessage(context, false) ?: context.getString(R.string.message_something_went_wrong)
                 showSnackbar(errorMessage)
             }
         }
@@ -129,27 +132,39 @@ fun ProviderScreen(
         }
     }
 
-    ScreenScaffold(
-        // Tapping outside the form hides the software keyboard
-        modifier = Modifier.clickable(
-            interactionSource = remember { MutableInteractionSource() },
-            indication = null,
-            onClick = { keyboardController?.hide() }
-        ),
-        topBar = {
-            BackMediumTopAppBar(
-                onBack = navigateBack,
-                title = stringResource(R.string.label_provider)
-            )
-        }
-    ) {
+    val topBar: @Composable () -> Unit = {
+        TopAppBars.BackMediumTopAppBar(
+            null, 0L, null, null, ProviderBackAction(navigateBack), null, stringResource(R.string.label_provider),
+            p0.g_2.wrap(currentComposer), 0, 47
+        )
+    }
+    val content: @Composable (app.home.RowItemStyle) -> Unit = { style ->
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .padding(contentPadding),
+                .padding(style.modifier),
             contentAlignment = Alignment.Center
         ) {
             ProviderContent(changeProvider, viewModel)
         }
+    }
+    ScreenScaffoldKt.ScreenScaffold(
+        // Tapping outside the form hides the software keyboard
+        a1.i_2.Of(Modifier.clickable(
+            interactionSource = remember { MutableInteractionSource() },
+            indication = null,
+            onClick = { keyboardController?.hide() }
+        )),
+        w0.b_2(-1250120455, true).also { it.g(topBar) } as jk.p_2<p0.g_2, Int, xj.l_2>, null, 0L, null,
+        w0.b_2(1330478497, true).also { it.g(content) } as jk.q_2<app.home.RowItemStyle, p0.g_2, Int, xj.l_2>,
+        p0.g_2.wrap(currentComposer), 0, 28
+    )
+}
+
+/** The top bar's back arrow. */
+private class ProviderBackAction(private val navigateBack: () -> Unit) : jk.a_2<xj.l_2> {
+    override fun invoke(): xj.l_2 {
+        navigateBack()
+        return xj.l_2.a
     }
 }

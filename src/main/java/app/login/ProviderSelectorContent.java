@@ -1,7 +1,6 @@
 package app.login;
 
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import eu.obvano.data.model.Provider;
@@ -34,7 +33,7 @@ implements Function3 {
 
     @Override
     public Object invoke(Object object, Object object2, Object object3) {
-        NavBackStackEntry entry = (NavBackStackEntry)object;
+        t4.g_2 entry = (t4.g_2)object;
         Composer composer = (Composer)object2;
         ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(entry, "it");

@@ -88,6 +88,11 @@ class RegistrationViewModel(
         }
     }
 
+    /** Submits the form (see RegisterCoroutine.kt). */
+    fun registerAccount() {
+        viewModelScope.launch(defaultDispatcher) { register() }
+    }
+
     fun loadForm() {
         viewModelScope.launch(defaultDispatcher) {
             // Clears any earlier error so a retry does not keep showing it.

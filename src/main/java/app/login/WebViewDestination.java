@@ -24,11 +24,10 @@ public final class WebViewDestination extends kk.n_2 implements jk.q_2 {
             String str = arguments.getString("url");
             if (str != null) {
                 BaseBundle closeArguments = backStackEntry.d;
-                t4.w_2 controller;
-                // The close and back actions share this destination's navController. A missing
-                // "closeUrl" is passed on as null.
-                WebViewScreenKt.WebViewScreen(str, closeArguments != null ? closeArguments.getString("closeUrl") : null,
-                        new WebViewCloseAction(controller = this.navController), new WebViewBackAction(controller), null,
+                // Back and reaching the close URL both go up on this destination's navController. A
+                // missing "closeUrl" is passed on as null.
+                WebViewScreenKt.WebViewScaffold(str, closeArguments != null ? closeArguments.getString("closeUrl") : null,
+                        new NavigateUpFunction(this.navController), new NavigateUpFunction(this.navController), null,
                         composer, 0, 16);
                 return xj.l_2.a;
             }
