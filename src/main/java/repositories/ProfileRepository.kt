@@ -28,6 +28,18 @@ class ProfileRepository(
     suspend fun findWithId(profileId: Long): Profile =
         withContext(ioDispatcher) { repositories.findWithId(this@ProfileRepository, profileId) as Profile }
 
+    /** Creates the profile (id null) or updates it, then signals profile listeners. */
+    suspend fun update(
+        image: String?,
+        age: Int?,
+        protect: Boolean,
+        profileName: String?,
+        pin: String?,
+        pinEnabled: Boolean,
+        channel: List<Long>,
+        id: Long?
+    ) = ProfileCreateOrUpdate(this, image, age, protect, profileName, pin, pinEnabled, channel, id)()
+
     suspend fun removeFavoriteChannel(channelId: Long) =
         withContext(ioDispatcher) { repositories.removeFavoriteChannel(this@ProfileRepository, channelId) }
 }

@@ -8,6 +8,7 @@ data class Customer(
     @JvmField @Json(name = "customers_login") val login: String? = null,
     @JvmField @Json(name = "customers_email") val email: String? = null,
     @JvmField @Json(name = "customers_token") val token: String? = null,
+    @JvmField @Json(name = "profiles_id") val profileId: Long? = null,
     @JvmField @Json(name = "recordings_used") val recordingsUsed: Int = 0,
     @JvmField @Json(name = "recordings_limit") val recordingsLimit: Int = 0,
 )
