@@ -16,7 +16,7 @@ public final class ProfileCardItems extends kk.n_2 implements jk.r_2<c0.j_2, Int
 
     public final List<CardModel> cards;
 
-    public final k2_2<RegistrationUiState> profilesState;
+    public final k2_2<ProfilesState> profilesState;
 
     public final jk.l_2<Profile, xj.l_2> onProfileSelected;
 

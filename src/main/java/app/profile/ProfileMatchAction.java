@@ -14,11 +14,11 @@ public final class ProfileMatchAction extends kk.n_2 implements jk.a_2<xj.l_2> {
 
     public final jk.l_2<Profile, xj.l_2> onProfileMatched;
 
-    public final k2_2<RegistrationUiState> profilesState;
+    public final k2_2<ProfilesState> profilesState;
 
     public final CardModel cardModel;
 
-    public ProfileMatchAction(jk.l_2<? super Profile, xj.l_2> onProfileMatched, k2_2<RegistrationUiState> profilesState,
+    public ProfileMatchAction(jk.l_2<? super Profile, xj.l_2> onProfileMatched, k2_2<ProfilesState> profilesState,
             CardModel cardModel) {
         super(0);
         this.onProfileMatched = (jk.l_2<Profile, xj.l_2>) onProfileMatched;

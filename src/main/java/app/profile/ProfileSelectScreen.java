@@ -243,7 +243,7 @@ public final class ProfileSelectScreen {
         kk.m_2.f(viewModel, "viewModel");
         p0.g_2 restartable = composer.r(2060313159);
         Context context = (Context) restartable.L(z_2.b_4);
-        k2_2 state = e0_2.d(viewModel.uiState, restartable);
+        k2_2 state = e0_2.d(viewModel.getState(), restartable);
         a1.b_2 alignment = a1.a_2.a_3.f;
         final class GridContent extends kk.n_2 implements jk.q_2 {
             GridContent() {
@@ -537,10 +537,10 @@ public final class ProfileSelectScreen {
     }
 
     /**
-     * The cast assumes the state holds a RegistrationUiState.
+     * The cast assumes the state holds a ProfilesState.
      */
-    public static final RegistrationUiState uiState(k2_2<RegistrationUiState> state) {
-        return (RegistrationUiState) state.getValue();
+    public static final ProfilesState uiState(k2_2<ProfilesState> state) {
+        return (ProfilesState) state.getValue();
     }
 
     /**

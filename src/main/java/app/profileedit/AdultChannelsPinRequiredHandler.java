@@ -11,7 +11,7 @@ public final class AdultChannelsPinRequiredHandler extends kk.i_2 implements jk.
       // EditProfileViewModel or the cast fails.
       boolean pinRequired = (Boolean) p1;
       EditProfileViewModel viewModel = (EditProfileViewModel) this.c;
-      viewModel.updateState(new PinRequiredForAdultChannelsUpdate(pinRequired));
+      viewModel.updateState(new UpdateVisibleState(pinRequired));
       return xj.l_2.a;
    }
 }

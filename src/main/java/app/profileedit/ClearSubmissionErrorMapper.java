@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless, so a single shared INSTANCE is used.
  */
-public final class ClearSubmissionErrorMapper extends Lambda implements Function1<EditProfileFormState, EditProfileFormState> {
+public final class ClearSubmissionErrorMapper extends Lambda<EditProfileFormState> implements Function1<EditProfileFormState, EditProfileFormState> {
     public static final ClearSubmissionErrorMapper INSTANCE = new ClearSubmissionErrorMapper();
 
     public ClearSubmissionErrorMapper() {

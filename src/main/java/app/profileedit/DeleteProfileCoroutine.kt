@@ -1,6 +1,8 @@
 package app.profileedit
 
 import app.state.ChannelsState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -12,8 +14,8 @@ internal suspend fun EditProfileViewModel.deleteProfile() {
     // false.
     state.update {
         ChannelsState.Success(
-            it.unwrapState()?.copy(
-                isFormSubmitAttempted = true,
+            it.data?.copy(
+                isSubmittingForm = true,
             )
         )
     }
@@ -24,15 +26,23 @@ internal suspend fun EditProfileViewModel.deleteProfile() {
         withContext(profileRepository.ioDispatcher) {
             // A null profileId throws here, and the catch below stores that exception as
             // submitError.
-            ProfileDeleteWithId(profileRepository, profileId!!)
+            ProfileDeleteWithId(profileRepository, profileId!!)()
         }
 
-        updateState { it.copy(isDeleted = true, isFormSubmitAttempted = false) }
+        updateState { it.copy(isDeleted = true, isSubmittingForm = false) }
     } catch (ex: Throwable) {
-        Logger.error(ex, "Failed to delete profile")
+        Logger.e(ex, "Failed to delete profile")
 
         state.update {
-            ChannelsState.Success(it.unwrapState()?.copy(isFormSubmitAttempted = false, submitError = ex))
+            ChannelsState.Success(it.data?.copy(isSubmittingForm = false, submissionError = ex))
         }
     }
+}
+
+/** Deletes the profile once the deletion is confirmed. */
+class DeleteProfileCoroutine(
+    private val viewModel: EditProfileViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteProfile()
 }

@@ -2,7 +2,7 @@ package app.profileedit;
 
 import android.net.Uri;
 
-import app.form.ValidationError;
+import analytics.ValidationError;
 
 import eu.obvano.data.model.FormOption;
 

@@ -7,7 +7,7 @@ import session.SessionManager;
 import repositories.CustomerRepository;
 import repositories.ProfileRepository;
 import repositories.RatingRepository;
-import app.form.ValidationError;
+import analytics.ValidationError;
 import app.main.ImageDownloader;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class EditProfileViewModel extends androidx.lifecycle.q0_2 {
     public final ProfileRepository profileRepository;
     public final RatingRepository ratingRepository;
     public final SessionManager sessionManager;
-    public final xk.s0_2 state;
+    public final xk.s0_2<ChannelsState<EditProfileFormState>> state;
 
     public EditProfileViewModel(CustomerRepository customerRepository, ImageDownloader imageDownloader, Long profileId, ProfileRepository profileRepository, RatingRepository ratingRepository, SessionManager sessionManager, uk.z_2 defaultDispatcher) {
         Intrinsics.checkNotNullParameter(customerRepository, "customerRepository");
@@ -39,7 +39,7 @@ public final class EditProfileViewModel extends androidx.lifecycle.q0_2 {
         this.defaultDispatcher = defaultDispatcher;
         // State starts as Loading, and updateState ignores every change until it becomes a
         // Success. Edits made before LoadInitialState finishes are therefore dropped.
-        this.state = (xk.s0_2) fd.g1_2.a(ChannelsState.Loading.INSTANCE);
+        this.state = fd.g1_2.a(new ChannelsState.Loading<>(null));
         g.a_2.k(b0.k1_2.l(this), defaultDispatcher, 0, new LoadInitialState(this, null), 2);
     }
 
@@ -51,18 +51,28 @@ public final class EditProfileViewModel extends androidx.lifecycle.q0_2 {
         return viewModel.validatePin(pin) == null && (profileName.length() == 0 ? ValidationError.Empty.INSTANCE : null) == null;
     }
 
+    public final void onEvent(EditProfileEvent event) {
+        if (event instanceof FilterEnabledChangedEvent) {
+            updateState(new UpdateFlagState(((FilterEnabledChangedEvent) event).isEnabled));
+        } else if (event instanceof ChannelIdsChangedEvent) {
+            updateState(new UpdateImagesState(((ChannelIdsChangedEvent) event).channelIds));
+        } else if (event instanceof ErrorShownEvent) {
+            updateState(ClearSubmissionErrorMapper.INSTANCE);
+        }
+    }
+
     public final void updateState(Function1<? super EditProfileFormState, EditProfileFormState> update) {
         if (!(this.state.getValue() instanceof ChannelsState.Success)) {
             return;
         }
-        xk.s0_2 state = this.state;
-        Object expected;
+        xk.s0_2<ChannelsState<EditProfileFormState>> state = this.state;
+        ChannelsState<EditProfileFormState> expected;
         EditProfileFormState updated;
         // The loop repeats while state.j refuses the pair, calling update again on the newest
         // value each time. update must therefore have no side effects.
         do {
             expected = state.getValue();
-            EditProfileFormState current = (EditProfileFormState) ((ChannelsState) expected).dataOrNull();
+            EditProfileFormState current = expected.dataOrNull();
             updated = current != null ? update.invoke(current) : null;
         } while (!state.j(expected, new ChannelsState.Success<>(updated)));
     }

@@ -2,7 +2,7 @@ package app.profileedit;
 
 import java.util.List;
 
-import app.profile.ProfileCardModel;
+import app.profile.CardModel;
 import app.state.ChannelsState;
 
 /**
@@ -10,14 +10,14 @@ import app.state.ChannelsState;
  * while the screen state holds a value.
  */
 public final class EditProfilesContent extends kk.n_2 implements jk.l_2 {
-   public final List<ProfileCardModel> $cardModels;
+   public final List<CardModel> $cardModels;
    public final ChannelsState<EditProfilesScreenState> $screenState;
    public final jk.p_2<Long, String, xj.l_2> $onProfileClick;
    public final jk.a_2<xj.l_2> $onDismiss;
    public final androidx.lifecycle.j0_2 $lifecycleOwner;
    public final jk.q_2<String, String, String, xj.l_2> $onConfirm;
 
-   public EditProfilesContent(List<ProfileCardModel> cardModels, ChannelsState<EditProfilesScreenState> screenState, jk.p_2<? super Long, ? super String, xj.l_2> onProfileClick,
+   public EditProfilesContent(List<CardModel> cardModels, ChannelsState<EditProfilesScreenState> screenState, jk.p_2<? super Long, ? super String, xj.l_2> onProfileClick,
          androidx.lifecycle.j0_2 lifecycleOwner, jk.q_2<? super String, ? super String, ? super String, xj.l_2> onConfirm,
          jk.a_2<xj.l_2> onDismiss) {
       super(1);
@@ -33,7 +33,7 @@ public final class EditProfilesContent extends kk.n_2 implements jk.l_2 {
    public final Object i(Object scopeArg) {
       c0.l0_2 $this$LazyColumn = (c0.l0_2) scopeArg;
       kk.m_2.f($this$LazyColumn, "$this$LazyColumn");
-      List<ProfileCardModel> cardModels = this.$cardModels;
+      List<CardModel> cardModels = this.$cardModels;
       int size = cardModels.size();
       ItemKeyAccessor keyAccessor = new ItemKeyAccessor(cardModels);
       NullItemAccessor typeAccessor = new NullItemAccessor(cardModels);

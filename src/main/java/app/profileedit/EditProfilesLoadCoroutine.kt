@@ -2,11 +2,14 @@ package app.profileedit
 
 import app.profile.toProfileItem
 import app.state.ChannelsState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import repositories.refreshCustomer
+import timber.log.Timber
 
-suspend fun EditProfilesViewModel.loadEditProfiles(){
+suspend fun ProfileViewModel.loadEditProfiles(){
     scope.update {
         ChannelsState.Loading(previousData = it.data)
     }
@@ -23,18 +26,22 @@ suspend fun EditProfilesViewModel.loadEditProfiles(){
             // own item.
             it.toProfileItem(profileId == primaryProfileId || profileId == it.id)
         }
-        val screenState = EditProfilesScreenState(
-            profiles = uiRecords,
-            activeProfile = profile,
-            exitEnabled = profileId == primaryProfileId
-        )
+        val screenState = EditProfilesScreenState(uiRecords, profile, profileId == primaryProfileId)
         scope.update {
             ChannelsState.Success(screenState)
         }
     } catch (ex: Throwable) {
-        nm.a.d(ex, "Failed to fetch data")
+        Timber.d(ex, "Failed to fetch data")
         scope.update {
             ChannelsState.Error(ex, null)
         }
     }
+}
+
+/** Loads the profiles list. */
+class LoadProfilesAction(
+    private val viewModel: ProfileViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadEditProfiles()
 }

@@ -4,18 +4,18 @@ import eu.obvano.data.model.Profile;
 
 import java.util.List;
 
-import app.profile.ProfileCardModel;
+import app.profile.CardModel;
 
 /**
  * An immutable snapshot of the edit-profiles screen. Equality covers all three fields, so a
  * different list or profile gives a different state.
  */
 public final class EditProfilesScreenState {
-   public final List<ProfileCardModel> cardModels;
+   public final List<CardModel> cardModels;
    public final Profile currentProfile;
    public final boolean isNewProfileEnabled;
 
-   public EditProfilesScreenState(List<ProfileCardModel> cardModels, Profile currentProfile, boolean isNewProfileEnabled) {
+   public EditProfilesScreenState(List<CardModel> cardModels, Profile currentProfile, boolean isNewProfileEnabled) {
       this.cardModels = cardModels;
       this.currentProfile = currentProfile;
       this.isNewProfileEnabled = isNewProfileEnabled;

@@ -17,7 +17,7 @@ public final class LoadFunction extends FunctionReferenceImpl implements Functio
     public final Object invoke() {
         EditProfileViewModel viewModel = (EditProfileViewModel) this.receiver;
         // Launches the load work in the view model's scope on its dispatcher.
-        g.a_2.k(b0.k1_2.l(viewModel), viewModel.dispatcher, 0, new LoadTask(viewModel, null), 2);
+        g.a_2.k(b0.k1_2.l(viewModel), viewModel.defaultDispatcher, 0, new LoadTask(viewModel, null), 2);
         return Unit.INSTANCE;
     }
 }

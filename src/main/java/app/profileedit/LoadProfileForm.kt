@@ -3,6 +3,8 @@ package app.profileedit
 import androidx.core.net.toUri
 import app.state.ChannelsState
 import eu.obvano.data.model.FormOption
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -35,20 +37,24 @@ internal suspend fun EditProfileViewModel.loadProfileForm() {
             }
             // Deletion is offered only to the signed-in customer, and never for the profile whose
             // id equals the customer id.
-            val image = profile.image.toUri()
+            val image = profile.image?.toUri()
+            // Java constructor (image, isChannelsFilterEnabled, isDeleteAvailable, isFullEditAvailable,
+            // isImageChanged, isPinRequiredForAdultChannels, isSubmitButtonEnabled, options, selected
+            // option key, pin, profile name, whitelisted channel ids, defaults mask).
             EditProfileFormState(
-                image = image,
-                isChannelsFilterEnabled = profile.protect,
-                canDelete = isCurrentCustomer && targetProfileId != customer.id,
-                canEdit = isCurrentCustomer,
-                isImageChanged = false,
-                isPinRequiredForAdultChannels = profile.pinEnabled,
-                isEditing = true,
-                parentalControlOptions = ratingOptions,
-                parentalControlSelectedOptionKey = profile.age?.toString(),
-                pin = profile.pin.orEmpty(),
-                profileName = profile.name,
-                whitelistedChannelIds = profile.channelIds
+                image,
+                profile.protect,
+                isCurrentCustomer && targetProfileId != customer.id,
+                isCurrentCustomer,
+                false,
+                profile.pinEnabled,
+                true,
+                ratingOptions,
+                profile.age?.toString(),
+                profile.pin.orEmpty(),
+                profile.name,
+                profile.channelIds,
+                0
             )
         } ?: run {
             val availableImages = withContext(profileRepository.ioDispatcher) {
@@ -59,14 +65,19 @@ internal suspend fun EditProfileViewModel.loadProfileForm() {
             // null.
             val image = availableImages.firstOrNull()?.toUri()
             EditProfileFormState(
-                image = image,
-                isChannelsFilterEnabled = false,
-                canDelete = false,
-                canEdit = true,
-                isImageChanged = image != null,
-                isPinRequiredForAdultChannels = true,
-                isEditing = false,
-                parentalControlOptions = ratingOptions
+                image,
+                false,
+                false,
+                true,
+                image != null,
+                true,
+                false,
+                ratingOptions,
+                null,
+                "",
+                "",
+                emptyList<Long>(),
+                0
             )
         }
 
@@ -75,4 +86,20 @@ internal suspend fun EditProfileViewModel.loadProfileForm() {
         Timber.d(t, "Failed to load profile form")
         state.value = ChannelsState.Error(t)
     }
+}
+
+/** Loads the form when the view model starts. */
+class LoadInitialState(
+    private val viewModel: EditProfileViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadProfileForm()
+}
+
+/** Loads the form again (retry after an error). */
+class LoadTask(
+    private val viewModel: EditProfileViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadProfileForm()
 }

@@ -11,7 +11,7 @@ public final class ParentalControlUpdateHandler extends kk.i_2 implements jk.l_2
    public final Object i(Object p1) {
       FormOption option = (FormOption) p1;
       EditProfileViewModel viewModel = (EditProfileViewModel) this.c;
-      viewModel.updateState(new ParentalControlUpdate(option));
+      viewModel.updateState(new SetSelectedOptionState(option));
       return xj.l_2.a;
    }
 }

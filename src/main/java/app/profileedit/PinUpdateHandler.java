@@ -11,8 +11,8 @@ public final class PinUpdateHandler extends kk.i_2 implements jk.l_2 {
       kk.m_2.f(pin, "p0");
       EditProfileViewModel viewModel = (EditProfileViewModel) this.c;
       // Unlike the other update handlers, this one also passes the view model itself into
-      // PinUpdate.
-      viewModel.updateState(new PinUpdate(viewModel, pin));
+      // UpdatePinState.
+      viewModel.updateState(new UpdatePinState(viewModel, pin));
       return xj.l_2.a;
    }
 }

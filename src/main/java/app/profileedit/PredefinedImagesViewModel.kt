@@ -16,7 +16,7 @@ class PredefinedImagesViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    val uiState: MutableStateFlow<ChannelsState<List<PredefinedProfileImage>?>> = MutableStateFlow(ChannelsState.Idle)
+    val uiState: MutableStateFlow<ChannelsState<List<String>?>> = MutableStateFlow(ChannelsState.Idle)
 
     private var loadJob: Job? = null
 

@@ -2,7 +2,7 @@ package app.profileedit;
 
 import java.util.List;
 
-import app.profile.ProfileCardModel;
+import app.profile.CardModel;
 import app.state.ChannelsState;
 import k0.m4_2;
 import k0.n4_2;
@@ -53,7 +53,7 @@ public final class ProfileCardItems extends kk.n_2 implements jk.r_2 {
       if (($dirty1 & 0x2db) == 146 && $composer.u()) {
          $composer.B();
       } else {
-         ProfileCardModel profileCard$iv = (ProfileCardModel) this.$cardModels.get(index);
+         CardModel profileCard$iv = (CardModel) this.$cardModels.get(index);
          // Keeps only the scope and index bits, so the profile-card bits at 0x380 are always
          // computed again below.
          int itemDirty = $dirty1 & 0x70 | $dirty1 & 0xe;

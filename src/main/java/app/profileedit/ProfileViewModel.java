@@ -1,12 +1,12 @@
 package app.profileedit;
 
 import androidx.lifecycle.ViewModel;
-import kk.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repositories.CustomerRepository;
 import repositories.ProfileRepository;
 import app.state.ChannelsState;
 import session.SessionManager;
-import uk.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Holds the repositories, session manager and dispatcher handed in at construction. All four are
@@ -17,7 +17,7 @@ public final class ProfileViewModel extends ViewModel {
     public final CoroutineDispatcher defaultDispatcher;
     public final ProfileRepository profileRepository;
     public final SessionManager sessionManager;
-    public final xk.s0_2 scope;
+    public final xk.s0_2<ChannelsState<EditProfilesScreenState>> scope;
 
     public ProfileViewModel(CustomerRepository customerRepository, ProfileRepository profileRepository, SessionManager sessionManager, CoroutineDispatcher defaultDispatcher) {
         // Every dependency is checked for null before any field is assigned, so a failed check
@@ -31,6 +31,6 @@ public final class ProfileViewModel extends ViewModel {
         this.sessionManager = sessionManager;
         this.defaultDispatcher = defaultDispatcher;
         // The scope starts from the shared default channels state.
-        this.scope = (xk.s0_2) fd.g1_2.a(ChannelsState.Defaults.initialState);
+        this.scope = fd.g1_2.a(ChannelsState.Defaults.getInitialState());
     }
 }

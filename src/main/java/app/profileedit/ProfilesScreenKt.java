@@ -19,7 +19,7 @@ import k0.e6_2;
 import k0.l5_2;
 import k0.m4_2;
 import k0.n4_2;
-import model.CardModel;
+import app.profile.CardModel;
 
 import t1.f_2$a_2$a;
 

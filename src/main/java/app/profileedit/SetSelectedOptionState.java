@@ -12,7 +12,7 @@ public final class SetSelectedOptionState extends kk.n_2 implements jk.l_2 {
         FormOption option = this.formOption;
         // A null formOption gives null as the value; otherwise option.value is passed. 260095 is
         // 0x3F7FF, which clears only bit 11.
-        return EditProfileFormState.copy(state, null, false, false, false, false, false, false, false, option != null ? option.value : null, null, null,
+        return EditProfileFormState.copy$default(state, null, false, false, false, false, false, false, false, option != null ? option.value : null, null, null,
                 null, null, null, null, 260095);
     }
 

@@ -1,13 +1,15 @@
 package app.profileedit
 
 import app.state.ChannelsState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 internal suspend fun EditProfileViewModel.submitProfileForm() {
-    state.update { ChannelsState.Success(it.data?.copy(isLoading = true)) }
+    state.update { ChannelsState.Success(it.data?.copy(isSubmittingForm = true)) }
 
     // Brief pause after publishing the loading state.
     delay(100)
@@ -47,10 +49,18 @@ internal suspend fun EditProfileViewModel.submitProfileForm() {
             }
         }
 
-        updateState { it.copy(isSaved = true, isLoading = false) }
+        updateState { it.copy(isCreatedOrUpdated = true, isSubmittingForm = false) }
     } catch (t: Throwable) {
         Timber.d(t, "Failed to submit profile form")
         // Errors keep the Success state so the form data survives.
-        state.update { ChannelsState.Success(it.data?.copy(isLoading = false, unrecoverableError = t)) }
+        state.update { ChannelsState.Success(it.data?.copy(isSubmittingForm = false, submissionError = t)) }
     }
+}
+
+/** Saves the form. */
+class SubmitTask(
+    private val viewModel: EditProfileViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.submitProfileForm()
 }

@@ -9,7 +9,7 @@ public final class UpdateFlagState extends kk.n_2 implements jk.l_2 {
         kk.m_2.f(updateState = (EditProfileFormState) o, "it");
         // Copies the form state with flag. 262141 is 0x3FFFD, which has all 18 mask bits set
         // except bit 1.
-        return EditProfileFormState.copy(updateState, null, flag, false, false, false, false, false, false, null, null, null, null, null, null, null,
+        return EditProfileFormState.copy$default(updateState, null, flag, false, false, false, false, false, false, null, null, null, null, null, null, null,
                 262141);
     }
 

@@ -1,5 +1,7 @@
 package app.profileedit;
 
+import analytics.ValidationError;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,10 +22,10 @@ public final class UpdateNameState extends Lambda implements Function1 {
     public final Object invoke(Object formState) {
         EditProfileFormState editProfileFormState = (EditProfileFormState) formState;
         kk.m_2.f(editProfileFormState, "it");
-        // Validity is recomputed from the new name and the name currently held in the state.
-        boolean formValid = EditProfileViewModel.isFormValid(this.viewModel, this.name, editProfileFormState.profileName);
+        // Validity is recomputed from the state's current pin and the new name.
+        boolean formValid = EditProfileViewModel.isFormValid(this.viewModel, editProfileFormState.pin, this.name);
         String newName = this.name;
-        // The new name and the result of validatePin on it go into the returned copy.
-        return EditProfileFormState.copy$default(editProfileFormState, null, false, false, false, false, false, formValid, false, null, newName, this.viewModel.validatePin(newName), null, null, null, null, 249599);
+        // An empty name gets ValidationError.Empty, and any other name clears the name error.
+        return EditProfileFormState.copy$default(editProfileFormState, null, false, false, false, false, false, formValid, false, null, null, null, newName, newName.length() == 0 ? ValidationError.Empty.INSTANCE : null, null, null, 212735);
     }
 }

@@ -28,6 +28,6 @@ public final class UpdateProfileNameFunction extends FunctionReferenceImpl imple
         Intrinsics.checkNotNullParameter(p0, "p0");
         EditProfileViewModel viewModel = (EditProfileViewModel) this.receiver;
         Objects.requireNonNull(viewModel);
-        viewModel.updateState(new ProfileNameUpdate(viewModel, p0));
+        viewModel.updateState(new UpdateNameState(viewModel, p0));
     }
 }

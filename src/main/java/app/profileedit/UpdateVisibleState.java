@@ -9,7 +9,7 @@ public final class UpdateVisibleState extends kk.n_2 implements jk.l_2 {
         kk.m_2.f(state = (EditProfileFormState) o, "it");
         // Copies the form state with visible. 262015 is 0x3FF7F, which has all 18 mask bits set
         // except bit 7.
-        return EditProfileFormState.copy(state, null, false, false, false, false, visible, false, false, null, null, null, null, null, null, null,
+        return EditProfileFormState.copy$default(state, null, false, false, false, false, visible, false, false, null, null, null, null, null, null, null,
                 262015);
     }
 

@@ -3,7 +3,7 @@ package app.qrlogin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import logging.Logger
-import repositories.LoginWithQrCodeContinuation
+import repositories.loginWithQrCode
 
 class SubmitCodeAction(
     private val viewModel: QrLoginViewModel,
@@ -14,16 +14,13 @@ class SubmitCodeAction(
         viewModel.loadingState.value = true
         delay(100)
         try {
-            val continuation = LoginWithQrCodeContinuation(
-                code,
-                viewModel.customerRepository,
-                null
-            )
-            withContext(viewModel.customerRepository.ioDispatcher, continuation)
+            withContext(viewModel.customerRepository.ioDispatcher) {
+                viewModel.customerRepository.loginWithQrCode(code)
+            }
             delay(2000)
             viewModel.loggedInState.value = true
         } catch (x: Throwable) {
-            Logger.instance.d(x, "Failed to log in with QR code")
+            Logger.d(x, "Failed to log in with QR code")
             viewModel.errorState.value = x
         }
         viewModel.loadingState.value = false
