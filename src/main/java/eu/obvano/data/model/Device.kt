@@ -11,4 +11,6 @@ data class Device(
     @JvmField @Json(name = "devices_hash") val hash: String? = null,
     @JvmField @Json(name = "devices_identification") val identification: String? = null,
     @JvmField @Json(name = "devices_last_used") val lastUsed: Date? = null,
+    @JvmField @Json(name = "devices_added") val added: Date? = null,
+    @JvmField @Json(name = "devices_ip_address") val ipAddress: String? = null,
 )

@@ -9,4 +9,5 @@ import com.squareup.moshi.Json
 data class LoginResponse(
     @JvmField @Json(name = "token") val token: String,
     @JvmField @Json(name = "existing") val isExistingUser: Boolean = true,
+    @JvmField @Json(name = "viewers_id") val viewersId: Long? = null,
 )

@@ -14,6 +14,9 @@ data class Portal(
     @JvmField @Json(name = "registration_close_url") val navigationTokenAuth: String? = null,
     @JvmField @Json(name = "membership_terms") val membershipTerm: String? = null,
     @JvmField @Json(name = "contact_terms") val contactTerm: String? = null,
+    @JvmField @Json(name = "portals_show_sms") val showSms: Boolean = false,
+    @JvmField @Json(name = "portals_purchase_url") val purchaseUrl: String? = null,
+    @JvmField @Json(name = "portals_purchase_close_url") val displayData: String? = null,
 ) {
     data class Features(
         @JvmField @Json(name = "home") val home: Boolean = true,
