@@ -120,6 +120,22 @@ public abstract class Action {
         }
     }
 
+    public static final class Close extends Action {
+        public static final Action.Close INSTANCE = new Action.Close();
+
+        public Close() {
+            super(true);
+        }
+    }
+
+    public static final class Dismiss extends Action {
+        public static final Action.Dismiss INSTANCE = new Action.Dismiss();
+
+        public Dismiss() {
+            super(true);
+        }
+    }
+
     public static final class Cancel extends Action {
         public static final Action.Cancel INSTANCE = new Action.Cancel();
 

@@ -32,7 +32,7 @@ import t1.r_2;
 import w.h0_2;
 
 public final class ActionButtonKt {
-    public static final void ActionButton(boolean enabled, l0_2 shape, String title, jk.a_2<xj.l_2> onClicked,
+    public static final void ActionButton(boolean enabled, l0_2 shape, String title, kotlin.jvm.functions.Function0<kotlin.Unit> onClicked,
             p0.g_2 composer, int changed) {
         // changed packs three bits per parameter, starting above bit 0: enabled in 0xe, shape in
         // 0x70, title in 0x380 and onClicked in 0x1c00. A slot the caller already filled is kept.

@@ -4,6 +4,7 @@ import android.net.Uri
 import ht.telehaiti.telehaitimobile.R
 import kotlinx.coroutines.delay
 import repositories.refreshCustomer
+import timber.log.Timber
 
 class LoadAccountDataCoroutine(private val viewModel: AccountViewModel, private val includePurchase: Boolean) {
   suspend operator fun invoke() {
@@ -12,37 +13,37 @@ class LoadAccountDataCoroutine(private val viewModel: AccountViewModel, private 
     delay(100)
     // Close always comes first and Retry always last, whether the fetch succeeds or fails.
     val sections = mutableListOf(
-      AccountSection(listOf(Action.Close)),
+      AccountSection(listOf(Action.Close.INSTANCE)),
     )
 
     val actions =
       try {
         val actions = mutableListOf<Action>()
         val customer = viewModel.customerRepository.refreshCustomer()
-        val portal = viewModel.smsRepository.getPortal()
+        val portal = viewModel.smsRepository.getPortal()!!
         val selectedProfile = viewModel.sessionManager.getProfile()!!
         // Counts as active only when the selected profile owns the subscription and the portal
         // shows SMS.
-        val isSubscriptionActive = selectedProfile.id == customer.subscriptionProfileId && portal.showSms
+        val isSubscriptionActive = selectedProfile.id == customer.profileId && portal.showSms
         actions.add(Action.EditCustomer(isSubscriptionActive))
         actions.add(Action.EditProfiles(true))
 
         actions.add(
-          Action.Cancel,
+          Action.Cancel.INSTANCE,
         )
         actions.add(
-          Action.Dismiss,
+          Action.Dismiss.INSTANCE,
         )
 
         if (includePurchase && portal.purchaseUrl != null) {
-          val loginResponse = viewModel.smsRepository.getLogin(customer.key)
+          val loginResponse = viewModel.smsRepository.getLogin(customer.token!!)
           val uri =
             Uri.parse(portal.purchaseUrl!!)
               .buildUpon()
               .appendQueryParameter("customers_id", "${customer.id}")
               .appendQueryParameter("viewers_id", "${loginResponse.viewersId ?: ""}")
               .appendQueryParameter("profiles_id", "${viewModel.sessionManager.getProfile()!!.id}")
-              .appendQueryParameter("customers_token", customer.key)
+              .appendQueryParameter("customers_token", customer.token)
               .build()
               .toString()
 
@@ -55,18 +56,18 @@ class LoadAccountDataCoroutine(private val viewModel: AccountViewModel, private 
         }
         actions
       } catch (e: Throwable) {
-        nm.a_2.a.d(e, "Failed to fetch data")
+        Timber.d(e, "Failed to fetch data")
         listOf(
           Action.EditCustomer(false),
           Action.EditProfiles(false),
-          Action.Cancel,
-          Action.Dismiss,
+          Action.Cancel.INSTANCE,
+          Action.Dismiss.INSTANCE,
         )
       }
 
     sections.add(AccountSection(actions, R.string.label_settings))
     sections.add(
-      AccountSection(listOf(Action.Retry)),
+      AccountSection(listOf(Action.Retry.INSTANCE)),
     )
 
     // Sections are published before loading is cleared, so the state that ends loading already

@@ -73,7 +73,7 @@ public final class SettingsItemContent extends Lambda implements Function4 {
             if ((((itemFlags & 896) == 0 ? actionFlags | (composer.changed(action) ? 256 : 128) : actionFlags) & 5841) == 1168 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                boolean enabled = action.getEnabled();
+                boolean enabled = action.isEnabled();
                 int size = this.section.actions.size();
                 int i = 0;
                 l0_2 shape;
@@ -138,7 +138,7 @@ public final class SettingsItemContent extends Lambda implements Function4 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endReplaceableGroup();
-                ActionRowKt.ActionRow(enabled, shape, stringResource, (Function0) rememberedValue, composer, 0);
+                ActionButtonKt.ActionButton(enabled, shape, stringResource, (Function0) rememberedValue, p0.g_2.wrap(composer), 0);
                 // Same bound as the last-row shape test, so the final row never gets a divider
                 // beneath it.
                 if (intValue < this.section.actions.size() - 1) {

@@ -59,8 +59,8 @@ public final class SettingsListBuilder extends Lambda implements Function1 {
             // One lazy item per action. The index passed to the row content matches the list's own
             // indices, which the shape and divider logic depend on.
             LazyColumn.a(size, null, itemKeyLambda, (Function4) composableLambda3);
-            SettingsScreenSingletons singletons = SettingsScreenSingletons.INSTANCE;
-            LazyColumn.b(null, null, (Function3) SettingsScreenSingletons.sectionFooter);
+            AccountComposableSingletons singletons = AccountComposableSingletons.INSTANCE;
+            LazyColumn.b(null, null, (Function3) AccountComposableSingletons.itemLambda);
         }
         return Unit.INSTANCE;
     }

@@ -164,7 +164,7 @@ public final class SettingsScreenKt {
             startRestartGroup.endDefaults();
             // Profile state is read through this State, so later emissions recompose the content
             // that reads it.
-            final State collectAsState = e0_2.d(accountViewModel2.profileState, startRestartGroup);
+            final State collectAsState = e0_2.d(accountViewModel2.getProfileState(), startRestartGroup);
             // the screen name reported to analytics is the name of the method enclosing the holder class
             Method enclosingMethod = ScreenNameHolder.class.getEnclosingMethod();
             Intrinsics.checkNotNull(enclosingMethod);
@@ -177,7 +177,7 @@ public final class SettingsScreenKt {
                 public final Unit invoke() {
                     AccountViewModel model = accountViewModel3;
                     boolean refresh = forceRefresh;
-                    ((g.a_2) null).k(k1_2.l(model), model.dispatcher, 0, new LoadAccountDataBlock(model, refresh, null), 2);
+                    ((g.a_2) null).k(k1_2.l(model), model.getDefaultDispatcher(), 0, new LoadAccountDataCoroutine(model, refresh), 2);
                     return Unit.INSTANCE;
                 }
             };

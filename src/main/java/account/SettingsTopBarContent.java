@@ -30,11 +30,11 @@ public final class SettingsTopBarContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsScreenSingletons singletons = SettingsScreenSingletons.INSTANCE;
+            AccountComposableSingletons singletons = AccountComposableSingletons.INSTANCE;
             // The caller's slot for the callback sits in bits 19 to 21; shifting right by 18 lands
             // it in bits 1 to 3 (mask 14), the first-parameter slot. 24576 marks the shared icon
             // content as static.
-            h2_2.a(this.onBack, null, false, null, (Function2) SettingsScreenSingletons.iconButtonContent, composer, ((this.changedFlags >> 18) & 14) | 24576, 14);
+            h2_2.a(this.onBack, null, false, null, (Function2) AccountComposableSingletons.iconLambda, composer, ((this.changedFlags >> 18) & 14) | 24576, 14);
         }
         return Unit.INSTANCE;
     }

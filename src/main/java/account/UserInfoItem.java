@@ -28,7 +28,7 @@ public final class UserInfoItem extends Lambda implements Function3 {
         } else {
             // Reads the state value on every composition, so the header follows profile updates
             // without a new instance.
-            UserInfoKt.UserInfo(SettingsScreenKt.unwrapState(this.state).userInfo, composer, 8);
+            ProfileCardKt.ProfileCard(SettingsScreenKt.unwrapState(this.state).profile, p0.g_2.wrap(composer), 8);
             int modifierConstant = a1.i_2.a0;
             d2_2.a(z1_2.k(a1.i_2.a_2.a, 16), composer, 6);
         }

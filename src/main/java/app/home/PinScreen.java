@@ -28,7 +28,7 @@ public final class PinScreen {
     public static final x.i0_2 shakeKeyframes = a7.a_2.i(ShakeKeyframes.INSTANCE);
 
     /**
-     * Key whose content is ButtonComposables.backspaceIcon, with shape h0.f_2.a(30), the same
+     * Key whose content is ButtonComposables.backspaceIconLambda, with shape h0.f_2.a(30), the same
      * value NumberKey uses. onClick is required; bit 1 of defaults means modifier was not
      * supplied.
      */
@@ -70,7 +70,7 @@ public final class PinScreen {
             // Flag remap for the button call. onClick's slot (bits 4–6) moves down to slot 0 and
             // modifier's slot (bits 1–3) moves up to slot 1, matching the argument order k0.t.b
             // takes.
-            k0.t.b(onClick, modifier, false, shape, colors, null, ButtonComposables.backspaceIcon, composer,
+            k0.t.b(onClick, modifier, false, shape, colors, null, ButtonComposables.backspaceIconLambda, composer,
                     0x30000000 | dirty >> 3 & 0xe | dirty << 3 & 0x70, 348);
         }
         // If composer.y() returns a scope, it gets a lambda that calls IconKey again with the same
@@ -133,7 +133,7 @@ public final class PinScreen {
             b0.o1_2 contentPadding = new b0.o1_2(padding, padding, padding, padding);
             ButtonComposables singletons = ButtonComposables.INSTANCE;
             // Same remap as IconKey: onClick moves to slot 0 and modifier to slot 1.
-            k0.t.b(onClick, modifier, false, null, colors, contentPadding, ButtonComposables.logOutText, composer,
+            k0.t.b(onClick, modifier, false, null, colors, contentPadding, ButtonComposables.logOutButtonLambda, composer,
                     0x36000000 | dirty >> 3 & 0xe | dirty << 3 & 0x70, 124);
         }
         p0.v1_2 scope = composer.y();
@@ -313,8 +313,8 @@ public final class PinScreen {
                 actualModifier = a1.i_2.a_2.a;
             }
             ButtonComposables singletons = ButtonComposables.INSTANCE;
-            jk.q_2 headerContent = ButtonComposables.headerContent;
-            jk.q_2 subtitleContent = ButtonComposables.subtitleContent;
+            jk.q_2 headerContent = ButtonComposables.remoteImageLambda;
+            jk.q_2 subtitleContent = ButtonComposables.textLambda;
             final class HeaderSlot extends kk.n_2 implements jk.p_2 {
                 @Override
                 public final Object o0(Object arg1, Object arg2) {
@@ -960,10 +960,10 @@ public final class PinScreen {
                                     if (newPin.length() >= 4) {
                                         if (kk.m_2.a(newPin, targetPin)) {
                                             ((g.a_2) null).k(coroutineScope, null, 0,
-                                                    new KeypadCorrectPinJob(onCorrectPin, onPinUpdate, null), 3);
+                                                    new CorrectPinJob(onCorrectPin, onPinUpdate, null), 3);
                                         } else {
                                             ((g.a_2) null).k(coroutineScope, null, 0,
-                                                    new KeypadWrongPinJob(shakeOffset, onPinUpdate, null), 3);
+                                                    new WrongPinJob(shakeOffset, onPinUpdate, null), 3);
                                         }
                                     }
                                 }
@@ -1576,8 +1576,8 @@ public final class PinScreen {
             composer.M();
             a1.i_2 dismissModifier = y.r_2.d(modifierCompanion, (jk.a_2) onDismiss);
             ButtonComposables singletons = ButtonComposables.INSTANCE;
-            k0.l2_2.a(dismissModifier, (jk.p_2) ButtonComposables.dismissHeader, null, false, null, null,
-                    (jk.p_2) ButtonComposables.dismissTitle, composer, 1572912, 60);
+            k0.l2_2.a(dismissModifier, (jk.p_2) ButtonComposables.closeIconLambda, null, false, null, null,
+                    (jk.p_2) ButtonComposables.cancelButtonLambda, composer, 1572912, 60);
             w.h0_2.a(composer);
         }
         p0.v1_2 scope = composer.y();

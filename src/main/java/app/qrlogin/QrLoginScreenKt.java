@@ -300,7 +300,7 @@ public final class QrLoginScreenKt {
         m_2.f(padding, "padding");
         m_2.f(viewModel, "viewModel");
         p0.g_2 restartComposer = composer.r(-1996343578);
-        k2_2 state = e0_2.d(viewModel.state, restartComposer);
+        k2_2 state = e0_2.d(viewModel.getState(), restartComposer);
         a1.b_2 alignment = a1.a_2.a_3.f;
         i_2.a_2 companion = i_2.a_2.a;
         i_2 modifier = d6.c_2.s(z1_2.h(companion, 1.0F), padding);
@@ -351,11 +351,11 @@ public final class QrLoginScreenKt {
                 @Override
                 public final Object s() {
                     QrLoginViewModel model = viewModel;
-                    model.error.setValue(null);
-                    s0_2 loading = model.loading;
+                    model.getErrorState().setValue(null);
+                    kotlinx.coroutines.flow.MutableStateFlow loading = model.getLoadingState();
                     Boolean notSet = Boolean.FALSE;
                     loading.setValue(notSet);
-                    model.loggedIn.setValue(notSet);
+                    model.getLoggedInState().setValue(notSet);
                     return l_2.a;
                 }
             }
@@ -389,12 +389,12 @@ public final class QrLoginScreenKt {
                         QrLoginViewModel model = viewModel;
                         long parseLong = Long.parseLong(result);
                         // The parsed code is handed to SubmitCodeAction on model.dispatcher.
-                        g.a_2.k(k1_2.l(model), model.dispatcher, 0, new SubmitCodeAction(model, parseLong, null), 2);
+                        g.a_2.k(k1_2.l(model), model.getDefaultDispatcher(), 0, new SubmitCodeAction(model, parseLong, null), 2);
                     } catch (NumberFormatException e) {
                         QrLoginViewModel model = viewModel;
                         Objects.requireNonNull(model);
-                        model.error.setValue(e);
-                        model.loading.setValue(Boolean.FALSE);
+                        model.getErrorState().setValue(e);
+                        model.getLoadingState().setValue(Boolean.FALSE);
                     }
                     return l_2.a;
                 }

@@ -3,8 +3,8 @@ package app.qrlogin
 /**
  * The defaults describe the screen before any code is submitted.
  */
-data class QrLoginScreenState(
-    val error: Throwable? = null,
-    val isLoading: Boolean = false,
-    val isLoggedIn: Boolean = false
+data class QrLoginState(
+    @JvmField val error: Throwable? = null,
+    @JvmField val loading: Boolean = false,
+    @JvmField val loggedIn: Boolean = false
 )

@@ -19,14 +19,14 @@ class QrLoginViewModel(
     val errorState = MutableStateFlow<Throwable?>(null)
     val loadingState = MutableStateFlow(false)
     val loggedInState = MutableStateFlow(false)
-    val state = MutableStateFlow(QrLoginScreenState())
+    val state = MutableStateFlow(QrLoginState())
 
     init {
         viewModelScope.launch(defaultDispatcher) {
             // Every StateFlow already holds a value, so combine emits at once and again on each
             // change. Collection stops when viewModelScope is cancelled.
             combine(errorState, loadingState, loggedInState) { error, loading, loggedIn ->
-                QrLoginScreenState(error, loading, loggedIn)
+                QrLoginState(error, loading, loggedIn)
             }.collect {
                 state.value = it
             }

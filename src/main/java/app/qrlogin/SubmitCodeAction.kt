@@ -1,5 +1,7 @@
 package app.qrlogin
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import logging.Logger
@@ -7,8 +9,11 @@ import repositories.loginWithQrCode
 
 class SubmitCodeAction(
     private val viewModel: QrLoginViewModel,
-    private val code: Long
-) {
+    private val code: Long,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Because loading is cleared after the catch, it ends false on both success and failure.
         viewModel.loadingState.value = true
