@@ -28,7 +28,7 @@ class ProfileRepository(
     suspend fun findWithId(profileId: Long): Profile =
         withContext(ioDispatcher) { repositories.findWithId(this@ProfileRepository, profileId) as Profile }
 
-    /** Creates the profile (id null) or updates it, then signals profile listeners. */
+    /** Creates the profile when [id] is null, else updates it (see ProfileCreateOrUpdate). */
     suspend fun update(
         image: String?,
         age: Int?,
@@ -36,8 +36,8 @@ class ProfileRepository(
         profileName: String?,
         pin: String?,
         pinEnabled: Boolean,
-        channel: List<Long>,
-        id: Long?
+        channel: List<Long?>,
+        id: Long?,
     ) = ProfileCreateOrUpdate(this, image, age, protect, profileName, pin, pinEnabled, channel, id)()
 
     suspend fun removeFavoriteChannel(channelId: Long) =
