@@ -2,11 +2,15 @@ package account
 
 import android.net.Uri
 import ht.telehaiti.telehaitimobile.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import repositories.refreshCustomer
 import timber.log.Timber
 
-class LoadAccountDataCoroutine(private val viewModel: AccountViewModel, private val includePurchase: Boolean) {
+class LoadAccountDataCoroutine(private val viewModel: AccountViewModel, private val includePurchase: Boolean) :
+  suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     // Loading is raised before the delay, so observers see it for at least 100 ms.
     viewModel.loading.value = true
@@ -24,7 +28,7 @@ class LoadAccountDataCoroutine(private val viewModel: AccountViewModel, private 
         val selectedProfile = viewModel.sessionManager.getProfile()!!
         // Counts as active only when the selected profile owns the subscription and the portal
         // shows SMS.
-        val isSubscriptionActive = selectedProfile.id == customer.profileId && portal.showSms
+        val isSubscriptionActive = selectedProfile.id == customer.subscriptionProfileId && portal.showSms
         actions.add(Action.EditCustomer(isSubscriptionActive))
         actions.add(Action.EditProfiles(true))
 
@@ -36,14 +40,14 @@ class LoadAccountDataCoroutine(private val viewModel: AccountViewModel, private 
         )
 
         if (includePurchase && portal.purchaseUrl != null) {
-          val loginResponse = viewModel.smsRepository.getLogin(customer.token!!)
+          val loginResponse = viewModel.smsRepository.getLogin(customer.key!!)
           val uri =
             Uri.parse(portal.purchaseUrl!!)
               .buildUpon()
               .appendQueryParameter("customers_id", "${customer.id}")
               .appendQueryParameter("viewers_id", "${loginResponse.viewersId ?: ""}")
               .appendQueryParameter("profiles_id", "${viewModel.sessionManager.getProfile()!!.id}")
-              .appendQueryParameter("customers_token", customer.token)
+              .appendQueryParameter("customers_token", customer.key)
               .build()
               .toString()
 

@@ -1236,7 +1236,7 @@ public final class PinScreen {
             final class Content extends kk.n_2 implements jk.q_2 {
                 @Override
                 public final Object L(Object arg1, Object arg2, Object arg3) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) arg1;
+                    RowItemStyle scaffoldScope = (RowItemStyle) arg1;
                     p0.g_2 innerComposer = (p0.g_2) arg2;
                     int contentFlags = ((Number) arg3).intValue();
                     kk.m_2.f(scaffoldScope, "$this$ScreenScaffold");
@@ -1246,7 +1246,7 @@ public final class PinScreen {
                         innerComposer.B();
                     } else {
                         a1.i_2 boxModifier = d6.c_2.s(
-                                d6.c_2.s(z1_2.h(a1.i_2.a_2.a, 1.0F), scaffoldScope.getContentPadding()),
+                                d6.c_2.s(z1_2.h(a1.i_2.a_2.a, 1.0F), scaffoldScope.getModifier()),
                                 n2_2.e(n2_2.g(androidx.appcompat.widget.r_2.m(innerComposer), r2_2.e | 0x20),
                                         innerComposer));
                         p0.u0_2<String> state = pinState;

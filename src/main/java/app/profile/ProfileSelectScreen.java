@@ -36,14 +36,15 @@ import p0.u0_2;
 import p0.v1_2;
 import p0.w_2;
 
-import app.home.h1_2;
-import app.home.n1_2;
-import app.home.u1_2;
-import app.home.x0_2;
+import app.home.ErrorRetryViewKt;
+import app.home.PinScreen;
+import app.home.RowItemStyle;
+import app.home.ScreenScaffoldKt;
+import app.home.TopAppBars;
 
 import uk.c0_2;
 
-import app.profileedit.g0_2;
+import app.profileedit.EditProfileScreenKt;
 
 public final class ProfileSelectScreen {
 
@@ -158,7 +159,7 @@ public final class ProfileSelectScreen {
         restartable.M();
         // The PIN result is read from savedStateHandle under "pin_result"; the value stored there
         // must be a Boolean.
-        g0_2.d(savedStateHandle, "pin_result", (jk.l_2) pinResultHandler, restartable, 56);
+        EditProfileScreenKt.onResult(savedStateHandle, "pin_result", (jk.l_2) pinResultHandler, restartable, 56);
         final int topBarFlags = changedFlags;
         final ProfilesViewModel activeViewModel = screenViewModel;
         final class TopBarContent extends kk.n_2 implements jk.p_2 {
@@ -176,7 +177,7 @@ public final class ProfileSelectScreen {
                 } else {
                     // This moves navigateBack's change bits from its slot here (0x380, third
                     // parameter) to the fifth-argument slot of the call: 0x380 << 6 = 0xe000.
-                    u1_2.c(null, 0L, null, null, navigateBack, null,
+                    TopAppBars.BackMediumTopAppBar(null, 0L, null, null, navigateBack, null,
                             n2_2.l(ht.telehaiti.telehaitimobile.R.string.label_change_profile, content), content,
                             topBarFlags << 6 & 0xe000, 47);
                 }
@@ -190,7 +191,7 @@ public final class ProfileSelectScreen {
 
             @Override
             public final Object L(Object first, Object second, Object third) {
-                n1_2 scaffoldScope = (n1_2) first;
+                RowItemStyle scaffoldScope = (RowItemStyle) first;
                 p0.g_2 content = (p0.g_2) second;
                 int contentChanged = ((Number) third).intValue();
                 kk.m_2.f(scaffoldScope, "$this$ScreenScaffold");
@@ -213,7 +214,7 @@ public final class ProfileSelectScreen {
                 return xj.l_2.a;
             }
         }
-        h1_2.a(null, (jk.p_2) ge.e_2.g(restartable, 1410845478, new TopBarContent()), null, 0L, null,
+        ScreenScaffoldKt.ScreenScaffold(null, (jk.p_2) ge.e_2.g(restartable, 1410845478, new TopBarContent()), null, 0L, null,
                 (jk.q_2) ge.e_2.g(restartable, -1400985842, new ScaffoldContent()), restartable, 196656, 29);
         v1_2 recomposeScope = restartable.y();
         if (recomposeScope != null) {
@@ -264,8 +265,8 @@ public final class ProfileSelectScreen {
                     Throwable error = ProfileSelectScreen.uiState(state).error;
                     // With a null error no message is built. Retry calls the view model's
                     // refresh().
-                    si.r_2.a(null, error != null ? d2_2.k(error, context, false) : null,
-                            new ViewModelRefreshAction(viewModel), content, 0, 1);
+                    ErrorRetryViewKt.ErrorRetryView(null, error != null ? d2_2.k(error, context, false) : null,
+                            (kotlin.jvm.functions.Function0) new ViewModelRefreshAction(viewModel), content, 0, 1);
                     content.M();
                 } else if (ProfileSelectScreen.uiState(state).isLoading) {
                     content.e(1865214295);
@@ -479,7 +480,7 @@ public final class ProfileSelectScreen {
                         if (profile2 == null || (pin = profile2.pin) == null) {
                             pin = "";
                         }
-                        x0_2.i(hideSheet, onPinConfirmed, profileName, profileImage, null, pin, null, content, 0, 80);
+                        PinScreen.PinDialog(hideSheet, onPinConfirmed, profileName, profileImage, null, pin, null, content, 0, 80);
                     }
                     return xj.l_2.a;
                 }
@@ -498,7 +499,7 @@ public final class ProfileSelectScreen {
                         content.B();
                     } else {
                         ProfileSelectScreenSingletons singletons = ProfileSelectScreenSingletons.INSTANCE;
-                        h1_2.a(null, (jk.p_2) ProfileSelectScreenSingletons.topBar, null, 0L, null,
+                        ScreenScaffoldKt.ScreenScaffold(null, (jk.p_2) ProfileSelectScreenSingletons.topBar, null, 0L, null,
                                 (jk.q_2) ge.e_2.g(content, -1757572770,
                                         new ProfileSheetScaffoldContent(activeViewModel, coroutineScope,
                                                 onProfileSelected, selectedProfileState, sheetState)),

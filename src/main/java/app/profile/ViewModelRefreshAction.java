@@ -14,7 +14,7 @@ public final class ViewModelRefreshAction extends kk.n_2 implements jk.a_2<xj.l_
 
     @Override
     public final xj.l_2 s() {
-        this.viewModel.refresh();
+        this.viewModel.load();
         return xj.l_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * List item showing the action icon and text. Tapping it runs onRetry.
  */
-public final class ActionButtonItem extends Lambda implements Function3<c0.j_2, p0.g_2, Integer, Unit> {
+public final class ActionButtonItem extends Lambda<Unit> implements Function3<c0.j_2, p0.g_2, Integer, Unit> {
     public final Function0<Unit> $onRetry;
 
     public ActionButtonItem(Function0<Unit> onRetry, int i) {

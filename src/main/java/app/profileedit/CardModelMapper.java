@@ -11,8 +11,8 @@ public final class CardModelMapper extends kk.n_2 implements jk.l_2 {
     public final List $cardModels;
 
     public CardModelMapper(List cardModels) {
-        this.$cardModels = cardModels;
         super(1);
+        this.$cardModels = cardModels;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class ChangeImageButtonItem extends kk.n_2 implements jk.q_2 {
             h0.e_2 shape = h0.f_2.a;
             // dirtyFlags >> 6 & 0xe moves bits 7–9 of the parent flags into bits 1–3. For example,
             // 0x100 >> 6 = 4. 0x30000030 is then OR-ed in.
-            l5_2.b(onClick, modifier, false, shape, background, 0L, null, 0.0F, null, (jk.p_2) ge.e_2.g(composer, 1357773064, new ProfileImageContent(state)), composer,
+            l5_2.b((kotlin.jvm.functions.Function0) onClick, modifier, false, shape, background, 0L, null, 0.0F, null, (jk.p_2) ge.e_2.g(composer, 1357773064, new ProfileImageContent(state)), composer,
                     dirtyFlags >> 6 & 0xe | 0x30000030, 484);
         }
         return xj.l_2.a;

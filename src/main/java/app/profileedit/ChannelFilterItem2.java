@@ -14,10 +14,10 @@ public final class ChannelFilterItem2 extends kk.n_2 implements jk.q_2 {
     public final EditProfileFormState $state;
 
     public ChannelFilterItem2(EditProfileFormState state, jk.a_2<xj.l_2> onClick, int columnCount) {
+        super(3);
         this.$state = state;
         this.$onClick = onClick;
         this.$columnCount = columnCount;
-        super(3);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ChannelFilterItem2 extends kk.n_2 implements jk.q_2 {
         h0.a_2 shape = ((m4_2) composer.L(n4_2.a_5)).a;
         // $columnCount is used as a bit word here: bits 13-15 are shifted down and merged with
         // 805306416. Example: 8192 >> 12 = 2, & 14 = 2.
-        l5_2.b(this.$onClick, modifier, enabled, shape, color, 0L, null, 0.0f, null, (jk.p_2) ge.e_2.g(composer, 2130251382, new FilterButtonContent(this.$state)), composer, this.$columnCount >> 12 & 14 | 805306416, 480);
+        l5_2.b((kotlin.jvm.functions.Function0) this.$onClick, modifier, enabled, shape, color, 0L, null, 0.0f, null, (jk.p_2) ge.e_2.g(composer, 2130251382, new FilterButtonContent(this.$state)), composer, this.$columnCount >> 12 & 14 | 805306416, 480);
         return xj.l_2.a;
     }
 }

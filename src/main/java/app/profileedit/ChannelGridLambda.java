@@ -16,18 +16,18 @@ public final class ChannelGridLambda extends kk.n_2 implements jk.l_2 {
     public final jk.a_2<xj.l_2> $onRetry;
 
     public ChannelGridLambda(p0.k2_2<? extends ChannelsState<? extends List<String>>> channelsState, jk.l_2<? super Uri, xj.l_2> onImageSelected, jk.a_2<xj.l_2> onRetry, int columnCount) {
+        super(1);
         this.$channelsState = (p0.k2_2<ChannelsState<List<String>>>) (p0.k2_2) channelsState;
         this.$onImageSelected = (jk.l_2<Uri, xj.l_2>) onImageSelected;
         this.$onRetry = onRetry;
         this.$columnCount = columnCount;
-        super(1);
     }
 
     @Override
     public final Object i(Object object) {
         d0.i0_2 gridScope = (d0.i0_2) object;
         kk.m_2.f(gridScope, "$this$LazyVerticalGrid");
-        List items = this.$channelsState.getValue().a();
+        List items = this.$channelsState.getValue().dataOrNull();
         // A state with no list falls back to yj.w_2.a before size() is read, so a state without
         // data never fails here.
         if (items == null) {

@@ -23,7 +23,7 @@ public final class ConfirmSelectionAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Both values are read when the action is invoked, not when it is built.
-        this.onSelectionChanged.invoke(Boolean.valueOf(this.selection.channelsFilterEnabled), this.selection.whitelistedChannelIds);
+        this.onSelectionChanged.invoke(Boolean.valueOf(this.selection.isChannelsFilterEnabled), this.selection.whitelistedChannelIds);
         return Unit.INSTANCE;
     }
 }

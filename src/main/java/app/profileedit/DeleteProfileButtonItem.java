@@ -10,10 +10,10 @@ public final class DeleteProfileButtonItem extends kk.n_2 implements jk.q_2 {
     public final EditProfileFormState $state;
 
     public DeleteProfileButtonItem(EditProfileFormState state, jk.a_2<xj.l_2> onDelete, int flags) {
+        super(3);
         this.$state = state;
         this.$onDelete = onDelete;
         this.$flags = flags;
-        super(3);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each call runs loadForm on the controller. The class holds no other state.
  */
-public final class DismissAction extends Lambda implements Function0<Unit> {
+public final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
     public final RegistrationViewModel $controller;
 
     public DismissAction(RegistrationViewModel controller) {

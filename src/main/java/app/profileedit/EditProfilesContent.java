@@ -44,7 +44,7 @@ public final class EditProfilesContent extends kk.n_2 implements jk.l_2 {
       cardItemsLambda.g(cardItems);
       $this$LazyColumn.a(size, keyAccessor, typeAccessor, (jk.r_2) cardItemsLambda);
       // A null value skips the trailing item, so the list ends at the last card.
-      EditProfilesScreenState profileListItem$iv = this.$screenState.getValue();
+      EditProfilesScreenState profileListItem$iv = this.$screenState.dataOrNull();
       if (profileListItem$iv != null) {
          ProfileListItem item$iv = new ProfileListItem(profileListItem$iv, this.$screenState, this.$onDismiss, this.$lifecycleOwner, this.$onConfirm);
          w0.b_2 itemLambda = new w0.b_2(-1387386137, true);

@@ -13,8 +13,8 @@ public final class FilterButtonContent extends kk.n_2 implements jk.p_2 {
     public final EditProfileFormState $state;
 
     public FilterButtonContent(EditProfileFormState state) {
-        this.$state = state;
         super(2);
+        this.$state = state;
     }
 
     @Override

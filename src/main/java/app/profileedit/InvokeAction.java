@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Adapts a Function0 so that callers get Unit back. Each invoke runs action exactly once.
  */
-public final class InvokeAction extends Lambda implements Function0<Unit> {
+public final class InvokeAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> $action;
 
     public InvokeAction(Function0<Unit> action) {

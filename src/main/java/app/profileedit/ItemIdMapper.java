@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, so one shared INSTANCE is used. The result wraps the long from itemScope.a() in a new
  * d0.d_2.
  */
-public final class ItemIdMapper extends Lambda implements Function1<d0.u_2, Object> {
+public final class ItemIdMapper extends Lambda<Object> implements Function1<d0.u_2, Object> {
     public static final ItemIdMapper INSTANCE = new ItemIdMapper();
 
     public ItemIdMapper() {

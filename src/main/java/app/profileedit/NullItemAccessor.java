@@ -9,8 +9,8 @@ public final class NullItemAccessor extends kk.n_2 implements jk.l_2 {
     public final List $items;
 
     public NullItemAccessor(List items) {
-        this.$items = items;
         super(1);
+        this.$items = items;
     }
 
     @Override

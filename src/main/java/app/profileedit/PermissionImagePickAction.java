@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for the photo item. It tests permissionState.b() first, then a(), and otherwise
  * opens this app's page in the system settings.
  */
-public final class PermissionImagePickAction extends Lambda implements Function0<Unit> {
+public final class PermissionImagePickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Context $context;
     public final Function0<Unit> $onGranted;
     public final Function1<ImageSource, Unit> $onSourceSelected;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Photo list item together with the permission state it needs. Composition must run under an
  * Activity context, or the walk below throws.
  */
-public final class PermissionsSection extends Lambda implements Function3<c0.j_2, p0.g_2, Integer, Unit> {
+public final class PermissionsSection extends Lambda<Unit> implements Function3<c0.j_2, p0.g_2, Integer, Unit> {
     public final Context $context;
     public final Function0<Unit> $onPermissionsGranted;
     public final Function1<ImageSource, Unit> $onSourceSelected;

@@ -17,10 +17,10 @@ public final class PinToggleItem extends kk.n_2 implements jk.q_2 {
     public final EditProfileFormState $state;
 
     public PinToggleItem(EditProfileFormState state, jk.l_2<? super Boolean, xj.l_2> onToggle, int flags) {
+        super(3);
         this.$state = state;
         this.$onToggle = (jk.l_2<Boolean, xj.l_2>) onToggle;
         this.$flags = flags;
-        super(3);
     }
 
     @Override

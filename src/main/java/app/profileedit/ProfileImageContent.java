@@ -74,7 +74,7 @@ public final class ProfileImageContent extends kk.n_2 implements jk.p_2 {
             f_2$a_2$a contentScale = t1.f_2.a_2.b;
             // The image uses fraction 1.0F of the box on the modifier from b0.z1_2.h.
             a1.i_2 fillModifier = b0.z1_2.h(modifier, 1.0F);
-            Uri imageUri = formState.imageUri;
+            Uri imageUri = formState.image;
             composer.e(604400049);
             a6.e_2 imageLoader = d6.c_2.m(d6.h_2.a, composer);
             composer.e(604401818);

@@ -13,12 +13,12 @@ public final class ProfileListItem extends kk.n_2 implements jk.q_2 {
     public final ChannelsState<EditProfilesScreenState> $profileState;
 
     public ProfileListItem(EditProfilesScreenState profile, ChannelsState<EditProfilesScreenState> profileState, jk.a_2<xj.l_2> onEmptySelection, androidx.lifecycle.j0_2 savedStateHandle, jk.q_2<? super String, ? super String, ? super String, xj.l_2> onSaveNamed) {
+        super(3);
         this.$profile = profile;
         this.$profileState = profileState;
         this.$onEmptySelection = onEmptySelection;
         this.$savedStateHandle = savedStateHandle;
         this.$onSaveNamed = (jk.q_2<String, String, String, xj.l_2>) onSaveNamed;
-        super(3);
     }
 
     @Override

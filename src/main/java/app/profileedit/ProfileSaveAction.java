@@ -16,17 +16,17 @@ public final class ProfileSaveAction extends kk.n_2 implements jk.a_2 {
     public final ChannelsState<EditProfilesScreenState> $profileState;
 
     public ProfileSaveAction(ChannelsState<EditProfilesScreenState> profileState, jk.p_2<? super Long, ? super String, xj.l_2> onProfileSaved, CardModel cardModel, androidx.lifecycle.j0_2 savedStateHandle, jk.q_2<? super String, ? super String, ? super String, xj.l_2> onSaveNamed) {
+        super(0);
         this.$profileState = profileState;
         this.$onProfileSaved = (jk.p_2<Long, String, xj.l_2>) onProfileSaved;
         this.$cardModel = cardModel;
         this.$savedStateHandle = savedStateHandle;
         this.$onSaveNamed = (jk.q_2<String, String, String, xj.l_2>) onSaveNamed;
-        super(0);
     }
 
     @Override
     public final Object s() {
-        EditProfilesScreenState screenState = this.$profileState.a();
+        EditProfilesScreenState screenState = this.$profileState.dataOrNull();
         Profile profile = screenState == null ? null : screenState.currentProfile;
         String name = profile == null ? null : profile.name;
         // A null state, profile or name, or an empty name, all take this branch. A name of only

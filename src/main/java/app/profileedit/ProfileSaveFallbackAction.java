@@ -14,16 +14,16 @@ public final class ProfileSaveFallbackAction extends kk.n_2 implements jk.a_2 {
     public final ChannelsState<EditProfilesScreenState> $profileState;
 
     public ProfileSaveFallbackAction(ChannelsState<EditProfilesScreenState> profileState, jk.a_2<xj.l_2> onEmptySelection, androidx.lifecycle.j0_2 savedStateHandle, jk.q_2<? super String, ? super String, ? super String, xj.l_2> onSaveNamed) {
+        super(0);
         this.$profileState = profileState;
         this.$onEmptySelection = onEmptySelection;
         this.$savedStateHandle = savedStateHandle;
         this.$onSaveNamed = (jk.q_2<String, String, String, xj.l_2>) onSaveNamed;
-        super(0);
     }
 
     @Override
     public final Object s() {
-        EditProfilesScreenState screenState = this.$profileState.a();
+        EditProfilesScreenState screenState = this.$profileState.dataOrNull();
         Profile profile = screenState == null ? null : screenState.currentProfile;
         String name = profile == null ? null : profile.name;
         // A missing or empty name calls onEmptySelection instead of saving.

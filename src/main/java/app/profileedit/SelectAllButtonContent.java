@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Content of the select-all text button. allSelected is fixed when the instance is built, so a new
  * selection state needs a new instance.
  */
-public final class SelectAllButtonContent extends Lambda implements Function3<b0.u1_2, p0.g_2, Integer, Unit> {
+public final class SelectAllButtonContent extends Lambda<Unit> implements Function3<b0.u1_2, p0.g_2, Integer, Unit> {
     public final boolean $allSelected;
 
     public SelectAllButtonContent(boolean allSelected) {

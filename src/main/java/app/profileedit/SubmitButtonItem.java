@@ -11,10 +11,10 @@ public final class SubmitButtonItem extends kk.n_2 implements jk.q_2 {
     public final EditProfileFormState $state;
 
     public SubmitButtonItem(EditProfileFormState state, jk.a_2<xj.l_2> onSubmit, int flags) {
+        super(3);
         this.$state = state;
         this.$onSubmit = onSubmit;
         this.$flags = flags;
-        super(3);
     }
 
     @Override
