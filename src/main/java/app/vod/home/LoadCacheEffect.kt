@@ -1,8 +1,8 @@
 package app.vod.home
 
 import androidx.compose.foundation.lazy.LazyListState
-import utils.DataEventType
-import utils.DataEvents
+import app.data.Invalidation
+import app.data.InvalidationEvents
 
 class LoadCacheEffect(
     private val stage: LazyListState,
@@ -12,8 +12,8 @@ class LoadCacheEffect(
      * Suspends until cancelled; each Cache event records the visible row and refreshes.
      */
     suspend operator fun invoke() {
-        DataEvents
-            .observe(setOf(DataEventType.Cache))
+        InvalidationEvents
+            .observe(setOf(Invalidation.Cache))
             .collect(ItemCountCollector(stage, viewModel))
     }
 }
