@@ -7,15 +7,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import model.ContentType;
-import events.EventType;
+import mi.SelectionType;
 import analytics.AnalyticsTracker;
-import model.ItemPosition;
+import ii.RowType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.MatcherMatchResult;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
 public final class DeepLinkRouterKt {
@@ -24,12 +25,12 @@ public final class DeepLinkRouterKt {
      * anything else opens a web view. Each handled branch logs one selectContent event before
      * navigating.
      */
-    public static final void routeCardUrl(AnalyticsTracker analytics, long itemId, ContentType cardItemType, ItemPosition position, String title, String url,
+    public static final void routeCardUrl(AnalyticsTracker analytics, long itemId, ContentType cardItemType, RowType position, String title, String url,
             Function2<? super String, ? super String, Unit> navigateToWebView,
             Function1<? super String, Unit> navigateViaDeepLink,
             Function3<? super Long, ? super ContentType, ? super Date, Unit> play) {
-        EventType eventType;
-        EventType eventType2;
+        SelectionType eventType;
+        SelectionType eventType2;
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         Intrinsics.checkNotNullParameter(cardItemType, "cardItemType");
         Intrinsics.checkNotNullParameter(navigateToWebView, "navigateToWebView");
@@ -45,7 +46,7 @@ public final class DeepLinkRouterKt {
         Intrinsics.checkNotNullExpressionValue(nativeMatcher, "nativePattern.matcher(input)");
         // find searches the whole url, so "/tv/player/42" matches even after a host or prefix.
         // Only the first match is used.
-        MatcherMatchResult matchGroup = nativeMatcher.find(0) ? new MatcherMatchResult(nativeMatcher, url) : null;
+        MatchResult matchGroup = nativeMatcher.find(0) ? new Regex(pattern).find(url, 0) : null;
         if (matchGroup != null) {
             String tag = matchGroup.getGroupValues().get(1);
             String rawTag = matchGroup.getGroupValues().get(2);
@@ -104,22 +105,22 @@ public final class DeepLinkRouterKt {
                 switch (resolvedType) {
                     case Channel:
                         if (seekDate != null) {
-                            eventType = EventType.ChannelWithDate.INSTANCE;
+                            eventType = SelectionType.ChannelWithDate.INSTANCE;
                         } else {
-                            eventType = EventType.ChannelWithoutDate.INSTANCE;
+                            eventType = SelectionType.ChannelWithoutDate.INSTANCE;
                         }
 
-                        analytics.selectContent(cardItemType, itemId, (EventType) eventType, title, position);
+                        analytics.selectContent(cardItemType, itemId, (SelectionType) eventType, title, position);
                         // The id is digits only but unbounded, so more digits than a long holds
                         // makes parseLong throw NumberFormatException.
                         play.invoke(Long.parseLong(rawTag), ContentType.Channel, seekDate);
                         break;
                     case VOD:
-                        analytics.selectContent(cardItemType, itemId, (EventType) EventType.VodPlayer.INSTANCE, title, position);
+                        analytics.selectContent(cardItemType, itemId, (SelectionType) SelectionType.VodPlayer.INSTANCE, title, position);
                         play.invoke(Long.parseLong(rawTag), ContentType.VOD, null);
                         break;
                     case Recording: {
-                        analytics.selectContent(cardItemType, itemId, (EventType) EventType.RecordingPlayer.INSTANCE, title, position);
+                        analytics.selectContent(cardItemType, itemId, (SelectionType) SelectionType.RecordingPlayer.INSTANCE, title, position);
                         play.invoke(Long.parseLong(rawTag), ContentType.Recording, null);
                         break;
                     }
@@ -129,13 +130,13 @@ public final class DeepLinkRouterKt {
             String target = url;
             // The first substring found wins, in this order, case-sensitive.
             if (StringsKt.contains((CharSequence) target, (CharSequence) "category/detail", false)) {
-                eventType2 = EventType.CategoryDetail.INSTANCE;
+                eventType2 = SelectionType.CategoryDetail.INSTANCE;
             } else if (StringsKt.contains((CharSequence) target, (CharSequence) "event/detail", false)) {
-                eventType2 = EventType.EventDetail.INSTANCE;
+                eventType2 = SelectionType.EventDetail.INSTANCE;
             } else if (StringsKt.contains((CharSequence) target, (CharSequence) "recording/detail", false)) {
-                eventType2 = EventType.RecordingDetail.INSTANCE;
+                eventType2 = SelectionType.RecordingDetail.INSTANCE;
             } else {
-                eventType2 = StringsKt.contains((CharSequence) target, (CharSequence) "vod/detail", false) ? EventType.VodDetail.INSTANCE : null;
+                eventType2 = StringsKt.contains((CharSequence) target, (CharSequence) "vod/detail", false) ? SelectionType.VodDetail.INSTANCE : null;
             }
 
             if (eventType2 != null) {
@@ -143,7 +144,7 @@ public final class DeepLinkRouterKt {
                 navigateViaDeepLink.invoke(url);
             } else {
                 // Unrecognised links fall back to the web view, with null as the second argument.
-                analytics.selectContent(cardItemType, itemId, (EventType) EventType.WebView.INSTANCE, title, position);
+                analytics.selectContent(cardItemType, itemId, (SelectionType) SelectionType.WebView.INSTANCE, title, position);
                 navigateToWebView.invoke(url, null);
             }
         }

@@ -106,7 +106,7 @@ public final class ErrorRetryViewKt {
             b0.d2_2.a(b0.z1_2.k(companionInstance3, 16), composerImpl, 6);
             Modifier testTagModifier = b2_2.a(b0.z1_2.d(companionInstance3, width, 48), "button_retry");
             AppButtonKt.AppButton(retryAction, null, null, false, testTagModifier,
-                    (Function2) ErrorRetryViewLambdas.retryButtonContent, composerImpl, dirty >> 6 & 0xe | 0x30000, 14);
+                    (Function2) TryAgainLabels.tryAgainContent, composerImpl, dirty >> 6 & 0xe | 0x30000, 14);
             w.h0_2.a(composerImpl);
         }
 
