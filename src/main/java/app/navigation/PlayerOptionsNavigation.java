@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigates to the fixed "playerOptions" route. Unlike the other navigation lambdas here, it is
  * not prefixed with a destination's route.
  */
-public final class PlayerOptionsNavigation extends Lambda implements Function0<Unit> {
+public final class PlayerOptionsNavigation extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController navController;
 
     public PlayerOptionsNavigation(NavHostController navController) {
@@ -20,7 +20,7 @@ public final class PlayerOptionsNavigation extends Lambda implements Function0<U
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        NavController.navigate$default(this.navController, "playerOptions", null, null, 6, null);
+        t4.j_2.o(this.navController, "playerOptions", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }
