@@ -69,6 +69,7 @@ class StandInData(now: Long) {
     private val recordings = linkedMapOf<Long, Recording>()
     private val resetCodes = linkedMapOf<String, String>()
     private val qrCodes = linkedMapOf<String, Long?>()
+    private val uploads = mutableMapOf<String, ByteArray>()
     private val heartbeats = mutableListOf<Map<String, Any?>>()
     private val reminders = mutableListOf<Map<String, Any?>>()
     private val edges = listOf(1L to "Edge A", 2L to "Edge B")
@@ -83,10 +84,14 @@ class StandInData(now: Long) {
         now = at
         counter = 1000
         listOf(vendors, portals, providers, customers, tokens, profiles, devices, channels, categories, events, genres, vods, recordings,
-            resetCodes, qrCodes).forEach { (it as MutableMap<*, *>).clear() }
+            resetCodes, qrCodes, uploads).forEach { (it as MutableMap<*, *>).clear() }
         heartbeats.clear()
         reminders.clear()
-        vendors[1] = mapOf("vendors_id" to 1, "vendors_name" to "Stand-in TV", "vendors_logo" to "$BASE/images/vendor.png", "in_app_review_enabled" to true)
+        vendors[1] = mapOf(
+            "vendors_id" to 1, "vendors_name" to "Stand-in TV", "vendors_logo" to "$BASE/images/vendor.png", "in_app_review_enabled" to true,
+            "playback_enabled" to true, "sharing_enabled" to true, "ads_enabled" to true, "watermark_enabled" to false,
+            "support_text" to "Call support at 555-0100.",
+        ) + listOf("xs", "sm", "md", "lg", "xl").associate { "background_image_$it" to "$BASE/images/background-$it.png" }
         portals[1] = portal(1, "Stand-in portal", vod = true)
         portals[2] = portal(2, "Second portal", vod = false)
         provider("standin", 1)
@@ -143,6 +148,9 @@ class StandInData(now: Long) {
         else -> null
     }
 
+    /** An image the app uploaded, or a 1x1 PNG for every other image URL. */
+    fun image(name: String): ByteArray = uploads[name] ?: PNG
+
     // ---- MW ----
 
     fun mw(endpoint: String, c: Call): Any? {
@@ -152,6 +160,7 @@ class StandInData(now: Long) {
             "onboarding/getVendorOnboarding" -> return (1..3).map {
                 mapOf("image" to "$BASE/images/onboarding$it.png", "title" to ONBOARDING[it - 1].first, "text" to ONBOARDING[it - 1].second)
             }
+            "edge/ping" -> return Raw("pong")
             "provider/findByName" -> {
                 val name = (c.query["name"] ?: p["name"] as? String).orEmpty().trim().lowercase(Locale.ROOT)
                 return providers[name] ?: throw Failure(4100, "Unknown provider")
@@ -225,7 +234,6 @@ class StandInData(now: Long) {
             "edge/getEdges" -> edges.mapIndexed { i, (id, name) ->
                 mapOf("edges_id" to id, "edges_name" to name, "edges_ping_url" to "$BASE/mw/edge/ping?id=$id", "edges_priority" to i)
             }
-            "edge/ping" -> Raw("pong")
 
             "profile/getProfiles" -> profiles.values.filter { it.customerId == customer.id }.map { profileJson(it, profile) }
             "profile/getPredefinedProfileImages" -> (1..6).map { "$BASE/images/profile$it.png" }
@@ -258,7 +266,7 @@ class StandInData(now: Long) {
             }
             "profile/resetChannelOrder" -> profile.order.remove(p["type"] as? String ?: "channel").let { null }
 
-            "rating/findText" -> ratings[p.long("rating")?.toInt()]
+            "rating/findText" -> p.long("rating")?.toInt()?.let { ratings[it] ?: "$it+" } ?: throw Failure(26, "No rating")
             "rating/getRatingOptions" -> ratings.map { (age, name) -> mapOf("age" to age, "name" to name) }
 
             "recommendation/getRows" -> homeRows(profile, customer)
@@ -352,7 +360,6 @@ class StandInData(now: Long) {
                 if (channelId != null && channelId != 0L && channels[channelId]?.state == "locked") throw Failure(2605, "Unable to get DRM license")
                 mapOf("license" to java.util.Base64.getEncoder().encodeToString("standin-license:${challenge.length}".toByteArray()))
             }
-            "auth/tokenUrl" -> Raw("${c.query["url"]}?token=${c.token}")
             else -> throw Failure(26, "Unknown endpoint $endpoint")
         }
     }
@@ -367,13 +374,13 @@ class StandInData(now: Long) {
                 if (vendors[p.long("vendors_id")] == null) throw Failure(14011, "Unknown vendor")
                 val token = p["token"] as? String
                 if (token != null) {
-                    if (tokens[token] == null) throw Failure(14003, "Unknown token")
-                    mapOf("token" to token)
+                    val customer = customers[tokens[token]] ?: throw Failure(14003, "Unknown token")
+                    mapOf("token" to token, "existing" to true, "viewers_id" to customer.id)
                 } else {
                     val login = (p["login"] as? String).orEmpty()
                     val customer = customers.values.firstOrNull { it.login == login && it.password == p["password"] }
                         ?: throw Failure(14001, "Incorrect login or password")
-                    mapOf("token" to newToken(customer))
+                    loginJson(customer, true)
                 }
             }
             "customer/getCicoSubscription" ->
@@ -398,13 +405,14 @@ class StandInData(now: Long) {
                 if (token.isBlank()) throw Failure(14003, "Unknown token")
                 if (portals[p.long("motvPortalsId")] == null) throw Failure(14007, "Unknown portal")
                 val social = endpoint.removePrefix("customer/").removeSuffix("Register") + ":" + token
-                val customer = customers.values.firstOrNull { it.social == social }
+                val existing = customers.values.firstOrNull { it.social == social }
+                val customer = existing
                     ?: Customer(++counter, social.replace(':', '-').take(32), "", null).also {
                         it.social = social
                         customers[it.id] = it
                         profiles[++counter] = Profile(counter, it.id, "Main", null, null, false, false, null, emptyList())
                     }
-                mapOf("token" to newToken(customer))
+                loginJson(customer, existing != null)
             }
             "customer/register" -> {
                 if (portals[p.long("portalId")] == null) throw Failure(14007, "Unknown portal")
@@ -442,6 +450,9 @@ class StandInData(now: Long) {
     private fun portal(id: Long, name: String, vod: Boolean) = mapOf(
         "portals_id" to id, "portals_name" to name,
         "features" to mapOf("home" to true, "tv" to true, "recordings" to true, "vod" to vod, "radio" to true),
+        "sso_providers" to listOf("facebook", "google"), "navigation_url" to "$BASE/web/help", "navigation_token_auth" to true,
+        "membership_term" to "$BASE/web/terms", "contact_term" to "$BASE/web/contact", "show_sms" to true,
+        "purchase_url" to "$BASE/web/purchase", "purchase_close_url" to "$BASE/web/purchase/done",
     )
 
     private fun provider(name: String, portalId: Long) {
@@ -453,6 +464,9 @@ class StandInData(now: Long) {
     }
 
     private fun newToken(customer: Customer) = "token-${customer.id}-${++counter}".also { tokens[it] = customer.id }
+
+    private fun loginJson(customer: Customer, existing: Boolean) =
+        mapOf("token" to newToken(customer), "existing" to existing, "viewers_id" to customer.id)
 
     private fun channel(id: Long?) = channels[id] ?: throw Failure(900, "Unknown channel")
     private fun event(id: Long?) = events[id] ?: throw Failure(806, "Unknown event")
@@ -477,6 +491,7 @@ class StandInData(now: Long) {
         "liveTvOrder" to (profile.order[ch.type]?.get(ch.id) ?: ch.id.toInt()), "channels_off" to (ch.state == "unavailable"),
         "epg_version" to 1, "whitelisting" to profile.whitelist.contains(ch.id), "channels_type" to ch.type,
         "channels_categories_id" to ch.categoryId, "locked" to (ch.state == "locked"), "favorite" to (ch.id in profile.favorites),
+        "epg_history_minutes" to 3 * 24 * 60, "timeshift" to 120,
     )
 
     private fun edgeFor(p: Map<String, Any?>): Long {
@@ -527,11 +542,14 @@ class StandInData(now: Long) {
         "customers_id" to c.id, "customers_login" to c.login, "customers_email" to c.email,
         "customers_token" to tokens.entries.lastOrNull { it.value == c.id }?.key,
         "recordings_used" to usedMinutes(c), "recordings_limit" to LIMIT_MINUTES,
+        "profiles_id" to profiles.values.firstOrNull { it.customerId == c.id }?.id, "subscription_profiles_id" to if (c.id == 1L) 1L else null,
+        "recommendations_enabled" to true,
     ) + c.fields
 
     private fun deviceJson(d: Device) = mapOf(
         "devices_id" to d.id, "devices_name" to d.name, "devices_type" to d.type, "devices_hash" to d.hash,
-        "devices_identification" to d.identification, "devices_last_used" to iso(d.lastUsed),
+        "devices_identification" to d.identification, "devices_last_used" to iso(d.lastUsed), "devices_added" to iso(d.lastUsed - 30 * DAY),
+        "devices_ip_address" to "127.0.0.${d.id % 250 + 1}",
     )
 
     private fun profileJson(pr: Profile, current: Profile) = mapOf(
@@ -559,7 +577,11 @@ class StandInData(now: Long) {
             ownProfile(customer, id)
         }
         profile.name = name
-        profile.image = data["image"] as? String ?: profile.image
+        // An uploaded picture (Base64) is kept and served under /images/.
+        profile.image = (data["image"] as? String)?.let { image ->
+            if (image.startsWith("http")) image
+            else "upload-${++counter}.png".also { uploads[it] = java.util.Base64.getMimeDecoder().decode(image.substringAfter("base64,")) }.let { "$BASE/images/$it" }
+        } ?: profile.image
         profile.age = data.long("profiles_age")?.toInt()
         profile.protect = data["profiles_protect"] == true
         profile.pin = pin
@@ -578,7 +600,8 @@ class StandInData(now: Long) {
 
     private fun channelItem(ch: Channel) = mapOf(
         "id" to ch.id, "type" to "channel", "title" to ch.name, "channelName" to ch.name, "logo" to "$BASE/images/channel${ch.id}.png",
-        "image" to "$BASE/images/channel${ch.id}.png", "locked" to (ch.state == "locked"),
+        "image" to "$BASE/images/channel${ch.id}.png", "locked" to (ch.state == "locked"), "live" to true,
+        "currentTitle" to events.values.firstOrNull { it.channelId == ch.id && it.start <= now && it.end > now }?.title,
     )
 
     private fun eventItem(e: Event) = mapOf(
@@ -586,6 +609,10 @@ class StandInData(now: Long) {
         "logo" to "$BASE/images/channel${e.channelId}.png", "image" to "$BASE/images/event${e.id}.png", "wideImage" to "$BASE/images/event${e.id}-wide.png",
         "start" to iso(e.start), "eventDuration" to (e.end - e.start) / 1000, "duration" to (e.end - e.start) / 1000,
         "reference" to e.channelId.toString(), "category" to e.genre, "locked" to (channels[e.channelId]!!.state == "locked"),
+        "description" to "${e.title}: a ${e.genre.lowercase(Locale.ROOT)} programme.", "genre" to e.genre, "currentTitle" to e.title,
+        "end" to iso(e.end), "live" to (e.start <= now && e.end > now), "timeShift" to (e.start <= now), "withoutEpg" to false,
+        "programId" to e.id, "age" to 0,
+        "reportPercentage" to if (e.start <= now && e.end > now) 100f * (now - e.start) / (e.end - e.start) else null,
     )
 
     private fun recordingItem(e: Event) = eventItem(e) + mapOf("type" to "recording", "locked" to false)
@@ -594,7 +621,8 @@ class StandInData(now: Long) {
         "id" to v.id, "type" to "vod", "title" to v.title, "subtitle" to "${v.year}", "image" to "$BASE/images/vod${v.id}.png",
         "imageWidth" to 400, "imageHeight" to 600, "wideImage" to "$BASE/images/vod${v.id}-wide.png", "wideImageWidth" to 1280,
         "wideImageHeight" to 720, "duration" to v.duration, "position" to profile.progress[v.id], "category" to genres[v.genreId]!!.first,
-        "locked" to v.locked,
+        "locked" to v.locked, "description" to "${v.title}, ${genres[v.genreId]!!.first.lowercase(Locale.ROOT)} from ${v.year}.",
+        "genre" to genres[v.genreId]!!.first, "age" to 12, "reportPercentage" to profile.progress[v.id]?.let { 100f * it / v.duration },
     )
 
     private fun genreItem(id: Long, name: String) = mapOf("id" to id, "type" to "category", "title" to name, "image" to "$BASE/images/genre$id.png")
@@ -691,7 +719,7 @@ class StandInData(now: Long) {
                 text("text", "login", "Login", true, LOGIN_PATTERN, customer?.login),
                 text("email", "email", "E-mail", true, EMAIL_PATTERN, customer?.email),
                 text("password", "password", "Password", !edit, ".{6,}"),
-                text("password", "password_repeat", "Password again", !edit),
+                text("password", "password_repeat", "Password again", !edit) + ("depends_on" to "password"),
             )),
             mapOf("label" to "About you", "fields" to listOf(
                 text("text", "first_name", "First name", false, null, customer?.fields?.get("first_name") as? String),
@@ -740,6 +768,11 @@ class StandInData(now: Long) {
         /** A minimal DASH manifest for the stand-in streams. */
         const val MANIFEST = "<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" " +
             "mediaPresentationDuration=\"PT10S\" minBufferTime=\"PT2S\" profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\"><Period/></MPD>"
+
+        /** A 1x1 PNG for every image URL. */
+        val PNG: ByteArray = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==",
+        )
 
         private fun iso(ms: Long): String =
             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(ms))
