@@ -102,6 +102,8 @@ class StandInData(now: Long) {
         devices[1] = Device(1, 1, "Living room TV", "android_tv", "hash-tv", "id-tv", at - DAY)
         devices[2] = Device(2, 1, "Old phone", "android", "hash-phone", "id-phone", at - 30 * DAY)
         listOf("News", "Sport", "Movies", "Kids", "Radio").forEachIndexed { i, name -> categories[i + 1L] = name }
+        // The adult category, which portals may hide (its id is the one the app knows).
+        categories[4294967294L] = "Adult"
         listOf(
             Channel(1, "News 24", "channel", 1, "playable"), Channel(2, "Sport One", "channel", 2, "playable"),
             Channel(3, "Movies Plus", "channel", 3, "locked"), Channel(4, "Kids Fun", "channel", 4, "playable"),
@@ -477,6 +479,7 @@ class StandInData(now: Long) {
         "liveTvOrder" to (profile.order[ch.type]?.get(ch.id) ?: ch.id.toInt()), "channels_off" to (ch.state == "unavailable"),
         "epg_version" to 1, "whitelisting" to profile.whitelist.contains(ch.id), "channels_type" to ch.type,
         "channels_categories_id" to ch.categoryId, "locked" to (ch.state == "locked"), "favorite" to (ch.id in profile.favorites),
+        "epg_history_minutes" to 2 * 24 * 60, "timeshift" to 2 * 24 * 60,
     )
 
     private fun edgeFor(p: Map<String, Any?>): Long {

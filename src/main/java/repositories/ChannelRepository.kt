@@ -13,6 +13,7 @@ import core.ConnectivityHelper
 import core.DeviceInfo
 import core.EdgeSession
 import core.SuspendAction
+import model.ChannelType
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
@@ -142,7 +143,14 @@ class ChannelRepository(
             off,
             epgVersion,
             whitelisting,
-        )
+        ).also {
+            it.groupIds = listOfNotNull(categoryId)
+            it.channelType = (type ?: ChannelType.Channel).name
+            it.order = liveTvOrder ?: 0
+            it.epgHistoryMinutes = epgHistoryMinutes ?: 0
+            it.timeShift = timeShift ?: 0
+            it.favorite = favorite == true
+        }
 
     /** The channel with this id (same as findWithId). */
     suspend fun getChannel(channelId: Long): Channel = findWithId(channelId)

@@ -25,11 +25,20 @@ public final class Channel {
     public final Boolean off;
     public final Integer epgVersion;
     public final Boolean whitelisting;
-    /** Set locally only (ChannelDao.setFavorite), never by the server. */
+    /** As the server last sent it, or as set locally since (ChannelDao.setFavorite). */
     public boolean favorite;
     /** Playable only over broadcast / multicast; hidden when those are unavailable. */
     public boolean bcastOnly;
     public boolean mcastOnly;
+    /** The channel categories it is listed under. */
+    public List<Long> groupIds = java.util.Collections.emptyList();
+    /** The name of its model.ChannelType (read as Channel.type). */
+    public String channelType = "Channel";
+    /** Its position in the channel list. */
+    public int order;
+    /** How far back its guide and replay reach, in minutes. */
+    public int epgHistoryMinutes;
+    public int timeShift;
 
     public Channel(String country, List<Long> genres, Boolean children, long id, Boolean hdtv, String logo,
                    boolean visible, boolean inMobile, String liveTvGroup, Integer liveTvOrder,

@@ -13,5 +13,6 @@ data class Portal(
         @JvmField @Json(name = "tv") val tv: Boolean = true,
         @JvmField @Json(name = "recordings") val recordings: Boolean = true,
         @JvmField @Json(name = "vod") val vod: Boolean = true,
+        @JvmField @Json(name = "radio") val isRadioEnabled: Boolean = false,
     )
 }

@@ -1,6 +1,7 @@
 package eu.obvano.data.network.model
 
 import com.squareup.moshi.Json
+import model.ChannelType
 
 /** A channel as the channel endpoints return it. */
 data class ChannelDto(
@@ -20,4 +21,9 @@ data class ChannelDto(
     @Json(name = "channels_off") val off: Boolean? = null,
     @Json(name = "epg_version") val epgVersion: Int? = null,
     @Json(name = "whitelisting") val whitelisting: Boolean? = null,
+    @Json(name = "channels_type") val type: ChannelType? = null,
+    @Json(name = "channels_categories_id") val categoryId: Long? = null,
+    @Json(name = "epg_history_minutes") val epgHistoryMinutes: Int? = null,
+    @Json(name = "timeshift") val timeShift: Int? = null,
+    @Json(name = "favorite") val favorite: Boolean? = null,
 )
