@@ -3,9 +3,9 @@ package recordings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.ChannelListItem
-import app.home.RecordingRowState
+import app.home.HomeRowModel
 import app.home.toChannelListItem
-import app.home.toRowState
+import app.home.RecommendationRowsKt.toRowState
 import model.AdvertPlacement
 import model.BannerAdvert
 import kotlinx.coroutines.CoroutineDispatcher
@@ -20,7 +20,7 @@ import repositories.AdvertRepository
 import repositories.CustomerRepository
 import repositories.RecordingRepository
 import timber.log.Timber
-import repositories.refreshCustomer
+import repositories.findRecordingsReportForCustomerWithId
 
 /**
  * Builds one RecordingsViewState from six separately written flows; the UI reads uiState.
@@ -35,7 +35,7 @@ class RecordingsViewModel(
     val recommendation = MutableStateFlow<ChannelListItem?>(null)
     val error = MutableStateFlow<Throwable?>(null)
     val bannerAdvert = MutableStateFlow<BannerAdvert?>(null)
-    val rows = MutableStateFlow<List<RecordingRowState>>(listOf())
+    val rows = MutableStateFlow<List<HomeRowModel>>(listOf())
     val isEmpty = MutableStateFlow<Boolean>(false)
     val loading = MutableStateFlow<Boolean>(false)
 
@@ -45,10 +45,11 @@ class RecordingsViewModel(
         viewModelScope.launch(defaultDispatcher) {
             // All inputs are StateFlows with initial values, so a state emits at once and on each
             // change.
-            combine(recommendation, error, isEmpty, loading, bannerAdvert, rows) { recommendation, error, isEmpty, loading, advert, rows ->
-                RecordingsViewState(recommendation, error, isEmpty, loading, advert, rows)
+            combine(recommendation, error, isEmpty, loading, bannerAdvert, rows) {
+                @Suppress("UNCHECKED_CAST")
+                RecordingsViewState(it[0] as ChannelListItem?, it[1] as Throwable?, it[2] as Boolean, it[3] as Boolean, it[4] as BannerAdvert?, it[5] as List<HomeRowModel>)
             }
-                .catch { emit(RecordingsViewState(error = it)) }
+                .catch { emit(RecordingsViewState(it, 0x3d)) }
                 .collect { uiState.value = it }
         }
     }
@@ -62,11 +63,11 @@ class RecordingsViewModel(
             // Loading is set before this 100 ms pause, so it is published before any fetch.
             delay(100)
             try {
-                val recomendation = advertRepository.fetchRecommendation(AdvertPlacement.BannerBottom)?.toChannelListItem()
+                val recomendation = advertRepository.getAdvert(AdvertPlacement.BannerBottom)?.toChannelListItem()
                 val bannerAdvert = withContext(customerRepository.ioDispatcher) {
-                    customerRepository.refreshCustomer()
+                    findRecordingsReportForCustomerWithId(customerRepository)
                 }
-                val recordings = recordingRepository.findAll().map { it.toRowState() }
+                val recordings = recordingRepository.findAll().map { toRowState(it) }
                 // Outputs are written only after all three fetches succeed; on failure earlier
                 // values stay except rows.
                 this@RecordingsViewModel.recommendation.value  = recomendation

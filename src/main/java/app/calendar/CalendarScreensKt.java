@@ -239,23 +239,23 @@ public final class CalendarScreensKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
                     innerComposer.B();
                 } else {
-                    k2_2 state = androidx.compose.ui.platform.e0_2.d(screenViewModel.screenState, innerComposer);
-                    EventsScreenContentModel content = currentState(state).content;
+                    k2_2 state = androidx.compose.ui.platform.e0_2.d(screenViewModel.uiState, innerComposer);
+                    EventsScreenContentModel content = currentState(state).contentModel;
                     Date shownDate;
                     // Until content with a date exists, the header shows the current date, so
                     // DateHeader never receives null.
                     if (content == null || (shownDate = content.date) == null) {
                         shownDate = new Date();
                     }
-                    EventsScreenContentModel nextContent = ((EventsScreenState) state.getValue()).content;
+                    EventsScreenContentModel nextContent = ((EventsScreenState) state.getValue()).contentModel;
                     // With no content, both arrows receive false.
-                    boolean nextAvailable = nextContent != null ? nextContent.hasNextDate : false;
-                    EventsScreenContentModel previousContent = ((EventsScreenState) state.getValue()).content;
+                    boolean nextAvailable = nextContent != null ? nextContent.isNextDayAllowed : false;
+                    EventsScreenContentModel previousContent = ((EventsScreenState) state.getValue()).contentModel;
                     EventsViewModel target;
                     // Both arrow actions act on the same view model. The shift moves close's
                     // change bits from slot 0 (0xe) to DateHeader's onCloseClick slot 3: 0xe<<9 =
                     // 0x1c00.
-                    CalendarScreensKt.DateHeader(shownDate, nextAvailable, previousContent != null ? previousContent.hasPreviousDate : false, close, new NextDateAction(target = screenViewModel), new PreviousDateAction(target), innerComposer,
+                    CalendarScreensKt.DateHeader(shownDate, nextAvailable, previousContent != null ? previousContent.isPreviousDayAllowed : false, close, new NextDateAction(target = screenViewModel), new PreviousDateAction(target), innerComposer,
                             flags << 9 & 0x1c00 | 8);
                 }
                 return xj.l_2.a;

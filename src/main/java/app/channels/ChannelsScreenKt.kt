@@ -40,7 +40,7 @@ import app.home.ScreenScaffold
 import app.home.rememberTopBarState
 
 import mi.AnalyticsScreen
-import core.Async
+import app.state.ChannelsState
 import mi.Invalidation
 import mi.InvalidationEvents
 import model.ChannelType
@@ -189,7 +189,7 @@ fun ChannelsScreenContent(
     // Blank cards shown while the channels are loading
     val placeholders = remember {
         (-10L..-1L).map { id ->
-            ChannelCardModel(
+            Channel(
                 id,
                 "",
                 " ".repeat(Random.nextInt(8, 24)),
@@ -206,10 +206,10 @@ fun ChannelsScreenContent(
 
     // On failure the list is empty so only the retry view is shown. While loading (value null) the
     // placeholders fill the list.
-    val channelList = if (channelsState is Async.Fail) {
+    val channelList = if (channelsState is ChannelsState.Error) {
         emptyList()
     } else {
-        channelsState() ?: placeholders
+        channelsState.data ?: placeholders
     }
 
     // This is null unless the player is showing a channel, so no item is marked as playing for
@@ -253,23 +253,23 @@ fun ChannelsScreenContent(
     // The error view and the empty message are drawn in addition to the LazyColumn, which still
     // shows the header and filter row.
     when (channelsState) {
-        is Async.Fail -> {
-            val error = (channelsState as Async.Fail<List<ChannelCardModel>>).error
+        is ChannelsState.Error -> {
+            val error = (channelsState as ChannelsState.Error).error
             ErrorRetryView(
                 message = error?.toUserMessage(context, false),
                 retry = { viewModel.updateState() },
             )
         }
-        is Async.Success -> {
-            if (channelsState().isNullOrEmpty()) {
+        is ChannelsState.Success -> {
+            if (channelsState.data.isNullOrEmpty()) {
                 // A radio type filter gets the radio text and a category filter gets the category
                 // text. Every other case falls back to the general "no channels" text.
                 val message = when {
-                    currentFilter is ChannelsFilter.ByType &&
-                        (currentFilter as ChannelsFilter.ByType).type == ChannelType.Radio -> {
+                    currentFilter is ChannelFilter.Type &&
+                        (currentFilter as ChannelFilter.Type).type == ChannelType.Radio -> {
                         R.string.label_no_radios_purchased
                     }
-                    currentFilter is ChannelsFilter.ByCategory -> {
+                    currentFilter is ChannelFilter.Group -> {
                         R.string.label_no_channels_purchased_in_category
                     }
                     else -> {

@@ -2,7 +2,11 @@ package app.channels
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.home.BannerModel
+import app.home.toChannelListItem
 import app.state.ChannelsState
+import core.Async
+import model.AdvertPlacement
 import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
@@ -10,6 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import eu.obvano.data.model.type
 import mappers.ChannelMapper
 import model.ChannelType
 import repositories.AdvertRepository
@@ -34,11 +39,29 @@ class ChannelsViewModel(
 ) : ViewModel() {
 
     val updateState = MutableStateFlow<ChannelsState<Unit>>(ChannelsState.Idle)
-    val channelsState = MutableStateFlow<ChannelsState<List<Channel>>>(ChannelsState.Idle)
+    val channelsState = MutableStateFlow<ChannelsState<List<Channel>?>>(ChannelsState.Idle)
     val filterState = MutableStateFlow<ChannelFilter>(ChannelFilter.All)
     // Filters are grouped in sections: base filters first, then channel categories.
     val filtersState = MutableStateFlow<ChannelsState<List<List<ChannelFilter>>>>(ChannelsState.Idle)
     val errors = MutableSharedFlow<Throwable>()
+    val bannerState = MutableStateFlow<Async<BannerModel?>>(Async.Uninitialized)
+
+    /** Reloads the banner and the channels with the current filter (on start, every minute, on retry). */
+    fun updateState() {
+        viewModelScope.launch(defaultDispatcher) {
+            updateState.value = ChannelsState.Loading(updateState.value.data)
+            try {
+                val advert = advertRepository.getAdvert(AdvertPlacement.BannerBottom)
+                bannerState.value = Async.Success(advert?.toChannelListItem())
+                updateState.value = ChannelsState.Success(Unit)
+            } catch (t: Throwable) {
+                Timber.e(t, "Failed to fetch banner")
+                bannerState.value = Async.Fail(t)
+                updateState.value = ChannelsState.Error(t, null)
+            }
+        }
+        reapplyFilter()
+    }
 
     fun loadChannels(filter: ChannelFilter) {
         // Compare before overwriting filterState. Reloading the same filter keeps the current list
@@ -75,11 +98,11 @@ class ChannelsViewModel(
                         eventRepository.getDetails(filteredChannelIds, date)
                     }
                 } else {
-                    emptyList()
+                    emptyMap()
                 }
                 // A channel with no matching details is mapped with null details rather than
                 // dropped.
-                val channelDetailsByChannelId = channelDetails.associateBy { it.id }
+                val channelDetailsByChannelId = channelDetails
 
                 val availableChannels =
                     filteredChannels.map { ChannelMapper.map(it, channelDetailsByChannelId[it.id], false) }
@@ -109,7 +132,7 @@ class ChannelsViewModel(
 
                 // The Radio and Channel type filters are offered only when the portal enables
                 // radio. Otherwise only All is shown.
-                val baseFilters = if (portal.features.isRadioEnabled) {
+                val baseFilters = if (portal!!.features.isRadioEnabled) {
                     listOf(
                         ChannelFilter.All,
                         ChannelFilter.Type(ChannelType.Channel),

@@ -91,7 +91,7 @@ fun TvGuideScreen(
         launch {
             // Each cache invalidation moves the guide on to the current date.
             Invalidations.observe(setOf(InvalidationType.Cache)).collect {
-                viewModel.advanceCurrentDate()
+                viewModel.refresh()
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.activity.i_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.ChannelListItem
-import app.home.ChannelListItemMapper
+import app.home.toChannelListItem
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import mappers.ChannelMapper
 import model.AdvertPlacement
-import models.Event
+import entity.EpgEvent as Event
 import repositories.AdvertRepository
 import repositories.ChannelRepository
 import repositories.EventRepository
@@ -48,25 +48,25 @@ class TvGuideViewModel(
             combine(banner, date, error, empty, loading, content) {
                 TvGuideState(
                     banner = it[0] as ChannelListItem?,
-                    date = it[1] as LocalDate,
+                    selectedDate = it[1] as LocalDate,
                     error = it[2] as Throwable?,
-                    empty = it[3] as Boolean,
-                    loading = it[4] as Boolean,
+                    noChannelsAvailable = it[3] as Boolean,
+                    isLoading = it[4] as Boolean,
                     content = it[5] as TvGuideContent?
                 )
             }.collect {
                 state.value = it
             }
         }
-        refreshCurrentDate()
+        refresh()
     }
 
-    fun refreshCurrentDate() {
+    fun refresh() {
         val value = date.value
-        refresh(value)
+        setDate(value)
     }
 
-    fun refresh(date: LocalDate) {
+    fun setDate(date: LocalDate) {
         viewModelScope.launch(defaultDispatcher) {
             // Everything is cleared first so the previous day's banner and content aren't shown
             // while loading.
@@ -82,7 +82,7 @@ class TvGuideViewModel(
 
             try {
                 val advert = advertRepository.getAdvert(AdvertPlacement.BannerBottom)
-                banner.value = advert?.let { ChannelListItemMapper.toChannelListItem(it) }
+                banner.value = advert?.let { it.toChannelListItem() }
 
                 val dateStart = date.atStartOfDay()
                 // The end is inclusive at 23:59:59, so the range covers the whole selected day.
@@ -126,11 +126,11 @@ class TvGuideViewModel(
                 content.value = TvGuideContent(
                     channels = mappedChannels,
                     categorisedEvents = mappedEvents,
-                    date = dateStart,
+                    dateTime = dateStart,
                     nextAvailable = dateEnd.toLocalDate() < epgLatestDate,
                     previousAvailable = epgEarliestDate < dateStart.toLocalDate(),
-                    epgLatestDate = epgLatestDate,
-                    epgEarliestDate = epgEarliestDate,
+                    endDate = epgLatestDate,
+                    date = epgEarliestDate,
                     endOfDay = dateEnd
                 )
 

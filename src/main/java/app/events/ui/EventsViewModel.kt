@@ -22,38 +22,38 @@ class EventsViewModel(
     private val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    private val contentModel: MutableStateFlow<EventsScreenContentModel?> = MutableStateFlow(null)
+    @JvmField val currentContent: MutableStateFlow<EventsScreenContentModel?> = MutableStateFlow(null)
     private val error: MutableStateFlow<Throwable?> = MutableStateFlow(null)
     private val empty: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     /**
      * Every change to any of the four source flows overwrites this value.
      */
-    val state: MutableStateFlow<EventsScreenState> = MutableStateFlow(EventsScreenState())
+    @JvmField val uiState: MutableStateFlow<EventsScreenState> = MutableStateFlow(EventsScreenState())
 
     init {
         // Create events screen state
         viewModelScope.launch(defaultDispatcher) {
             combine(
-                contentModel,
+                currentContent,
                 error,
                 empty,
                 loading,
             ) { model, error, isEmpty, isLoading ->
                 EventsScreenState(model, error, isEmpty, isLoading)
             }.collect { eventsScreenState ->
-                state.value = eventsScreenState
+                uiState.value = eventsScreenState
             }
         }
     }
 
-    fun refresh(channelId: Long?, day: Date) {
+    fun loadEvents(channelId: Long?, day: Date) {
         val timelineDay = day.startOfDay()
         viewModelScope.launch(defaultDispatcher) {
             // With no channel, error and loading keep their previous values.
             if (channelId == null) {
                 // Clear content model
-                this@EventsViewModel.contentModel.value = null
+                this@EventsViewModel.currentContent.value = null
 
                 // Indicate empty state
                 empty.value = true
@@ -63,12 +63,12 @@ class EventsViewModel(
 
             // Shows the requested day right away with no cards and both day moves disabled until
             // loading finishes.
-            this@EventsViewModel.contentModel.value = EventsScreenContentModel(
-                eventCardModels = emptyList(),
-                timelineChannelId = channelId,
-                timelineDay = timelineDay,
-                isNextDayAllowed = false,
-                isPreviousDayAllowed = false,
+            this@EventsViewModel.currentContent.value = EventsScreenContentModel(
+                emptyList(),
+                channelId,
+                timelineDay,
+                false,
+                false,
             )
 
             // Reset error state
@@ -124,12 +124,12 @@ class EventsViewModel(
                 val eventCardModels = events.map { event -> event.toCardModel(timelineChannel) }
 
                 // Update content model
-                contentModel.value = EventsScreenContentModel(
-                    eventCardModels = eventCardModels,
-                    timelineChannelId = channelId,
-                    timelineDay = timelineDay,
-                    isNextDayAllowed = Date(timelineDay.time + TimeUnit.HOURS.toMillis(24)) <= maximumDay,
-                    isPreviousDayAllowed = minimumDay <= Date(timelineDay.time - TimeUnit.HOURS.toMillis(24)),
+                currentContent.value = EventsScreenContentModel(
+                    eventCardModels,
+                    channelId,
+                    timelineDay,
+                    Date(timelineDay.time + TimeUnit.HOURS.toMillis(24)) <= maximumDay,
+                    minimumDay <= Date(timelineDay.time - TimeUnit.HOURS.toMillis(24)),
                 )
 
                 // Update empty state
