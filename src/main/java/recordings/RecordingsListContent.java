@@ -63,23 +63,23 @@ public final class RecordingsListContent extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         LazyListScope lazyColumn = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        ComposableSingletons$RecordingsScreenKt singletons = ComposableSingletons$RecordingsScreenKt.INSTANCE;
-        lazyColumn.item(null, null, (Function3) ComposableSingletons$RecordingsScreenKt.lambda3);
-        BannerAdvert bannerAdvert = RecordingsScreenKt.RecordingsScreen$lambda$0(this.$state).report;
+        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
+        lazyColumn.item(null, null, (Function3) ComposableSingletons.sectionLambda);
+        BannerAdvert bannerAdvert = this.$state.getValue().report;
         // The report item is added only when the state has a report. Without one, the rows follow
         // the first item directly.
         if (bannerAdvert != null) {
             Function0<Unit> onRetry = this.$onRetry;
             int bannerIndex = this.$bannerIndex;
             // bannerIndex is passed to the report item unchanged.
-            ReportItemContent reportItemContent = new ReportItemContent(bannerAdvert, onRetry, bannerIndex);
+            StorageUsageSectionLambda reportItemContent = new StorageUsageSectionLambda(bannerAdvert, (jk.a_2) onRetry, bannerIndex);
             ComposableLambdaImpl reportItem = new ComposableLambdaImpl(-766296077, true);
             reportItem.update(reportItemContent);
             lazyColumn.item(null, null, (Function3) reportItem);
         }
         // The rows list is captured once here. The size, both lookups and the item body all index
         // this same list, so indices run from 0 to size - 1. An empty list adds no row items.
-        List<HomeRowModel> rows = RecordingsScreenKt.RecordingsScreen$lambda$0(this.$state).rows;
+        List<HomeRowModel> rows = this.$state.getValue().rows;
         Function1<RowKey, Unit> onEvent = this.$onEvent;
         MutableState<Boolean> mutableState = this.$expanded;
         AnalyticsTracker analyticsTracker = this.$analytics;

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.common.ScreenConfig;
+import app.player.PlaybackRequest;
 import model.ContentType;
 import app.events.ui.EventsScreenContentModel;
 import app.events.ui.EventsScreenKt;
@@ -186,7 +186,7 @@ public final class CalendarScreensKt {
      * The top bar is a DateHeader driven by the view model's screen state, and the body is
      * EventsList. Bit 0x10 of defaults means that no viewModel was passed.
      */
-    public static final void EventsScreen(final jk.a_2<xj.l_2> close, ScreenConfig screenConfig, final jk.l_2<? super Long, xj.l_2> navigateToEventDetail, final jk.q_2<? super Long, ? super ContentType, ? super Date, xj.l_2> play, EventsViewModel viewModel, p0.g_2 composer, int changed, int defaults) {
+    public static final void EventsScreen(final jk.a_2<xj.l_2> close, PlaybackRequest screenConfig, final jk.l_2<? super Long, xj.l_2> navigateToEventDetail, final jk.q_2<? super Long, ? super ContentType, ? super Date, xj.l_2> play, EventsViewModel viewModel, p0.g_2 composer, int changed, int defaults) {
         final EventsViewModel resolvedViewModel;
         final int resolvedChanged;
         kk.m_2.f(close, "close");
@@ -281,7 +281,7 @@ public final class CalendarScreensKt {
                     innerComposer.B();
                 } else {
                     b0.n1_2 padding = scaffoldScope.contentPadding();
-                    ScreenConfig config = screenConfig;
+                    PlaybackRequest config = screenConfig;
                     jk.l_2<Long, xj.l_2> onEventClick = (jk.l_2<Long, xj.l_2>) navigateToEventDetail;
                     jk.q_2<Long, ContentType, Date, xj.l_2> onPlay = (jk.q_2<Long, ContentType, Date, xj.l_2>) play;
                     EventsViewModel listViewModel = screenViewModel;

@@ -90,7 +90,7 @@ public final class EventsScreenKt {
             }
             $composer.M();
             Intrinsics.checkNotNullExpressionValue(obj, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
-            q0_2 viewModel = (q0_2) obj;
+            androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) obj;
             $composer.M();
             vm = (EventsViewModel) viewModel;
         } else {
@@ -103,7 +103,7 @@ public final class EventsScreenKt {
         $composer.M();
         final c0_2 coroutineScope = ((w_2) scopeHolder).a;
         $composer.M();
-        State state$delegate = e0_2.d(vm.uiState, $composer);
+        State state$delegate = p0.k2_2.wrap(e0_2.d(vm.uiState, $composer));
         final EventsViewModel vm2 = vm;
         // channelId and date come only from a PlaybackRequest.Event. Any other request, including
         // null, loads with a null channel and the current date.
@@ -185,7 +185,7 @@ public final class EventsScreenKt {
                         // Only a found card starts ScrollToEvent on coroutineScope with listState
                         // and that index.
                         if (index >= 0) {
-                            ((g.a_2) null).k(coroutineScope, null, 0, new ScrollToEvent(listState, index, null), 3);
+                            g.a_2.k(coroutineScope, null, 0, new ScrollToEvent(listState, index, null), 3);
                         }
                         return new NoOpDisposableHandleScroll();
                     }
