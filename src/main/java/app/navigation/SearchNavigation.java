@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigates to the search route under the destination's route. SearchRouteScreen reads genre_id
  * from the arguments and drops any value of 0 or below.
  */
-public final class SearchNavigation extends Lambda implements Function0<Unit> {
+public final class SearchNavigation extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController navController;
     public final Destination routes;
 
@@ -24,7 +24,7 @@ public final class SearchNavigation extends Lambda implements Function0<Unit> {
     public final Unit invoke() {
         NavHostController navController = this.navController;
         Destination destination = this.routes;
-        NavController.navigate$default(navController, i0.c1_2.a(com.google.ads.interactivemedia.v3.internal.g0_2.b(destination, "root"), destination.route, '/', "search?genre_id={genre_id}"), null, null, 6, null);
+        t4.j_2.o(navController, i0.c1_2.a(com.google.ads.interactivemedia.v3.internal.g0_2.b(destination, "root"), destination.route, '/', "search?genre_id={genre_id}"), null, null, 6, null);
         return Unit.INSTANCE;
     }
 }
