@@ -55,4 +55,13 @@ public final class d_2 {
     public static androidx.lifecycle.LifecycleCoroutineScope n(androidx.lifecycle.LifecycleOwner owner) {
         return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
+
+    /**
+     * Modifier.placeholder$default(visible, color, shape, highlight, fade specs) of accompanist placeholder; mask bit 2
+     * defaults the colour, bit 4 the shape. See PlaceholderSupport.
+     */
+    public static a1.i_2 w(androidx.compose.ui.Modifier modifier, boolean visible, long color, Object shape, Object highlight, int mask) {
+        return PlaceholderSupport.placeholder(modifier, visible, (mask & 2) != 0 ? null : color,
+                (mask & 4) != 0 ? null : (androidx.compose.ui.graphics.Shape) shape);
+    }
 }

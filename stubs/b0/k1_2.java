@@ -1,4 +1,5 @@
-// Stub: b0.k1_2, its Compose members: b = Modifier.alpha, m = Modifier.offset, n = Modifier.graphicsLayer, s = lerp.
+// Stub: b0.k1_2, its Compose members: b = Modifier.alpha, m = Modifier.offset, n = Modifier.graphicsLayer, s = lerp;
+// w and z (the app's image URLs) are merged in.
 package b0;
 
 import androidx.compose.foundation.layout.OffsetKt;
@@ -42,5 +43,15 @@ public final class k1_2 {
                 return factory.create(modelClass, extras);
             }
         };
+    }
+
+    /** The URL of an image path as the server gives it (logos and cards). */
+    public static String w(String path) {
+        return path;
+    }
+
+    /** The URL of an image path as the server gives it (wide pictures). */
+    public static String z(String path) {
+        return path;
     }
 }

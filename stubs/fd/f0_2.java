@@ -1,4 +1,5 @@
-// Stub: fd.f0_2 is R8-merged helpers; l() is androidx.compose.runtime.ComposablesKt.invalidApplier.
+// Stub: fd.f0_2 is R8-merged helpers; l() is androidx.compose.runtime.ComposablesKt.invalidApplier, i() accompanist's
+// PlaceholderHighlight.shimmer.
 package fd;
 
 public final class f0_2 {
@@ -8,5 +9,10 @@ public final class f0_2 {
     /** invalidApplier: always throws. */
     public static void l() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** PlaceholderHighlight.shimmer() of accompanist placeholder (the pom lacks it): no highlight is drawn, see a8.d_2.w. */
+    public static Object i(androidx.compose.runtime.Composer composer) {
+        return null;
     }
 }

@@ -27,7 +27,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import com.vanpra.composematerialdialogs.MaterialDialog
 import com.vanpra.composematerialdialogs.datetime.date.datepicker
-import com.vanpra.composematerialdialogs.rememberMaterialDialogState
 import common.errorMessage
 import components.Banner
 import components.BannerModel
@@ -76,7 +75,7 @@ fun TvGuideScreen(
     val state by viewModel.state.collectAsState()
     val date = remember(state.content) { state.content?.date ?: LocalDate.now() }
     val endDate = remember(state.content) { state.content?.endDate ?: LocalDate.now() }
-    val dialogState = rememberMaterialDialogState()
+    val dialogState = remember { MaterialDialog() }
 
     // The holder is saved across configuration changes so the view can reuse the same layout
     // manager state.
@@ -139,8 +138,7 @@ fun TvGuideScreen(
         }
     }
 
-    MaterialDialog(
-        dialogState = dialogState,
+    dialogState.build(
         buttons = {
             positiveButton(res = android.R.string.ok)
             negativeButton(res = android.R.string.cancel)
@@ -148,8 +146,8 @@ fun TvGuideScreen(
     ) {
         datepicker(
             initialDate = state.selectedDate,
-            allowedDateValidator = { !it.isBefore(date) && !it.isAfter(endDate) },
-            onDateChange = { viewModel.setDate(it) },
+            // The 0.5.1 picker takes no date validator: a day outside the guide's range is ignored.
+            onDateChange = { if (!it.isBefore(date) && !it.isAfter(endDate)) viewModel.setDate(it) },
         )
     }
 
