@@ -72,7 +72,14 @@ public final class RecordingsListContent extends Lambda implements Function1 {
             Function0<Unit> onRetry = this.$onRetry;
             int bannerIndex = this.$bannerIndex;
             // bannerIndex is passed to the report item unchanged.
-            StorageUsageSectionLambda reportItemContent = new StorageUsageSectionLambda(bannerAdvert, (jk.a_2) onRetry, bannerIndex);
+            jk.a_2<xj.l_2> onClick = new jk.a_2<xj.l_2>() {
+                @Override
+                public xj.l_2 s() {
+                    onRetry.invoke();
+                    return xj.l_2.a;
+                }
+            };
+            StorageUsageSectionLambda reportItemContent = new StorageUsageSectionLambda(bannerAdvert, onClick, bannerIndex);
             ComposableLambdaImpl reportItem = new ComposableLambdaImpl(-766296077, true);
             reportItem.update(reportItemContent);
             lazyColumn.item(null, null, (Function3) reportItem);

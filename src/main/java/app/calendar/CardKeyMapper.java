@@ -17,6 +17,6 @@ public final class CardKeyMapper extends kk.n_2 implements jk.p_2 {
     ((Number) o1).intValue();
     HomeCardModel cardModel = (HomeCardModel) o2;
     kk.m_2.f(cardModel, "cardModel");
-    return new xj.f_2<>(cardModel.id, cardModel.type);
+    return new xj.f_2<>(cardModel.itemId, cardModel.itemType);
   }
 }
