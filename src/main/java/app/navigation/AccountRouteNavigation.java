@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * string is identical to AccountNavigation and PurchaseNavigation, so a route change must reach
  * all three.
  */
-public final class AccountRouteNavigation extends Lambda implements Function0<Unit> {
+public final class AccountRouteNavigation extends Lambda<Unit> implements Function0<Unit> {
     public final NavHostController navController;
     public final Destination routes;
 
@@ -25,7 +25,7 @@ public final class AccountRouteNavigation extends Lambda implements Function0<Un
     public final Unit invoke() {
         NavHostController navController = this.navController;
         Destination destination = this.routes;
-        NavController.navigate$default(navController, i0.c1_2.a(com.google.ads.interactivemedia.v3.internal.g0_2.b(destination, "root"), destination.route, '/', "account?show_purchase_if_available={show_purchase_if_available}"), null, null, 6, null);
+        t4.j_2.o(navController, i0.c1_2.a(com.google.ads.interactivemedia.v3.internal.g0_2.b(destination, "root"), destination.route, '/', "account?show_purchase_if_available={show_purchase_if_available}"), null, null, 6, null);
         return Unit.INSTANCE;
     }
 }

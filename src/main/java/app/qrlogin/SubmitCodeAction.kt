@@ -1,29 +1,31 @@
 package app.qrlogin
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import logging.Logger
-import repositories.LoginWithQrCodeContinuation
+import repositories.loginWithQrCode
 
 class SubmitCodeAction(
     private val viewModel: QrLoginViewModel,
-    private val code: Long
-) {
+    private val code: Long,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Because loading is cleared after the catch, it ends false on both success and failure.
         viewModel.loadingState.value = true
         delay(100)
         try {
-            val continuation = LoginWithQrCodeContinuation(
-                code,
-                viewModel.customerRepository,
-                null
-            )
-            withContext(viewModel.customerRepository.ioDispatcher, continuation)
+            withContext(viewModel.customerRepository.ioDispatcher) {
+                viewModel.customerRepository.loginWithQrCode(code)
+            }
             delay(2000)
             viewModel.loggedInState.value = true
         } catch (x: Throwable) {
-            Logger.instance.d(x, "Failed to log in with QR code")
+            Logger.d(x, "Failed to log in with QR code")
             viewModel.errorState.value = x
         }
         viewModel.loadingState.value = false
