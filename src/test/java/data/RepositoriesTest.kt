@@ -137,7 +137,7 @@ class RepositoriesTest {
     fun channelCategoriesAreCached() = runBlocking<Unit> {
         data.logIn()
         val repository = ChannelCategoryRepository(data.db.channelCategoryDao(), data.mw<ChannelCategoryService>(), io)
-        assertEquals(5, repository.findAllChannelCategories().size)
+        assertEquals(listOf("News", "Sport", "Movies", "Kids", "Radio"), repository.findAllChannelCategories().map { it.name }.take(5))
     }
 
     @Test
