@@ -1,6 +1,4 @@
-// Stub: fd.l0_2 is androidx.core's DrawableKt (h: Drawable.toBitmap with its defaults); hands on to it.
-@file:Suppress("ClassName")
-
+// Stub: fd.l0_2 is androidx.core.graphics.drawable.DrawableKt (core-ktx); hands on to it.
 package fd
 
 import android.graphics.Bitmap
