@@ -36,4 +36,9 @@ public final class r1_2 {
         int argb = (int) (color >>> 32);
         return androidx.compose.ui.graphics.ColorKt.Color((alpha << 24) | (argb & 0xFFFFFF));
     }
+
+    // R8 merged Koin's parametersOf here too (the { parametersOf(true) } a definition passes).
+    public static org.koin.core.parameter.ParametersHolder A(Object... parameters) {
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(parameters);
+    }
 }

@@ -1096,7 +1096,7 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            // ReviewHelper and StringSource are registered alongside the repositories. Because
+            // ReviewHelper and UserLoginProvider are registered alongside the repositories. Because
             // resolution happens at lookup time, they work the same wherever their dependencies
             // are declared.
             factory = DefinitionFactory.createDefinition(DefinitionFactory.<app.main.ReviewHelper>bean(
@@ -1110,9 +1110,9 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<app.main.StringSource>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<app.main.UserLoginProvider>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(app.main.StringSource.class),
+                    Reflection.getOrCreateKotlinClass(app.main.UserLoginProvider.class),
                     null,
                     SessionServiceFactory.INSTANCE,
                     1
@@ -1242,11 +1242,11 @@ public final class AppModules {
                     2
             ), module);
 
-            // onboarding.LoginViewModel and app.login.LoginNavViewModel are separate types, and
+            // app.login.LoginViewModel and app.login.LoginNavViewModel are separate types, and
             // each is resolved by its own class.
-            FactoryDefinitions.register(DefinitionFactory.<app.login.AuthViewModel>bean(
+            FactoryDefinitions.register(DefinitionFactory.<app.login.LoginViewModel>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(app.login.AuthViewModel.class),
+                    Reflection.getOrCreateKotlinClass(app.login.LoginViewModel.class),
                     null,
                     CreateSearchViewModel.instance,
                     2

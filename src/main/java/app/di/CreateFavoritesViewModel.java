@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.Dispatchers;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -39,6 +38,6 @@ public final class CreateFavoritesViewModel extends Lambda implements Function2 
                 (ImageDownloader) viewModel.get(Reflection.getOrCreateKotlinClass(ImageDownloader.class), null, null), profileId,
                 (ProfileRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null),
                 (RatingRepository) viewModel.get(Reflection.getOrCreateKotlinClass(RatingRepository.class), null, null),
-                (SessionManager) viewModel.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null), Dispatchers.getDefault());
+                (SessionManager) viewModel.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null), uk.o0_2.a);
     }
 }

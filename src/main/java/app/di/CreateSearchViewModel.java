@@ -1,6 +1,6 @@
 package app.di;
 
-import app.login.AuthViewModel;
+import app.login.LoginViewModel;
 import repositories.SmsRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds AuthViewModel from SmsRepository and Dispatchers.Default; this definition reads no
+ * Builds LoginViewModel from SmsRepository and Dispatchers.Default; this definition reads no
  * parameters, so values passed at lookup are dropped.
  */
 public final class CreateSearchViewModel extends Lambda implements Function2 {
@@ -28,7 +28,7 @@ public final class CreateSearchViewModel extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         // SmsRepository also feeds ForgotPasswordViewModel and ChannelsViewModel.
-        return new AuthViewModel((SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null),
+        return new LoginViewModel((SmsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(SmsRepository.class), null, null),
                 Dispatchers.getDefault());
     }
 }

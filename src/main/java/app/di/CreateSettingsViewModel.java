@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Builds ForgotPasswordViewModel from SmsRepository, the same repository type that
- * AuthViewModel and ChannelsViewModel receive.
+ * LoginViewModel and ChannelsViewModel receive.
  */
 public final class CreateSettingsViewModel extends Lambda implements Function2 {
     public static final CreateSettingsViewModel instance = new CreateSettingsViewModel();
