@@ -73,7 +73,7 @@ public class KoinGraphTest {
     }
 
     @Test
-    public void resolvesSessionServicesRepositoriesAndDaos() throws ReflectiveOperationException {
+    public void resolvesSessionServicesRepositoriesDaosAndPlayerParts() throws ReflectiveOperationException {
         Koin koin = startKoin();
         List<Class<?>> types = Arrays.asList(
                 session.SessionManager.class, core.DeviceInfo.class, core.EdgeSession.class,
@@ -93,7 +93,10 @@ public class KoinGraphTest {
                 repositories.SmsRepository.class, repositories.VendorRepository.class,
                 repositories.VodRepository.class, repositories.ClearCacheRepositoryList.class,
                 dao.ChannelDao.class, dao.ChannelCategoryDao.class, dao.EpgDao.class, dao.EventDao.class,
-                dao.RatingDao.class, dao.RecommendationDao.class, dao.RecordingDao.class, dao.VodDao.class);
+                dao.RatingDao.class, dao.RecommendationDao.class, dao.RecordingDao.class, dao.VodDao.class,
+                // what PlayerService and the screens take from Koin
+                player.CastSessionHolder.class, player.PlayerProvider.class, player.DrmProvider.class,
+                app.player.Heartbeater.class, app.main.ImageDownloader.class, app.main.ReviewHelper.class);
         for (Class<?> type : types) {
             Object instance = koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
             assertTrue(type.getName() + " resolved as " + instance, type.isInstance(instance));
