@@ -7,10 +7,13 @@ sealed class AnalyticsScreen(value: String) : ScreenName(value) {
     object CreateProfile : AnalyticsScreen("create_profile")
     object Devices : AnalyticsScreen("devices")
     object EditProfile : AnalyticsScreen("edit_profile")
+    object Login : AnalyticsScreen("login")
     object RecordingSpace : AnalyticsScreen("recording_space")
+    object Registration : AnalyticsScreen("registration")
     object TvGuide : AnalyticsScreen("tv_guide")
     object Vod : AnalyticsScreen("vod")
     object Web : AnalyticsScreen("web")
+    object Welcome : AnalyticsScreen("welcome")
     object PROVIDER : AnalyticsScreen("provider") {
         val screenName: ScreenName get() = this
     }
