@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.common.ScreenConfig;
+import app.player.PlaybackRequest;
 import model.ContentType;
 import app.events.ui.EventsScreenContentModel;
 import app.events.ui.EventsScreenKt;
@@ -186,7 +186,7 @@ public final class CalendarScreensKt {
      * The top bar is a DateHeader driven by the view model's screen state, and the body is
      * EventsList. Bit 0x10 of defaults means that no viewModel was passed.
      */
-    public static final void EventsScreen(final jk.a_2<xj.l_2> close, ScreenConfig screenConfig, final jk.l_2<? super Long, xj.l_2> navigateToEventDetail, final jk.q_2<? super Long, ? super ContentType, ? super Date, xj.l_2> play, EventsViewModel viewModel, p0.g_2 composer, int changed, int defaults) {
+    public static final void EventsScreen(final jk.a_2<xj.l_2> close, PlaybackRequest screenConfig, final jk.l_2<? super Long, xj.l_2> navigateToEventDetail, final jk.q_2<? super Long, ? super ContentType, ? super Date, xj.l_2> play, EventsViewModel viewModel, p0.g_2 composer, int changed, int defaults) {
         final EventsViewModel resolvedViewModel;
         final int resolvedChanged;
         kk.m_2.f(close, "close");
@@ -239,23 +239,23 @@ public final class CalendarScreensKt {
                 if ((((Number) o2).intValue() & 0xb) == 2 && innerComposer.u()) {
                     innerComposer.B();
                 } else {
-                    k2_2 state = androidx.compose.ui.platform.e0_2.d(screenViewModel.screenState, innerComposer);
-                    EventsScreenContentModel content = currentState(state).content;
+                    k2_2 state = androidx.compose.ui.platform.e0_2.d(screenViewModel.uiState, innerComposer);
+                    EventsScreenContentModel content = currentState(state).contentModel;
                     Date shownDate;
                     // Until content with a date exists, the header shows the current date, so
                     // DateHeader never receives null.
                     if (content == null || (shownDate = content.date) == null) {
                         shownDate = new Date();
                     }
-                    EventsScreenContentModel nextContent = ((EventsScreenState) state.getValue()).content;
+                    EventsScreenContentModel nextContent = ((EventsScreenState) state.getValue()).contentModel;
                     // With no content, both arrows receive false.
-                    boolean nextAvailable = nextContent != null ? nextContent.hasNextDate : false;
-                    EventsScreenContentModel previousContent = ((EventsScreenState) state.getValue()).content;
+                    boolean nextAvailable = nextContent != null ? nextContent.isNextDayAllowed : false;
+                    EventsScreenContentModel previousContent = ((EventsScreenState) state.getValue()).contentModel;
                     EventsViewModel target;
                     // Both arrow actions act on the same view model. The shift moves close's
                     // change bits from slot 0 (0xe) to DateHeader's onCloseClick slot 3: 0xe<<9 =
                     // 0x1c00.
-                    CalendarScreensKt.DateHeader(shownDate, nextAvailable, previousContent != null ? previousContent.hasPreviousDate : false, close, new NextDateAction(target = screenViewModel), new PreviousDateAction(target), innerComposer,
+                    CalendarScreensKt.DateHeader(shownDate, nextAvailable, previousContent != null ? previousContent.isPreviousDayAllowed : false, close, new NextDateAction(target = screenViewModel), new PreviousDateAction(target), innerComposer,
                             flags << 9 & 0x1c00 | 8);
                 }
                 return xj.l_2.a;
@@ -281,7 +281,7 @@ public final class CalendarScreensKt {
                     innerComposer.B();
                 } else {
                     b0.n1_2 padding = scaffoldScope.contentPadding();
-                    ScreenConfig config = screenConfig;
+                    PlaybackRequest config = screenConfig;
                     jk.l_2<Long, xj.l_2> onEventClick = (jk.l_2<Long, xj.l_2>) navigateToEventDetail;
                     jk.q_2<Long, ContentType, Date, xj.l_2> onPlay = (jk.q_2<Long, ContentType, Date, xj.l_2>) play;
                     EventsViewModel listViewModel = screenViewModel;
