@@ -69,6 +69,7 @@ class StandInData(now: Long) {
     private val recordings = linkedMapOf<Long, Recording>()
     private val resetCodes = linkedMapOf<String, String>()
     private val qrCodes = linkedMapOf<String, Long?>()
+    private val uploads = mutableMapOf<String, ByteArray>()
     private val heartbeats = mutableListOf<Map<String, Any?>>()
     private val reminders = mutableListOf<Map<String, Any?>>()
     private val edges = listOf(1L to "Edge A", 2L to "Edge B")
@@ -83,7 +84,7 @@ class StandInData(now: Long) {
         now = at
         counter = 1000
         listOf(vendors, portals, providers, customers, tokens, profiles, devices, channels, categories, events, genres, vods, recordings,
-            resetCodes, qrCodes).forEach { (it as MutableMap<*, *>).clear() }
+            resetCodes, qrCodes, uploads).forEach { (it as MutableMap<*, *>).clear() }
         heartbeats.clear()
         reminders.clear()
         vendors[1] = mapOf(
@@ -148,6 +149,9 @@ class StandInData(now: Long) {
         "tracks" -> profiles.values.associate { it.id.toString() to it.tracks.toMap() }
         else -> null
     }
+
+    /** An image the app uploaded, or a 1x1 PNG for every other image URL. */
+    fun image(name: String): ByteArray = uploads[name] ?: PNG
 
     // ---- MW ----
 
@@ -358,7 +362,6 @@ class StandInData(now: Long) {
                 if (channelId != null && channelId != 0L && channels[channelId]?.state == "locked") throw Failure(2605, "Unable to get DRM license")
                 mapOf("license" to java.util.Base64.getEncoder().encodeToString("standin-license:${challenge.length}".toByteArray()))
             }
-            "auth/tokenUrl" -> Raw("${c.query["url"]}?token=${c.token}")
             else -> throw Failure(26, "Unknown endpoint $endpoint")
         }
     }
@@ -373,13 +376,13 @@ class StandInData(now: Long) {
                 if (vendors[p.long("vendors_id")] == null) throw Failure(14011, "Unknown vendor")
                 val token = p["token"] as? String
                 if (token != null) {
-                    if (tokens[token] == null) throw Failure(14003, "Unknown token")
-                    mapOf("token" to token)
+                    val customer = customers[tokens[token]] ?: throw Failure(14003, "Unknown token")
+                    mapOf("token" to token, "existing" to true, "viewers_id" to customer.id)
                 } else {
                     val login = (p["login"] as? String).orEmpty()
                     val customer = customers.values.firstOrNull { it.login == login && it.password == p["password"] }
                         ?: throw Failure(14001, "Incorrect login or password")
-                    mapOf("token" to newToken(customer))
+                    loginJson(customer, true)
                 }
             }
             "customer/getCicoSubscription" ->
@@ -404,13 +407,14 @@ class StandInData(now: Long) {
                 if (token.isBlank()) throw Failure(14003, "Unknown token")
                 if (portals[p.long("motvPortalsId")] == null) throw Failure(14007, "Unknown portal")
                 val social = endpoint.removePrefix("customer/").removeSuffix("Register") + ":" + token
-                val customer = customers.values.firstOrNull { it.social == social }
+                val existing = customers.values.firstOrNull { it.social == social }
+                val customer = existing
                     ?: Customer(++counter, social.replace(':', '-').take(32), "", null).also {
                         it.social = social
                         customers[it.id] = it
                         profiles[++counter] = Profile(counter, it.id, "Main", null, null, false, false, null, emptyList())
                     }
-                mapOf("token" to newToken(customer))
+                loginJson(customer, existing != null)
             }
             "customer/register" -> {
                 if (portals[p.long("portalId")] == null) throw Failure(14007, "Unknown portal")
@@ -462,6 +466,9 @@ class StandInData(now: Long) {
     }
 
     private fun newToken(customer: Customer) = "token-${customer.id}-${++counter}".also { tokens[it] = customer.id }
+
+    private fun loginJson(customer: Customer, existing: Boolean) =
+        mapOf("token" to newToken(customer), "existing" to existing, "viewers_id" to customer.id)
 
     private fun channel(id: Long?) = channels[id] ?: throw Failure(900, "Unknown channel")
     private fun event(id: Long?) = events[id] ?: throw Failure(806, "Unknown event")
@@ -543,7 +550,8 @@ class StandInData(now: Long) {
 
     private fun deviceJson(d: Device) = mapOf(
         "devices_id" to d.id, "devices_name" to d.name, "devices_type" to d.type, "devices_hash" to d.hash,
-        "devices_identification" to d.identification, "devices_last_used" to iso(d.lastUsed),
+        "devices_identification" to d.identification, "devices_last_used" to iso(d.lastUsed), "devices_added" to iso(d.lastUsed - 30 * DAY),
+        "devices_ip_address" to "127.0.0.${d.id % 250 + 1}",
     )
 
     private fun profileJson(pr: Profile, current: Profile) = mapOf(
@@ -571,7 +579,11 @@ class StandInData(now: Long) {
             ownProfile(customer, id)
         }
         profile.name = name
-        profile.image = data["image"] as? String ?: profile.image
+        // An uploaded picture (Base64) is kept and served under /images/.
+        profile.image = (data["image"] as? String)?.let { image ->
+            if (image.startsWith("http")) image
+            else "upload-${++counter}.png".also { uploads[it] = java.util.Base64.getMimeDecoder().decode(image.substringAfter("base64,")) }.let { "$BASE/images/$it" }
+        } ?: profile.image
         profile.age = data.long("profiles_age")?.toInt()
         profile.protect = data["profiles_protect"] == true
         profile.pin = pin
@@ -590,7 +602,8 @@ class StandInData(now: Long) {
 
     private fun channelItem(ch: Channel) = mapOf(
         "id" to ch.id, "type" to "channel", "title" to ch.name, "channelName" to ch.name, "logo" to "$BASE/images/channel${ch.id}.png",
-        "image" to "$BASE/images/channel${ch.id}.png", "locked" to (ch.state == "locked"),
+        "image" to "$BASE/images/channel${ch.id}.png", "locked" to (ch.state == "locked"), "live" to true,
+        "currentTitle" to events.values.firstOrNull { it.channelId == ch.id && it.start <= now && it.end > now }?.title,
     )
 
     private fun eventItem(e: Event) = mapOf(
@@ -598,6 +611,10 @@ class StandInData(now: Long) {
         "logo" to "$BASE/images/channel${e.channelId}.png", "image" to "$BASE/images/event${e.id}.png", "wideImage" to "$BASE/images/event${e.id}-wide.png",
         "start" to iso(e.start), "eventDuration" to (e.end - e.start) / 1000, "duration" to (e.end - e.start) / 1000,
         "reference" to e.channelId.toString(), "category" to e.genre, "locked" to (channels[e.channelId]!!.state == "locked"),
+        "description" to "${e.title}: a ${e.genre.lowercase(Locale.ROOT)} programme.", "genre" to e.genre, "currentTitle" to e.title,
+        "end" to iso(e.end), "live" to (e.start <= now && e.end > now), "timeShift" to (e.start <= now), "withoutEpg" to false,
+        "programId" to e.id, "age" to 0,
+        "reportPercentage" to if (e.start <= now && e.end > now) 100f * (now - e.start) / (e.end - e.start) else null,
     )
 
     private fun recordingItem(e: Event) = eventItem(e) + mapOf("type" to "recording", "locked" to false)
@@ -606,7 +623,8 @@ class StandInData(now: Long) {
         "id" to v.id, "type" to "vod", "title" to v.title, "subtitle" to "${v.year}", "image" to "$BASE/images/vod${v.id}.png",
         "imageWidth" to 400, "imageHeight" to 600, "wideImage" to "$BASE/images/vod${v.id}-wide.png", "wideImageWidth" to 1280,
         "wideImageHeight" to 720, "duration" to v.duration, "position" to profile.progress[v.id], "category" to genres[v.genreId]!!.first,
-        "locked" to v.locked,
+        "locked" to v.locked, "description" to "${v.title}, ${genres[v.genreId]!!.first.lowercase(Locale.ROOT)} from ${v.year}.",
+        "genre" to genres[v.genreId]!!.first, "age" to 12, "reportPercentage" to profile.progress[v.id]?.let { 100f * it / v.duration },
     )
 
     private fun genreItem(id: Long, name: String) = mapOf("id" to id, "type" to "category", "title" to name, "image" to "$BASE/images/genre$id.png")
@@ -703,7 +721,7 @@ class StandInData(now: Long) {
                 text("text", "login", "Login", true, LOGIN_PATTERN, customer?.login),
                 text("email", "email", "E-mail", true, EMAIL_PATTERN, customer?.email),
                 text("password", "password", "Password", !edit, ".{6,}"),
-                text("password", "password_repeat", "Password again", !edit),
+                text("password", "password_repeat", "Password again", !edit) + ("depends_on" to "password"),
             )),
             mapOf("label" to "About you", "fields" to listOf(
                 text("text", "first_name", "First name", false, null, customer?.fields?.get("first_name") as? String),
@@ -752,6 +770,11 @@ class StandInData(now: Long) {
         /** A minimal DASH manifest for the stand-in streams. */
         const val MANIFEST = "<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" " +
             "mediaPresentationDuration=\"PT10S\" minBufferTime=\"PT2S\" profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\"><Period/></MPD>"
+
+        /** A 1x1 PNG for every image URL. */
+        val PNG: ByteArray = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==",
+        )
 
         private fun iso(ms: Long): String =
             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.ROOT).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date(ms))
