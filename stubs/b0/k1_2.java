@@ -26,6 +26,11 @@ public final class k1_2 {
         return StubSupport.sm(StubSupport.rotationLayer(StubSupport.rm(modifier), rotationZ));
     }
 
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope l(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** lerp(start, stop, fraction) */
     public static float s(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
