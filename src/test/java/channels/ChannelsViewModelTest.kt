@@ -5,6 +5,7 @@ import app.channels.ChannelFilter
 import app.channels.ChannelsViewModel
 import app.channels.RemoveFavoriteAction
 import app.state.ChannelsState
+import core.Async
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -48,11 +49,12 @@ class ChannelsViewModelTest {
     }
 
     @Test
-    fun aNewFilterClearsTheListWhileTheSameOneKeepsIt() {
+    fun theRegularUpdateLoadsTheBannerAndKeepsTheListWhileANewFilterClearsIt() {
         val vm = viewModel()
         val all = vm.load(ChannelFilter.All)
-        vm.reapplyFilter()
+        vm.updateState()
         assertEquals(all, await { (vm.channelsState.value as? ChannelsState.Loading)?.data })
+        assertEquals("Sport", await { (vm.bannerState.value as? Async.Success)?.invoke() }.title)
         await { vm.channelsState.value as? ChannelsState.Success }
         vm.loadChannels(ChannelFilter.Type(ChannelType.Radio))
         assertEquals(null, await { vm.channelsState.value as? ChannelsState.Loading }.data)

@@ -3,6 +3,7 @@ package app.calendar
 import androidx.activity.i_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.channels.Channel
 import app.state.ChannelsState
 import app.home.toRowState
 import app.player.Modifier
@@ -47,7 +48,7 @@ class PlayerContentViewModel(
 
 
     val advertsState = MutableStateFlow<ChannelsState<List<ContentRowState>>>(ChannelsState.Idle)
-    val channelsState = MutableStateFlow<ChannelsState<List<ChannelDetailsData>>>(ChannelsState.Idle)
+    val channelsState = MutableStateFlow<ChannelsState<List<Channel>>>(ChannelsState.Idle)
     val eventsState = MutableStateFlow<ChannelsState<EventCard?>>(ChannelsState.Idle)
     val nowPlayingState = MutableStateFlow<ChannelsState<NowPlayingCardState?>>(ChannelsState.Idle)
     val recommendationsState =
@@ -132,12 +133,11 @@ class PlayerContentViewModel(
                                     val now = Date()
                                     val channelDetails =
                                             eventRepository.getChannelDetails(channelIds, now)
-                                    // If two details share a channelId, associateBy keeps the last
-                                    // one. Channels with no details get null from d.
-                                    val d = channelDetails.associateBy { it.channelId }
+                                    // Channels with no details get null from d.
+                                    val d = channelDetails
 
                                     channels.map {
-                                        ChannelMapper.toDetailsData(it, d[it.id], false)
+                                        ChannelMapper.map(it, d[it.id], false)
                                     }
                                 }
 
@@ -198,7 +198,7 @@ class PlayerContentViewModel(
                                 EventCard(
                                         events = events,
                                         channelId = channel.id,
-                                        tvVodId = channel.tvVodId
+                                        subtitle = channel.name
                                 )
                         )
                     } catch (error: Throwable) {

@@ -10,10 +10,11 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.Text
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -34,18 +35,18 @@ import fd.isAdultContentHidden
 
 import app.home.Banner
 import app.home.BannerModel
-import app.home.ErrorRetryView
+import app.home.ErrorRetryViewKt
 import app.home.MainTopBar
 import app.home.ScreenScaffold
 import app.home.rememberTopBarState
 
 import mi.AnalyticsScreen
 import app.state.ChannelsState
-import mi.Invalidation
-import mi.InvalidationEvents
+import app.data.Invalidation
+import app.data.InvalidationEvents
 import model.ChannelType
 import model.ContentType
-import analytics.AnalyticsScreenViewEffect
+import analytics.AnalyticsScreenViewEffectKt
 import analytics.AnalyticsTracker
 import app.player.PlayerContent
 
@@ -68,7 +69,7 @@ fun ChannelsScreen(
     // ("ChannelsScreen"), used as the analytics screen class. The !! throws if no enclosing method
     // is found.
     val screenClass = object {}.javaClass.enclosingMethod!!.name
-    AnalyticsScreenViewEffect(screenClass, AnalyticsScreen.Channels)
+    AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screenClass, AnalyticsScreen.Channels, null, null, p0.g_2.wrap(currentComposer), 0, 12)
 
     val listState = rememberLazyListState()
 
@@ -255,9 +256,11 @@ fun ChannelsScreenContent(
     when (channelsState) {
         is ChannelsState.Error -> {
             val error = (channelsState as ChannelsState.Error).error
-            ErrorRetryView(
-                message = error?.toUserMessage(context, false),
-                retry = { viewModel.updateState() },
+            ErrorRetryViewKt.ErrorRetryView(
+                Modifier,
+                error?.toUserMessage(context, false),
+                { viewModel.updateState() },
+                currentComposer, 0, 0,
             )
         }
         is ChannelsState.Success -> {

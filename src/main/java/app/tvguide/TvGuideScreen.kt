@@ -1,6 +1,6 @@
 package app.tvguide
 
-import analytics.AnalyticsScreenViewEffect
+import analytics.AnalyticsScreenViewEffectKt
 import analytics.AnalyticsTracker
 import android.text.format.DateFormat
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,6 +16,7 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -29,13 +30,13 @@ import com.vanpra.composematerialdialogs.MaterialDialog
 import com.vanpra.composematerialdialogs.datetime.date.datepicker
 import common.errorMessage
 import components.Banner
-import components.BannerModel
-import app.home.ErrorRetryView
+import app.home.BannerModel
+import app.home.ErrorRetryViewKt
 import app.home.ScreenScaffold
 import components.ScreenTopBar
-import core.AnalyticsScreen
-import core.InvalidationType
-import core.Invalidations
+import mi.AnalyticsScreen
+import app.data.Invalidation as InvalidationType
+import app.data.InvalidationEvents as Invalidations
 import eu.obvano.mobile.ui.tvguide.TvGuideLayoutManager
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -84,7 +85,7 @@ fun TvGuideScreen(
 
     // The screen is reported under the name of this function
     val screenClass = object {}.javaClass.enclosingMethod!!.name
-    AnalyticsScreenViewEffect(screenClass, AnalyticsScreen.TvGuide)
+    AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screenClass, AnalyticsScreen.TvGuide, null, null, p0.g_2.wrap(currentComposer), 0, 12)
 
     LaunchedEffect(Unit) {
         launch {
@@ -205,9 +206,11 @@ fun TvGuideScreen(
             }
 
             state.error != null -> {
-                ErrorRetryView(
-                    errorText = state.error?.errorMessage(context, false),
-                    retryButtonClicked = { viewModel.refresh() },
+                ErrorRetryViewKt.ErrorRetryView(
+                    Modifier,
+                    state.error?.errorMessage(context, false),
+                    { viewModel.refresh() },
+                    currentComposer, 0, 0,
                 )
             }
 

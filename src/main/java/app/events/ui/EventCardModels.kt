@@ -19,5 +19,6 @@ fun EpgEvent.toCardModel(channel: Channel): EventModel {
         eventEnd = end,
         isReplayAvailable = isReplayAvailable && !live,
         isLive = live,
+        image = image,
     )
 }
