@@ -72,11 +72,11 @@ class EventsViewModelTest {
         NextDateAction(vm).invoke()
         assertFalse(loaded(daysFromToday(5)).isNextDayAllowed)
 
-        // The channel's time shift is two days.
-        vm.loadEvents(1L, daysFromToday(-1))
-        assertTrue(loaded(daysFromToday(-1)).isPreviousDayAllowed)
+        // The channel's time shift is two hours: from today back to yesterday, no further.
+        vm.loadEvents(1L, Date())
+        assertTrue(loaded(today).isPreviousDayAllowed)
         PreviousDateAction(vm).invoke()
-        assertFalse(loaded(daysFromToday(-2)).isPreviousDayAllowed)
+        assertFalse(loaded(daysFromToday(-1)).isPreviousDayAllowed)
     }
 
     @Test

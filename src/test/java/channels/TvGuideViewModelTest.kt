@@ -42,10 +42,10 @@ class TvGuideViewModelTest {
     @Test
     fun theDaysReachFromTheLongestHistoryToFiveDaysAhead() {
         val today = await { vm.state.value.content }
-        assertEquals(LocalDate.now().minusDays(2), today.date)
+        assertEquals(LocalDate.now().minusDays(3), today.date)
         assertEquals(LocalDate.now().plusDays(5), today.endDate)
         assertTrue(today.previousAvailable && today.nextAvailable)
         assertFalse(day(LocalDate.now().plusDays(5)).nextAvailable)
-        assertFalse(day(LocalDate.now().minusDays(2)).previousAvailable)
+        assertFalse(day(LocalDate.now().minusDays(3)).previousAvailable)
     }
 }
