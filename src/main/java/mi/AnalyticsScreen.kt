@@ -8,6 +8,7 @@ sealed class AnalyticsScreen(value: String) : ScreenName(value) {
     object Devices : AnalyticsScreen("devices")
     object EditProfile : AnalyticsScreen("edit_profile")
     object RecordingSpace : AnalyticsScreen("recording_space")
+    object Recordings : AnalyticsScreen("recordings")
     object TvGuide : AnalyticsScreen("tv_guide")
     object Vod : AnalyticsScreen("vod")
     object Web : AnalyticsScreen("web")

@@ -1,20 +1,22 @@
 package recordings
 
-import analytics.AnalyticsScreenViewEffect
+import analytics.AnalyticsScreenViewEffectKt
 import analytics.AnalyticsTracker
-import analytics.ScreenSessionStateHandler
+import analytics.PeriodicActionEffect
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,9 +32,9 @@ import components.PromoBanner
 import components.PromoBannerModel
 import app.home.ScreenScaffold
 import components.rememberTopBarScrollState
-import core.AnalyticsScreens
-import core.InvalidationBus
-import core.InvalidationTarget
+import mi.AnalyticsScreen as AnalyticsScreens
+import app.data.InvalidationEvents as InvalidationBus
+import app.data.Invalidation as InvalidationTarget
 import errors.toErrorMessage
 import eu.obvano.mobile.ui.utils.ErrorOverlay
 import ht.telehaiti.telehaitimobile.R
@@ -41,6 +43,7 @@ import model.ContentType
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.getViewModel
 import app.more.RowKey
+import app.channels.openBanner
 import java.util.Date
 
 @Composable
@@ -64,7 +67,7 @@ internal fun RecordingsScreen(
 
     // The JVM name of this composable is reported as the screen class
     val screenClass = object {}.javaClass.enclosingMethod!!.name
-    AnalyticsScreenViewEffect(screenClass, AnalyticsScreens.Recordings)
+    AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screenClass, AnalyticsScreens.Recordings, null, null, p0.g_2.wrap(currentComposer), 0, 12)
 
     LaunchedEffect(Unit) {
         launch {
@@ -83,9 +86,9 @@ internal fun RecordingsScreen(
     )
 
     // Toggled every 5 seconds so that the list content recomposes
-    ScreenSessionStateHandler(5000L) {
-        refreshTrigger.value = !refreshTrigger.value
-    }
+    PeriodicActionEffect.PeriodicActionEffect(5000L, false, object : jk.a_2<xj.l_2> {
+        override fun s(): xj.l_2 = xj.l_2.a.also { refreshTrigger.value = !refreshTrigger.value }
+    }, p0.g_2.wrap(currentComposer), 0, 2)
 
     // Shared with the top bar so its scroll state follows this list.
     val listState = rememberLazyListState()
@@ -94,7 +97,7 @@ internal fun RecordingsScreen(
         PromoBanner(
             model,
             onClick = {
-                onPromoBannerClick(
+                openBanner(
                     analytics,
                     model,
                     navigateToImageDetail,
@@ -172,4 +175,26 @@ internal fun RecordingsScreen(
             )
         }
     }
+}
+
+/**
+ * The recordings list: the section title, the storage card (opening the recording space) when
+ * the report is there, then one row per group of recordings.
+ */
+internal fun LazyListScope.recordingItems(
+    state: RecordingsViewState,
+    navigateToRecordingSpace: () -> Unit,
+    navigateToMoreScreen: (rowKey: RowKey) -> Unit,
+    refreshTrigger: Boolean,
+    analytics: AnalyticsTracker,
+    navigateToDetail: (id: Long, contentType: ContentType) -> Unit,
+    navigateToImageDetail: (imagePath: String) -> Unit,
+    navigateToWebView: (url: String, title: String?) -> Unit,
+    navigateViaDeepLink: (uri: String) -> Unit,
+    play: (channelId: Long, actionType: ContentType, startDate: Date?) -> Unit,
+) {
+    RecordingsListContent(
+        mutableStateOf(state), navigateToRecordingSpace, 0, navigateToMoreScreen, mutableStateOf(refreshTrigger), analytics,
+        navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play,
+    ).invoke(this)
 }

@@ -72,11 +72,11 @@ class EventsViewModelTest {
         NextDateAction(vm).invoke()
         assertFalse(loaded(daysFromToday(5)).isNextDayAllowed)
 
-        // The channel's time shift is two hours: from today back to yesterday, no further.
-        vm.loadEvents(1L, Date())
-        assertTrue(loaded(today).isPreviousDayAllowed)
+        // The channel's time shift of two hours reaches back to 22:00 yesterday, not to yesterday's start.
         PreviousDateAction(vm).invoke()
-        assertFalse(loaded(daysFromToday(-1)).isPreviousDayAllowed)
+        assertTrue(loaded(daysFromToday(4)).isPreviousDayAllowed)
+        vm.loadEvents(1L, Date())
+        assertFalse(loaded(today).isPreviousDayAllowed)
     }
 
     @Test

@@ -31,6 +31,7 @@ import com.vanpra.composematerialdialogs.datetime.date.datepicker
 import common.errorMessage
 import components.Banner
 import app.home.BannerModel
+import app.channels.openBanner
 import app.home.ErrorRetryViewKt
 import app.home.ScreenScaffold
 import components.ScreenTopBar
@@ -156,7 +157,7 @@ fun TvGuideScreen(
         Banner(
             model = model,
             onClick = {
-                model.onClick(analyticsTracker, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
+                openBanner(analyticsTracker, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
             },
         )
     }
