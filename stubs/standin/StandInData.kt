@@ -493,7 +493,7 @@ class StandInData(now: Long) {
         "liveTvOrder" to (profile.order[ch.type]?.get(ch.id) ?: ch.id.toInt()), "channels_off" to (ch.state == "unavailable"),
         "epg_version" to 1, "whitelisting" to profile.whitelist.contains(ch.id), "channels_type" to ch.type,
         "channels_categories_id" to ch.categoryId, "locked" to (ch.state == "locked"), "favorite" to (ch.id in profile.favorites),
-        "epg_history_minutes" to 3 * 24 * 60, "timeshift" to 120,
+        "epg_history_minutes" to 2 * 24 * 60, "timeshift" to 2 * 24 * 60,
     )
 
     private fun edgeFor(p: Map<String, Any?>): Long {

@@ -72,11 +72,11 @@ class EventsViewModelTest {
         NextDateAction(vm).invoke()
         assertFalse(loaded(daysFromToday(5)).isNextDayAllowed)
 
-        // The channel's time shift of two hours reaches back to 22:00 yesterday, not to yesterday's start.
+        // The channel's time shift is two days.
+        vm.loadEvents(1L, daysFromToday(-1))
+        assertTrue(loaded(daysFromToday(-1)).isPreviousDayAllowed)
         PreviousDateAction(vm).invoke()
-        assertTrue(loaded(daysFromToday(4)).isPreviousDayAllowed)
-        vm.loadEvents(1L, Date())
-        assertFalse(loaded(today).isPreviousDayAllowed)
+        assertFalse(loaded(daysFromToday(-2)).isPreviousDayAllowed)
     }
 
     @Test
