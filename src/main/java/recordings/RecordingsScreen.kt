@@ -35,7 +35,7 @@ import components.rememberTopBarScrollState
 import mi.AnalyticsScreen as AnalyticsScreens
 import app.data.InvalidationEvents as InvalidationBus
 import app.data.Invalidation as InvalidationTarget
-import errors.toErrorMessage
+import util.getMessage as toErrorMessage
 import eu.obvano.mobile.ui.utils.ErrorOverlay
 import ht.telehaiti.telehaitimobile.R
 import kotlinx.coroutines.launch

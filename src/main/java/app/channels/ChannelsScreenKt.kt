@@ -31,7 +31,7 @@ import ht.telehaiti.telehaitimobile.R
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.getViewModel
 
-import b0.toUserMessage
+import util.getMessage as toUserMessage
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import fd.isAdultContentHidden
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import com.vanpra.composematerialdialogs.MaterialDialog
 import com.vanpra.composematerialdialogs.datetime.date.datepicker
-import common.errorMessage
+import util.getMessage as errorMessage
 import components.Banner
 import app.home.BannerModel
 import app.channels.openBanner
