@@ -9,6 +9,7 @@ sealed class AnalyticsScreen(value: String) : ScreenName(value) {
     object EditProfile : AnalyticsScreen("edit_profile")
     object Login : AnalyticsScreen("login")
     object RecordingSpace : AnalyticsScreen("recording_space")
+    object Recordings : AnalyticsScreen("recordings")
     object Registration : AnalyticsScreen("registration")
     object TvGuide : AnalyticsScreen("tv_guide")
     object Vod : AnalyticsScreen("vod")
