@@ -7,10 +7,10 @@ import app.home.HomeCardModel
  * Defaults describe a screen that is not loading, empty or failed.
  */
 data class MoreScreenState(
-    val adBanners: ChannelListItem? = null,
-    val cardModels: List<HomeCardModel> = emptyList(),
-    val error: Throwable? = null,
-    val isEmpty: Boolean = false,
-    val isLoading: Boolean = false,
-    val title: String = "",
+    @JvmField val modalItem: ChannelListItem? = null,
+    @JvmField val items: List<HomeCardModel> = emptyList(),
+    @JvmField val error: Throwable? = null,
+    @JvmField val noResults: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val title: String = "",
 )

@@ -19,7 +19,7 @@ class MoreViewModel(
     internal val recommendationRepository: RecommendationRepository,
     internal val recordingRepository: RecordingRepository,
     internal val vodRepository: VodRepository,
-    private val defaultDispatcher: CoroutineDispatcher
+    @JvmField val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     internal val adBanners = MutableStateFlow<ChannelListItem?>(null)
@@ -32,9 +32,9 @@ class MoreViewModel(
     val uiState = MutableStateFlow(MoreScreenState())
 
     init {
-        // Collection runs on defaultDispatcher and stops when viewModelScope is cancelled as the
+        // Collection runs on dispatcher and stops when viewModelScope is cancelled as the
         // view model is cleared.
-        viewModelScope.launch(defaultDispatcher) {
+        viewModelScope.launch(dispatcher) {
             // StateFlows hold a value from the start, so the first state arrives at once; any
             // later source change replaces the whole state.
             // Six flows take combine's array form, so each value is cast back to its flow's type.

@@ -7,7 +7,11 @@ import app.more.RowKey.HomeRowKey
 import app.more.RowKey.RecordingsRowKey
 import app.more.RowKey.SearchRowKey
 import app.more.RowKey.VodRowKey
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import model.AdvertPlacement
 import model.ContentType
 import timber.log.Timber
@@ -65,4 +69,19 @@ private suspend fun MoreViewModel.load() {
 		error.value = t
 	}
 	isLoading.value = false
+}
+
+/** What the browse screen launches on every resume: one load of its row. */
+class RefreshTask(
+	private val viewModel: MoreViewModel,
+	@Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) = viewModel.load()
+}
+
+/** The error view's retry: loads the row again in the view model's scope. */
+class MoreViewModelRetry(private val viewModel: MoreViewModel) : () -> Unit {
+	override fun invoke() {
+		viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.load() }
+	}
 }
