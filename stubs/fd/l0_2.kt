@@ -1,4 +1,6 @@
-// Stub: fd.l0_2 is androidx.core.graphics.drawable.DrawableKt (core-ktx); hands on to it.
+// Stub: fd.l0_2 is androidx.core's DrawableKt (h: Drawable.toBitmap with its defaults); hands on to it.
+@file:Suppress("ClassName")
+
 package fd
 
 import android.graphics.Bitmap
