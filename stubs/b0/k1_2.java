@@ -38,11 +38,6 @@ public final class k1_2 {
 
     /** Koin's getViewModelFactory(owner, clazz, qualifier, scope): a KoinViewModelFactory (libs-a). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    /** viewModelScope */
-    public static kotlinx.coroutines.CoroutineScope l(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
     public static androidx.lifecycle.r0_2.b_2 k(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass clazz,
             org.koin.core.qualifier.Qualifier qualifier, im.Scope scope) {
         androidx.lifecycle.ViewModelProvider.Factory factory = new org.koin.androidx.viewmodel.factory.KoinViewModelFactory(
