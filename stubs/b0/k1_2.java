@@ -1,4 +1,5 @@
-// Stub: b0.k1_2, its Compose members: b = Modifier.alpha, m = Modifier.offset, n = Modifier.graphicsLayer, s = lerp.
+// Stub: b0.k1_2, its Compose members: b = Modifier.alpha, m = Modifier.offset, n = Modifier.graphicsLayer, s = lerp;
+// w and z (the app's image URLs) are merged in.
 package b0;
 
 import androidx.compose.foundation.layout.OffsetKt;
@@ -25,6 +26,11 @@ public final class k1_2 {
         return StubSupport.sm(StubSupport.rotationLayer(StubSupport.rm(modifier), rotationZ));
     }
 
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope l(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     /** lerp(start, stop, fraction) */
     public static float s(float start, float stop, float fraction) {
         return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
@@ -32,11 +38,6 @@ public final class k1_2 {
 
     /** Koin's getViewModelFactory(owner, clazz, qualifier, scope): a KoinViewModelFactory (libs-a). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    /** viewModelScope */
-    public static kotlinx.coroutines.CoroutineScope l(androidx.lifecycle.ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
     public static androidx.lifecycle.r0_2.b_2 k(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass clazz,
             org.koin.core.qualifier.Qualifier qualifier, im.Scope scope) {
         androidx.lifecycle.ViewModelProvider.Factory factory = new org.koin.androidx.viewmodel.factory.KoinViewModelFactory(
@@ -47,5 +48,15 @@ public final class k1_2 {
                 return factory.create(modelClass, extras);
             }
         };
+    }
+
+    /** The URL of an image path as the server gives it (logos and cards). */
+    public static String w(String path) {
+        return path;
+    }
+
+    /** The URL of an image path as the server gives it (wide pictures). */
+    public static String z(String path) {
+        return path;
     }
 }
