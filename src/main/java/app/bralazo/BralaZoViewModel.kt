@@ -2,7 +2,8 @@ package app.bralazo
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import items.ChannelItem
+import app.channels.Channel as ChannelItem
+import eu.obvano.data.model.type
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -12,10 +13,12 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import logging.Logger
-import mappers.toChannelItem
+import mappers.ChannelMapper
 import model.ChannelType
 import repositories.ChannelRepository
 import repositories.ProfileRepository
+import repositories.resetChannelOrder
+import repositories.updateChannelOrder
 import app.state.ChannelsState
 
 internal class BralaZoViewModel(
@@ -25,7 +28,7 @@ internal class BralaZoViewModel(
 ) : ViewModel() {
     private var currentJob: Job? = null
 
-    private val channelsState: MutableStateFlow<ChannelsState<List<ChannelItem>>> = MutableStateFlow(ChannelsState.None)
+    private val channelsState: MutableStateFlow<ChannelsState<List<ChannelItem>>> = MutableStateFlow(ChannelsState.Idle)
     val channels: StateFlow<ChannelsState<List<ChannelItem>>> = channelsState
 
     private val selectedTypeState = MutableStateFlow(ChannelType.Channel)
@@ -61,7 +64,7 @@ internal class BralaZoViewModel(
                         channelRepository
                             .findAllSubscribed()
                             .filter { channel -> channel.type == currentChannelType }
-                            .map { channel -> channel.toChannelItem(null, false) }
+                            .map { channel -> ChannelMapper.map(channel, null, false) }
 
                     channelsState.value = ChannelsState.Success(channels)
                 } catch (throwable: Throwable) {
@@ -70,6 +73,14 @@ internal class BralaZoViewModel(
                     channelsState.value = ChannelsState.Error(throwable, null)
                 }
             }
+    }
+
+    fun moveChannel(from: Int, to: Int) {
+        // Moves are ignored unless the list is loaded; a loading or failed state is left as is.
+        val state = channelsState.value
+        if (state is ChannelsState.Success) {
+            channelsState.value = ChannelsState.Success(state.data.toMutableList().apply { add(to, removeAt(from)) })
+        }
     }
 
     fun restoreDefault() {
@@ -86,7 +97,7 @@ internal class BralaZoViewModel(
                 channelsState.value =
                     ChannelsState.Success(channelRepository.findAllSubscribed()
                         .filter { channel -> channel.type == currentChannelType }
-                        .map { channel -> channel.toChannelItem(null, false) })
+                        .map { channel -> ChannelMapper.map(channel, null, false) })
                 // With no replay or buffer, this signal is lost if nothing is collecting at that
                 // moment.
                 restoreRequests.emit(Unit)
