@@ -5,7 +5,7 @@ import android.text.format.DateFormat;
 
 import model.CardSize;
 import model.ContentType;
-import app.model.InteractionSources;
+import model.InteractionSources;
 import account.AvatarImageKt;
 import app.main.DateLabels;
 
