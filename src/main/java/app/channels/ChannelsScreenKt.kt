@@ -12,10 +12,11 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.Text
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -30,24 +31,24 @@ import ht.telehaiti.telehaitimobile.R
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.getViewModel
 
-import b0.toUserMessage
+import util.getMessage as toUserMessage
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 import fd.isAdultContentHidden
 
 import app.home.Banner
 import app.home.BannerModel
-import app.home.ErrorRetryView
+import app.home.ErrorRetryViewKt
 import app.home.MainTopBar
 import app.home.ScreenScaffold
 import app.home.rememberTopBarState
 
 import mi.AnalyticsScreen
-import core.Async
-import mi.Invalidation
-import mi.InvalidationEvents
+import app.state.ChannelsState
+import app.data.Invalidation
+import app.data.InvalidationEvents
 import model.ChannelType
 import model.ContentType
-import analytics.AnalyticsScreenViewEffect
+import analytics.AnalyticsScreenViewEffectKt
 import analytics.AnalyticsTracker
 import app.player.PlayerContent
 
@@ -70,7 +71,7 @@ fun ChannelsScreen(
     // ("ChannelsScreen"), used as the analytics screen class. The !! throws if no enclosing method
     // is found.
     val screenClass = object {}.javaClass.enclosingMethod!!.name
-    AnalyticsScreenViewEffect(screenClass, AnalyticsScreen.Channels)
+    AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screenClass, AnalyticsScreen.Channels, null, null, p0.g_2.wrap(currentComposer), 0, 12)
 
     val listState = rememberLazyListState()
 
@@ -191,7 +192,7 @@ fun ChannelsScreenContent(
     // Blank cards shown while the channels are loading
     val placeholders = remember {
         (-10L..-1L).map { id ->
-            ChannelCardModel(
+            Channel(
                 id,
                 "",
                 " ".repeat(Random.nextInt(8, 24)),
@@ -208,10 +209,10 @@ fun ChannelsScreenContent(
 
     // On failure the list is empty so only the retry view is shown. While loading (value null) the
     // placeholders fill the list.
-    val channelList = if (channelsState is Async.Fail) {
+    val channelList = if (channelsState is ChannelsState.Error) {
         emptyList()
     } else {
-        channelsState() ?: placeholders
+        channelsState.data ?: placeholders
     }
 
     // This is null unless the player is showing a channel, so no item is marked as playing for
@@ -255,23 +256,25 @@ fun ChannelsScreenContent(
     // The error view and the empty message are drawn in addition to the LazyColumn, which still
     // shows the header and filter row.
     when (channelsState) {
-        is Async.Fail -> {
-            val error = (channelsState as Async.Fail<List<ChannelCardModel>>).error
-            ErrorRetryView(
-                message = error?.toUserMessage(context, false),
-                retry = { viewModel.updateState() },
+        is ChannelsState.Error -> {
+            val error = (channelsState as ChannelsState.Error).error
+            ErrorRetryViewKt.ErrorRetryView(
+                Modifier,
+                error?.toUserMessage(context, false),
+                { viewModel.updateState() },
+                currentComposer, 0, 0,
             )
         }
-        is Async.Success -> {
-            if (channelsState().isNullOrEmpty()) {
+        is ChannelsState.Success -> {
+            if (channelsState.data.isNullOrEmpty()) {
                 // A radio type filter gets the radio text and a category filter gets the category
                 // text. Every other case falls back to the general "no channels" text.
                 val message = when {
-                    currentFilter is ChannelsFilter.ByType &&
-                        (currentFilter as ChannelsFilter.ByType).type == ChannelType.Radio -> {
+                    currentFilter is ChannelFilter.Type &&
+                        (currentFilter as ChannelFilter.Type).type == ChannelType.Radio -> {
                         R.string.label_no_radios_purchased
                     }
-                    currentFilter is ChannelsFilter.ByCategory -> {
+                    currentFilter is ChannelFilter.Group -> {
                         R.string.label_no_channels_purchased_in_category
                     }
                     else -> {

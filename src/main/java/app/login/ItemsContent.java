@@ -16,7 +16,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.model.FieldType;
+import forms.FieldType;
 import app.text.UiText;
 import app.ui.UiTextKt;
 import app.ui.datepicker.CheckboxFieldKt;
@@ -29,7 +29,7 @@ import app.ui.datepicker.TextFieldKt;
 
 import eu.obvano.data.model.FormOption;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.Iterator;
 import java.util.List;
@@ -96,10 +96,10 @@ implements Function4 {
         Modifier columnModifier = b0.z1_2.q(d6.c_2.s(modifier, padding), 320);
         composer.startReplaceableGroup(-483455358);
         Arrangement arrangement = Arrangement.INSTANCE;
-        MeasurePolicy measurePolicy = b0.s_2.a(Arrangement.d, a1.a_2.a_3.n, composer);
+        MeasurePolicy measurePolicy = b0.s_2.a(b0.g_2.d, a1.a_2.a_3.n, composer);
         composer.startReplaceableGroup(-1323940314);
         Density density = (Density)composer.consume(androidx.compose.ui.platform.t0_2.e_4);
-        LayoutDirection layoutDirection = (LayoutDirection)composer.consume(androidx.compose.ui.platform.t0_2.k_3);
+        p2.k_2 layoutDirection = (p2.k_2)composer.consume(androidx.compose.ui.platform.t0_2.k_3);
         ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(androidx.compose.ui.platform.t0_2.o_3);
         Objects.requireNonNull(v1.a_2.y0);
         j_2$a factory = v1.a_2.a_3.b_4;
@@ -118,7 +118,7 @@ implements Function4 {
         fd.z1_2.d(composer, measurePolicy, v1.a_2.a_3.e_4);
         fd.z1_2.d(composer, density, v1.a_2.a_3.d_4);
         fd.z1_2.d(composer, layoutDirection, v1.a_2.a_3.f);
-        SkippableUpdater updater = w.b_2.a(composer, viewConfiguration, v1.a_2.a_3.g, composer);
+        p0.x1_2 updater = w.b_2.a(composer, viewConfiguration, v1.a_2.a_3.g, composer);
         Integer zero = 0;
         ((w0.b_2)(Object)materialized).invoke(updater, composer, zero);
         composer.startReplaceableGroup(2058660585);
@@ -140,10 +140,10 @@ implements Function4 {
                 composer.startReplaceableGroup(-702160464);
                 FormField2.CheckboxFormField checkboxField = (FormField2.CheckboxFormField)formField2;
                 boolean checked = checkboxField.checked;
-                boolean enabled = checkboxField.editable && !RegistrationScreenKt.readUiState(this.uiState).isLoading;
+                boolean enabled = checkboxField.editable && !RegistrationScreenKt.readUiState(this.uiState).isRegistering();
                 UiText error = checkboxField.error;
                 composer.startReplaceableGroup(-702160220);
-                String errorText = error == null ? null : UiTextKt.asString(error, composer);
+                String errorText = error == null ? null : UiTextKt.asString(error, composer, 0);
                 composer.endReplaceableGroup();
                 String label = checkboxField.label;
                 RegistrationViewModel registrationViewModel = this.viewModel;
@@ -152,12 +152,12 @@ implements Function4 {
             } else if (formField2 instanceof FormField2.DateFormField) {
                 composer.startReplaceableGroup(-702159954);
                 FormField2.DateFormField dateField = (FormField2.DateFormField)formField2;
-                boolean enabled = dateField.editable && !RegistrationScreenKt.readUiState(this.uiState).isLoading;
+                boolean enabled = dateField.editable && !RegistrationScreenKt.readUiState(this.uiState).isRegistering();
                 UiText error = dateField.error;
                 composer.startReplaceableGroup(-702159767);
-                String errorText = error == null ? null : UiTextKt.asString(error, composer);
+                String errorText = error == null ? null : UiTextKt.asString(error, composer, 0);
                 composer.endReplaceableGroup();
-                boolean required = dateField.required;
+                boolean required = dateField.optional;
                 String label = dateField.label;
                 LocalDate localDate = dateField.value;
                 RegistrationViewModel registrationViewModel = this.viewModel;
@@ -166,12 +166,12 @@ implements Function4 {
             } else if (formField2 instanceof FormField2.OptionFormField) {
                 composer.startReplaceableGroup(-702159388);
                 FormField2.OptionFormField optionField = (FormField2.OptionFormField)formField2;
-                boolean enabled = optionField.editable && !RegistrationScreenKt.readUiState(this.uiState).isLoading;
+                boolean enabled = optionField.editable && !RegistrationScreenKt.readUiState(this.uiState).isRegistering();
                 UiText error = optionField.error;
                 composer.startReplaceableGroup(-702159204);
-                String errorText = error == null ? null : UiTextKt.asString(error, composer);
+                String errorText = error == null ? null : UiTextKt.asString(error, composer, 0);
                 composer.endReplaceableGroup();
-                boolean required = optionField.required;
+                boolean required = optionField.optional;
                 String label = optionField.label;
                 List<FormOption> options = optionField.options;
                 String selected = optionField.selected;
@@ -195,12 +195,12 @@ implements Function4 {
             } else if (formField2 instanceof FormField2.InputFormField) {
                 composer.startReplaceableGroup(-702158262);
                 FormField2.InputFormField inputField = (FormField2.InputFormField)formField2;
-                boolean enabled = inputField.editable && !RegistrationScreenKt.readUiState(this.uiState).isLoading;
+                boolean enabled = inputField.editable && !RegistrationScreenKt.readUiState(this.uiState).isRegistering();
                 UiText error = inputField.error;
                 composer.startReplaceableGroup(-702158081);
-                String errorText = error == null ? null : UiTextKt.asString(error, composer);
+                String errorText = error == null ? null : UiTextKt.asString(error, composer, 0);
                 composer.endReplaceableGroup();
-                boolean required = inputField.required;
+                boolean required = inputField.optional;
                 String label = inputField.label;
                 Object defaultActions = i0.s0_2.g;
                 d1.j_2 focus = this.focusManager;
@@ -224,12 +224,12 @@ implements Function4 {
                         break;
                 }
                 // The last field of the last section finishes input, all others move on
-                int imeAction = index >= RegistrationScreenKt.readUiState(this.uiState).sections.size() - 1 && fieldIndex >= sectionState.fields.size() - 1 ? 7 : 6;
+                int imeAction = index >= RegistrationScreenKt.readUiState(this.uiState).getFormSections().size() - 1 && fieldIndex >= sectionState.fields.size() - 1 ? 7 : 6;
                 i0.t0_2 keyboardOptions = new i0.t0_2(0, keyboardType, imeAction, 1);
                 String value = inputField.value;
                 VisualTransformation visualTransformation;
                 if (inputField.type == FieldType.Password) {
-                    visualTransformation = new PasswordVisualTransformation('\u0000', 1, null);
+                    visualTransformation = new PasswordVisualTransformation('\u2022');
                 } else {
                     Objects.requireNonNull(VisualTransformation.Companion);
                     visualTransformation = cg.a_2.c;
@@ -237,7 +237,7 @@ implements Function4 {
                 RegistrationViewModel registrationViewModel = this.viewModel;
                 LoginFieldChangeAction loginFieldChangeAction = new LoginFieldChangeAction(registrationViewModel, sectionState, formField2);
                 i0.s0_2.a_2 defaultActionsCompanion = i0.s0_2.g;
-                TextFieldKt.TextField(label, value, loginFieldChangeAction, null, enabled, errorText, required, null, keyboardActions, keyboardOptions, 0, visualTransformation, composer, 0, 0, 1160);
+                TextFieldKt.TextField(label, value, loginFieldChangeAction, null, enabled, errorText, required, null, keyboardActions, keyboardOptions, 0, h2.f0_2.of(visualTransformation), composer, 0, 0, 1160);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-702156037);

@@ -1,6 +1,6 @@
 package app.tvguide
 
-import analytics.AnalyticsScreenViewEffect
+import analytics.AnalyticsScreenViewEffectKt
 import analytics.AnalyticsTracker
 import android.text.format.DateFormat
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,6 +16,7 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -27,16 +28,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import com.vanpra.composematerialdialogs.MaterialDialog
 import com.vanpra.composematerialdialogs.datetime.date.datepicker
-import com.vanpra.composematerialdialogs.rememberMaterialDialogState
-import common.errorMessage
+import util.getMessage as errorMessage
 import components.Banner
-import components.BannerModel
-import app.home.ErrorRetryView
+import app.home.BannerModel
+import app.channels.openBanner
+import app.home.ErrorRetryViewKt
 import app.home.ScreenScaffold
 import components.ScreenTopBar
-import core.AnalyticsScreen
-import core.InvalidationType
-import core.Invalidations
+import mi.AnalyticsScreen
+import app.data.Invalidation as InvalidationType
+import app.data.InvalidationEvents as Invalidations
 import eu.obvano.mobile.ui.tvguide.TvGuideLayoutManager
 import java.text.SimpleDateFormat
 import java.time.LocalDate
@@ -76,7 +77,7 @@ fun TvGuideScreen(
     val state by viewModel.state.collectAsState()
     val date = remember(state.content) { state.content?.date ?: LocalDate.now() }
     val endDate = remember(state.content) { state.content?.endDate ?: LocalDate.now() }
-    val dialogState = rememberMaterialDialogState()
+    val dialogState = remember { MaterialDialog() }
 
     // The holder is saved across configuration changes so the view can reuse the same layout
     // manager state.
@@ -85,13 +86,13 @@ fun TvGuideScreen(
 
     // The screen is reported under the name of this function
     val screenClass = object {}.javaClass.enclosingMethod!!.name
-    AnalyticsScreenViewEffect(screenClass, AnalyticsScreen.TvGuide)
+    AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screenClass, AnalyticsScreen.TvGuide, null, null, p0.g_2.wrap(currentComposer), 0, 12)
 
     LaunchedEffect(Unit) {
         launch {
             // Each cache invalidation moves the guide on to the current date.
             Invalidations.observe(setOf(InvalidationType.Cache)).collect {
-                viewModel.advanceCurrentDate()
+                viewModel.refresh()
             }
         }
     }
@@ -139,8 +140,7 @@ fun TvGuideScreen(
         }
     }
 
-    MaterialDialog(
-        dialogState = dialogState,
+    dialogState.build(
         buttons = {
             positiveButton(res = android.R.string.ok)
             negativeButton(res = android.R.string.cancel)
@@ -148,8 +148,8 @@ fun TvGuideScreen(
     ) {
         datepicker(
             initialDate = state.selectedDate,
-            allowedDateValidator = { !it.isBefore(date) && !it.isAfter(endDate) },
-            onDateChange = { viewModel.setDate(it) },
+            // The 0.5.1 picker takes no date validator: a day outside the guide's range is ignored.
+            onDateChange = { if (!it.isBefore(date) && !it.isAfter(endDate)) viewModel.setDate(it) },
         )
     }
 
@@ -157,7 +157,7 @@ fun TvGuideScreen(
         Banner(
             model = model,
             onClick = {
-                model.onClick(analyticsTracker, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
+                openBanner(analyticsTracker, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
             },
         )
     }
@@ -207,9 +207,11 @@ fun TvGuideScreen(
             }
 
             state.error != null -> {
-                ErrorRetryView(
-                    errorText = state.error?.errorMessage(context, false),
-                    retryButtonClicked = { viewModel.refresh() },
+                ErrorRetryViewKt.ErrorRetryView(
+                    Modifier,
+                    state.error?.errorMessage(context, false),
+                    { viewModel.refresh() },
+                    currentComposer, 0, 0,
                 )
             }
 
