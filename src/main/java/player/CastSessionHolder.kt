@@ -1,7 +1,7 @@
 package player
 
 import app.player.PlaybackPosition
-import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonAdapter
 import core.DeviceInfo
 import eu.obvano.data.model.CastCustomData
 import eu.obvano.data.model.Profile
@@ -13,10 +13,14 @@ import session.SessionManager
  */
 class CastSessionHolder(
     val deviceInfo: DeviceInfo,
+    adapter: JsonAdapter<CastCustomData>,
+    /** The MW the receiver reports to. */
+    val baseUrl: String,
     sessionManager: SessionManager,
-    moshi: Moshi,
-    val appVersion: String,
 ) {
+    /** The app version the receiver reports, as the heartbeats send it. */
+    val appVersion = "2.9.1"
+
     /** Told when a cast session starts or ends; set by the player service while it runs. */
     @JvmField
     var sessionListener: CastSessionListener? = null
@@ -29,7 +33,7 @@ class CastSessionHolder(
 
     val profileSource = ProfileSource(sessionManager)
 
-    val serializer = Serializer(moshi)
+    val serializer = Serializer(adapter)
 
     class ProfileSource(private val sessionManager: SessionManager) {
         fun userName(): String? = sessionManager.username
@@ -37,9 +41,7 @@ class CastSessionHolder(
         fun profile(): Profile? = sessionManager.profile
     }
 
-    class Serializer(moshi: Moshi) {
-        private val adapter = moshi.adapter(CastCustomData::class.java)
-
+    class Serializer(private val adapter: JsonAdapter<CastCustomData>) {
         fun serialize(data: CastCustomData): String = adapter.toJson(data)
     }
 

@@ -17,12 +17,14 @@ import eu.obvano.data.model.Stream
  * provisioning requests go through the MW proxy (WvProxyCallback), not the licence URL.
  */
 class DrmProvider(
-    private val appVersion: String,
     private val deviceInfo: DeviceInfo,
     private val deviceService: DeviceService,
     private val overrideHostInterceptor: OverrideHostInterceptor,
     private val proxyService: ProxyService,
 ) : w8.h_2 {
+    /** The app version the licence requests report, as the heartbeats send it. */
+    private val appVersion = "2.9.1"
+
     override fun get(mediaItem: MediaItem): DrmSessionManager {
         val configuration = mediaItem.localConfiguration ?: return DrmSessionManager.DRM_UNSUPPORTED
         if (configuration.drmConfiguration == null) return DrmSessionManager.DRM_UNSUPPORTED

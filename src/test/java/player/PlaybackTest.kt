@@ -1,0 +1,56 @@
+package player
+
+import app.player.PlayerState
+import eu.obvano.data.model.BroadcastMode
+import model.ContentType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 28: playing a channel, a VOD and a recording through PlayerController, and stopping. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PlaybackTest {
+    private val f = PlayerFixture()
+
+    private fun play(id: Long, type: ContentType): PlayerState {
+        f.controller.play(id, type)
+        f.settle { f.controller.statusState.value != PlayerState.Loading }
+        return f.controller.statusState.value
+    }
+
+    @Test
+    fun playsChannelVodAndRecordingThenStops() {
+        val channel = play(1, ContentType.Channel) as PlayerState.Playing
+        assertTrue(f.player.stream!!.url.endsWith("/media/channel/1/manifest.mpd"))
+        assertEquals(BroadcastMode.Live, channel.stream.broadcastMode)
+        assertEquals("News 24", f.controller.infoState.value!!.channelName)
+
+        play(1, ContentType.VOD) as PlayerState.Playing
+        assertTrue(f.player.stream!!.url.endsWith("/media/vod/1/manifest.mpd"))
+
+        play(1030, ContentType.Recording) as PlayerState.Playing
+        assertTrue(f.player.stream!!.url.endsWith("/media/recording/1030/manifest.mpd"))
+
+        f.controller.reset()
+        assertEquals(PlayerState.Initial, f.controller.statusState.value)
+        assertNull(f.player.stream)
+        assertNull(f.controller.itemState.value)
+    }
+
+    @Test
+    fun unsubscribedItemsShowThePlaceholderAndAnUnavailableChannelSaysSo() {
+        val channel = play(3, ContentType.Channel) as PlayerState.Locked
+        assertEquals("Not in your package", channel.placeholder!!.title)
+        assertNull(f.player.stream)
+
+        assertTrue(play(7, ContentType.VOD) is PlayerState.Locked)
+
+        assertTrue(play(6, ContentType.Channel) is PlayerState.Unavailable)
+        assertNull(f.player.stream)
+    }
+}
