@@ -79,7 +79,7 @@ class PlayerFixture(baseUrl: String = "http://localhost:${StandInServer.PORT}/mw
     val vendors = VendorRepository(1L, retrofit.create(VendorService::class.java), io)
     val vods = VodRepository(db.vodDao(), retrofit.create(VodService::class.java), deviceInfo, edgeSession, io)
     val heartbeater = Heartbeater(deviceInfo, heartbeatApi, io)
-    val castSession = CastSessionHolder(deviceInfo, moshi.moshi.adapter(eu.obvano.data.model.CastCustomData::class.java), baseUrl, session)
+    val castSession = CastSessionHolder(deviceInfo, session, moshi.moshi, "2.9.1")
     val exoPlayer = com.google.android.exoplayer2.k_2(com.google.android.exoplayer2.j_2.b_2(context))
     val player = PlaybackHandler(
         CastPlayerAdapter(x8.f_2(tb.a_2.c(context), CastMediaItemConverter(castSession))),
