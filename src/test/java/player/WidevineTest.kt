@@ -1,0 +1,38 @@
+package player
+
+import app.player.OverrideHostInterceptor
+import app.player.WvProxyCallback
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.drm.ExoMediaDrm
+import com.google.android.exoplayer2.drm.MediaDrmCallbackException
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 30: Widevine licence requests go through the MW proxy. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class WidevineTest {
+    private val f = PlayerFixture()
+
+    private fun callback(channelId: Long) = WvProxyCallback(
+        "2.9.1", f.deviceInfo, f.deviceService, channelId, false, 1L, null, OverrideHostInterceptor(), f.proxyService,
+    )
+
+    @Test
+    fun licenceComesFromTheProxy() {
+        val licence = callback(1).executeKeyRequest(C.WIDEVINE_UUID, ExoMediaDrm.KeyRequest(ByteArray(8), ""))
+        // The challenge goes Base64-encoded as the app sends it (12 characters and a line end).
+        assertEquals("standin-license:13", String(licence))
+    }
+
+    @Test
+    fun refusedLicenceIsADrmCallbackError() {
+        assertThrows(MediaDrmCallbackException::class.java) {
+            callback(3).executeKeyRequest(C.WIDEVINE_UUID, ExoMediaDrm.KeyRequest(ByteArray(8), ""))
+        }
+    }
+}
