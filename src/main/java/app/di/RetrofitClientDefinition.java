@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Portal client. Unlike the SMS and web clients, which read their base URL from Provider, this one
- * uses a fixed base URL.
+ * reads it from the api_provider_base setting.
  */
 public final class RetrofitClientDefinition extends Lambda<km.z_2> implements Function2<Scope, org.koin.core.parameter.ParametersHolder, km.z_2> {
     public static final RetrofitClientDefinition INSTANCE = new RetrofitClientDefinition();
@@ -23,7 +23,7 @@ public final class RetrofitClientDefinition extends Lambda<km.z_2> implements Fu
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         km.z_2.b_2 builder = new km.z_2.b_2();
-        builder.b("https://portal.example/");
+        builder.b(a8.d_2.d(single).getString(ht.telehaiti.telehaitimobile.R.string.api_provider_base));
         // Uses the client registered under "provider". The factories that follow are added in this
         // order: MwResponseCallAdapterFactory first, then the one built from yh.d0_2.
         builder.d((cl.y_2) single.get(Reflection.getOrCreateKotlinClass(cl.y_2.class), c0.g_2.m("provider"), null));
