@@ -1,8 +1,7 @@
-// Stub: b0.k1_2, its Compose members: b = Modifier.alpha, m = Modifier.offset, n = Modifier.graphicsLayer, s = lerp;
-// w and z (the app's image URLs) are merged in.
+// Stub: b0.k1_2, its Compose members: b = Modifier.alpha, m = Modifier.graphicsLayer(block), n = Modifier.graphicsLayer, s = lerp;
+// w, y and z (the app's image URLs) are merged in.
 package b0;
 
-import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 
@@ -15,10 +14,12 @@ public final class k1_2 {
         return StubSupport.sm(AlphaKt.alpha(StubSupport.rm(modifier), alpha));
     }
 
-    /** Modifier.offset(offset: Density.() -> IntOffset) */
+    /** Modifier.graphicsLayer(block): the block gets the layer scope as an f1.v_2. */
     @SuppressWarnings("unchecked")
-    public static a1.i_2 m(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> offset) {
-        return StubSupport.sm(OffsetKt.offset(StubSupport.rm(modifier), (kotlin.jvm.functions.Function1) offset));
+    public static a1.i_2 m(Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) block;
+        return StubSupport.sm(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(StubSupport.rm(modifier),
+                scope -> { f.invoke(f1.v_2.Util.of(scope)); return kotlin.Unit.INSTANCE; }));
     }
 
     /** Modifier.graphicsLayer(...) as the app calls it: only rotationZ is given (defaults mask 0xFEFF). */
@@ -52,6 +53,11 @@ public final class k1_2 {
 
     /** The URL of an image path as the server gives it (logos and cards). */
     public static String w(String path) {
+        return path;
+    }
+
+    /** The URL of an image path as the server gives it (logos shown small and blurred backgrounds). */
+    public static String y(String path) {
         return path;
     }
 

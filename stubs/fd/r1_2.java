@@ -16,6 +16,11 @@ public final class r1_2 {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF9E9E9EL);
     }
 
+    /** Text on a dark background (card captions): white. */
+    public static long s() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+    }
+
     /** Secondary text on a light background. */
     public static long t() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF616161L);

@@ -40,13 +40,13 @@ public final class PaddedContent extends Lambda implements Function2 {
       b0.n1_2 innerPadding=d6.c_2.e(0.0F,top,0.0F,paddingValues.a()+bottomDp,5);
       float dp=scope.k(startOffset);
       scope.k(endOffset);
-      ContentPadding contentPadding=new ContentPadding(dp,innerPadding);
-      // Descendants read the same innerPadding through LocalPadding that ContentPadding carries.
+      FixedRowItemStyle contentPadding=new FixedRowItemStyle(dp,innerPadding);
+      // Descendants read the same innerPadding through LocalPadding that the FixedRowItemStyle carries.
       p0.g1_2[] providedValueArr={LocalPadding.INSTANCE.provides(innerPadding)};
       Function3<RowItemStyle, Composer, Integer, Unit> content=this.content;
       int contentKey=this.contentKey;
       // The lambda is remembered under a fixed key so recomposition reuses it.
-      p0.v_2.a(providedValueArr,(Function2)ComposeHelpers.rememberComposableLambda(composer,-1659518640,new ScreenContentLambda(content,contentPadding,contentKey)),composer,56);
+      p0.v_2.a(providedValueArr,(Function2)ComposeHelpers.rememberComposableLambda(p0.g_2.wrap(composer),-1659518640,new ScreenContentLambda((jk.q_2) content,contentPadding,contentKey)),composer,56);
     }
     return Unit.INSTANCE;
   }

@@ -49,7 +49,7 @@ public final class RecommendationCardKt {
         // start plus eventDuration seconds: eventDuration 5400 puts it 90 minutes after start. A
         // missing eventDuration makes it equal to start, and no start gives null.
         return new HomeCardModel(
-                recommendation.id,
+                recommendation.position,
                 recommendation.logo,
                 recommendation.duration,
                 recommendation.reference,
@@ -58,7 +58,8 @@ public final class RecommendationCardKt {
                         : (cardSize == CardSize.SmallWide || cardSize == CardSize.NormalWide || cardSize == CardSize.LargeWide)
                             ? (recommendation.wideImage != null ? recommendation.wideImage : recommendation.image)
                             : recommendation.image,
-                recommendation.category,
+                // Recommendation carries no image action type (its category is the genre).
+                null,
                 recommendation.source,
                 (cardSize == CardSize.SmallWide || cardSize == CardSize.NormalWide || cardSize == CardSize.LargeWide)
                         ? (recommendation.wideImage != null ? recommendation.wideImageHeight : recommendation.imageHeight)
@@ -67,7 +68,7 @@ public final class RecommendationCardKt {
                         ? (recommendation.wideImage != null ? recommendation.wideImageWidth : recommendation.imageWidth)
                         : recommendation.imageWidth,
                 recommendation.isLocked,
-                recommendation.position,
+                recommendation.id,
                 recommendation.type,
                 recommendation.start != null
                         ? new Date(recommendation.start.getTime() + TimeUnit.SECONDS.toMillis(
@@ -434,13 +435,13 @@ public final class RecommendationCardKt {
             ((w0.b_2) (Object) overlayContent).L(overlayUpdate, $composer, zero);
             $composer.e(2058660585);
             $composer.e(-2137368960);
-            DateLabels.Companion labels = DateLabels.Companion;
+            DateLabels.Formatter labels = DateLabels.formatter;
             Date startDate = model.start;
             // Both branches assign startDayFormat and startTimeFormat so that the local classes
             // below can capture them. Java only lets them capture locals that are definitely
             // assigned and effectively final.
             startDayFormat = dayFormat;
-            String dayLabel = labels.formatDay(cardContext, startDayFormat, startDate);
+            String dayLabel = labels.formatDayLabel(cardContext, startDayFormat, startDate);
             Date startTime = model.start;
             startTimeFormat = timeFormat;
             // The overlay puts the day label and the time on two lines.
@@ -600,7 +601,7 @@ public final class RecommendationCardKt {
                         if (rowStart != null) {
                             rowComposer.e(-1714590301);
                             // Unlike the overlay, day and time are joined by a space on one line.
-                            String label = DateLabels.Companion.formatDay(labelContext, startDayFormat, rowStart);
+                            String label = DateLabels.formatter.formatDayLabel(labelContext, startDayFormat, rowStart);
                             long textColor = fd.r1_2.s();
                             a1.i_2 textModifier = b0.k1_2.b(companion, 0.8F);
                             b2.u_2 rowBodyStyle = ((j6_2) rowComposer.L(k6_2.a_5)).l;
@@ -626,7 +627,7 @@ public final class RecommendationCardKt {
                             rowComposer.M();
                         }
                         w.h0_2.a(rowComposer);
-                        String logo = cardModel.logo;
+                        String logo = cardModel.channelLogo;
                         // The logo is drawn only when present, sized 32 by 20.
                         if (logo != null) {
                             a1.i_2 logoModifier = ah.e_2.s(z1_2.n(companion, 32, rowSpacing), h0.f_2.b(6));

@@ -167,7 +167,7 @@ public final class RecommendationRowsKt {
           super(3);
         }
       }
-      k0.t.b(buttonClick, buttonModifier, enabled, null, colors, null, ComposeHelpers.rememberComposableLambda($composer, 1524749914, new ButtonContent()), $composer, 805306368, 376);
+      k0.t.b(buttonClick, buttonModifier, enabled, null, colors, null, ComposeHelpers.rememberComposableLambda((p0.g_2) $composer, 1524749914, new ButtonContent()), $composer, 805306368, 376);
       d2_2.a(z1_2.k(modifier, 8), $composer, 6);
     }
     $composer.endReplaceableGroup();

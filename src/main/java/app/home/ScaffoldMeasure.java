@@ -133,7 +133,7 @@ public final class ScaffoldMeasure extends Lambda implements Function1 {
     // Content is subcomposed only after both bars are measured, because its padding is built from
     // their heights.
     Iterable contentMeasurables=measureScope.G0(ScaffoldSlot.Content,
-        (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposeHelpers.composableLambda(-1336144752,true,
+        (Function2<? super Composer, ? super Integer, Unit>) (Function2) ComposeHelpers.composableLambdaInstance(-1336144752,true,
         new PaddedContent(measureScope,topBarHeight,contentPadding,bottomBarHeight,maxHeight,topInset,content,contentKey)));
     long constraints=this.constraints;
     ArrayList contentPlaceables=new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contentMeasurables,10));

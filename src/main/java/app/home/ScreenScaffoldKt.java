@@ -151,7 +151,7 @@ public final class ScreenScaffoldKt {
                         jk.p_2 topBarLambda = capturedTopBar;
                         jk.p_2 bottomBarLambda = capturedBottomBar;
                         b0.n1_2 paddingValues = capturedPadding;
-                        w0.a_2 contentWrapper = ge.e_2.g(innerComposer, -802281896, new EditProfileViewModel(content, dirtyFlags));
+                        w0.a_2 contentWrapper = ge.e_2.g(innerComposer, -802281896, new ScaffoldContent(content, dirtyFlags));
                         int flagsCopy = dirtyFlags;
                         int shifted = flagsCopy >> 3;
                         // shifted (dirty>>3) moves topBar (bits 4-6) to bits 1-3 and bottomBar

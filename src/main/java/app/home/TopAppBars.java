@@ -850,7 +850,7 @@ public final class TopAppBars {
             // title moves from slot 6 to 1 (>> 15), navigationIcon from 5 to 4 and actions from 1
             // to 5. now2 is read here because no dirty snapshot is kept in this method. 66 leaves
             // the null and 0L arguments to their defaults.
-            u7.q_2.a(title, null, windowInsets2, navigationIcon2, actions2, f1.s_2.b(containerColor, overlappedFraction), 0L, 0, r,
+            u7.q_2.a((jk.p_2) title, null, windowInsets2, navigationIcon2, actions2, f1.s_2.b(containerColor, overlappedFraction), 0L, 0, r,
                     12582912 | ((now2 >> 15) & 14) | (now2 & 896) | ((now2 >> 3) & 7168) | ((now2 << 12) & 57344), 66);
             k0.l0_2.a(b0.k1_2.b(a1.i_2.a_2.a, overlappedFraction), 0L, 0.0f, 0.0f, r, 0, 14);
             w.h0_2.a(r);
@@ -1187,7 +1187,7 @@ public final class TopAppBars {
                                 // content moves from slot 5 to slot 6 (<< 3). 3120 = 3072 + 48
                                 // marks the literal 0 and surfaceColor static. Defaults 20 = 16 +
                                 // 4 leaves the 0L and null arguments to their defaults.
-                                k0.k_2.b(d6.c_2.s(a1.i_2.a_2.a, contentInsets), surfaceColor, 0L, 0, null, content, composer2,
+                                k0.k_2.b(d6.c_2.s(a1.i_2.a_2.a, contentInsets), surfaceColor, 0L, 0, null, (jk.q_2) content, composer2,
                                         (458752 & (dirty << 3)) | 3120, 20);
                             }
                             return xj.l_2.a;
