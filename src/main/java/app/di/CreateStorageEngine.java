@@ -1,14 +1,14 @@
 package app.di;
 
 import android.content.SharedPreferences;
-import app.core.PreferencesStore;
+import core.AppPreferences;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds PreferencesStore from three SharedPreferences sources.
+ * Builds AppPreferences from three SharedPreferences sources.
  */
 public final class CreateStorageEngine extends Lambda implements Function2 {
     public static final CreateStorageEngine instance = new CreateStorageEngine();
@@ -23,7 +23,7 @@ public final class CreateStorageEngine extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) parameterArg;
         // The first SharedPreferences is obtained now; the two suppliers keep this scope and look
         // theirs up only when get() is called.
-        return new PreferencesStore((SharedPreferences) android.support.v4.media.b_2.b(single, "$this$single", it, "it", SharedPreferences.class, null, null),
+        return new AppPreferences((SharedPreferences) android.support.v4.media.b_2.b(single, "$this$single", it, "it", SharedPreferences.class, null, null),
                 new PreferencesSupplier(single),
                 new LegacyPreferencesSupplier(single));
     }

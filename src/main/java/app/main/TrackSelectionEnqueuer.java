@@ -20,19 +20,19 @@ public final class TrackSelectionEnqueuer implements TrackSelectionListener {
 
     @Override
     public final void onTrackSelected(Modifier modifier, String language, TrackType trackType) {
-        // Channel and program modifiers both carry a channelId. Every other modifier type leaves
+        // Channel and recording modifiers both carry a channelId. Every other modifier type leaves
         // it null.
         Long channelId = null;
-        if (modifier instanceof Modifier.ChannelModifier) {
-            channelId = ((Modifier.ChannelModifier) modifier).channelId;
-        } else if (modifier instanceof Modifier.ProgramModifier) {
-            channelId = ((Modifier.ProgramModifier) modifier).channelId;
+        if (modifier instanceof Modifier.ChannelItem) {
+            channelId = ((Modifier.ChannelItem) modifier).getId();
+        } else if (modifier instanceof Modifier.RecordingItem) {
+            channelId = ((Modifier.RecordingItem) modifier).getChannelId();
         }
 
         // Only VOD modifiers supply vodId.
         Long vodId = null;
-        if (modifier instanceof Modifier.VodModifier) {
-            vodId = ((Modifier.VodModifier) modifier).vodId;
+        if (modifier instanceof Modifier.VodItem) {
+            vodId = ((Modifier.VodItem) modifier).getId();
         }
 
         v_2.a_2<m5.o_2.a_2, m5.o_2> requestBuilder = new m5.o_2.a_2(TrackSelectionWorker.class);
