@@ -286,7 +286,7 @@ public final class AppModules {
             // The qualifier is part of the key, so a lookup for TrackSelectionWorker with no
             // qualifier does not find this definition.
             module.indexPrimaryType(workerFactory);
-            KClass workerType = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
+            KClass<?> workerType = Reflection.getOrCreateKotlinClass(ListenableWorker.class);
             // ListenableWorker is recorded as a secondary type before the extra mapping is saved,
             // so the definition's type list matches the keys it is indexed under.
             // CollectionsKt.plus returns a new list, so the old list object is left unchanged and
@@ -294,15 +294,13 @@ public final class AppModules {
             workerDefinition.setSecondaryTypes(CollectionsKt.plus(workerDefinition.getSecondaryTypes(), workerType));
             // This saves a second key, ListenableWorker plus the same type qualifier and the root
             // scope, pointing at the same factory. A request for ListenableWorker qualified by
-            // TrackSelectionWorker's type resolves here. The trailing true lets this mapping
-            // replace an existing one with the same key instead of failing. A second worker class
-            // bound the same way therefore needs its own type qualifier, or its ListenableWorker
-            // key would silently replace this one.
+            // TrackSelectionWorker's type resolves here. A second worker class bound the same way
+            // needs its own type qualifier, or its ListenableWorker key would replace this one.
             module.saveMapping(BeanDefinitionKt.indexKey(
                     workerType,
                     workerDefinition.getQualifier(),
                     workerDefinition.getScopeQualifier()
-            ), workerFactory, true);
+            ), workerFactory);
             // Unit is returned to satisfy Function1<Module, Unit>; callers use the module, not
             // this value.
             return Unit.INSTANCE;
