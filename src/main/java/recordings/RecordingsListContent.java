@@ -80,7 +80,7 @@ public final class RecordingsListContent extends Lambda implements Function1 {
                 }
             };
             StorageUsageSectionLambda reportItemContent = new StorageUsageSectionLambda(bannerAdvert, onClick, bannerIndex);
-            ComposableLambdaImpl reportItem = new ComposableLambdaImpl(-766296077, true);
+            ComposableLambdaImpl reportItem = new ComposableLambdaImpl(-766296077, true, reportItemContent);
             reportItem.update(reportItemContent);
             lazyColumn.item(null, null, (Function3) reportItem);
         }
@@ -99,7 +99,7 @@ public final class RecordingsListContent extends Lambda implements Function1 {
         RowIdLookup rowIdLookup = new RowIdLookup(rows);
         RowTypeLookup rowTypeLookup = new RowTypeLookup(rows);
         RecordingItemsContent itemContent = new RecordingItemsContent(rows, onEvent, mutableState, analyticsTracker, onPlay, onSelect, onRename, onDelete, onShare);
-        ComposableLambdaImpl rowItems = new ComposableLambdaImpl(-1091073711, true);
+        ComposableLambdaImpl rowItems = new ComposableLambdaImpl(-1091073711, true, itemContent);
         rowItems.update(itemContent);
         // Keys come from RowIdLookup and content types from RowTypeLookup.
         lazyColumn.items(size, rowIdLookup, rowTypeLookup, (Function4) rowItems);

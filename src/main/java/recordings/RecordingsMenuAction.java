@@ -5,7 +5,7 @@ import analytics.AnalyticsTracker;
 import model.ContentType;
 
 import app.home.ChannelListItem;
-import home.ChannelMenuKt;
+import app.channels.OpenBannerKt;
 
 import java.util.Date;
 
@@ -47,7 +47,7 @@ public final class RecordingsMenuAction extends Lambda implements Function0 {
         Function2<String, String, Unit> onRename = this.$onRename;
         Function1<String, Unit> onDelete = this.$onDelete;
         Function3<Long, ContentType, Date, Unit> onShare = this.$onShare;
-        ChannelMenuKt.ChannelMenu(analyticsTracker, channelListItem, onSelect, onRename, onDelete, onShare);
+        OpenBannerKt.openBanner(analyticsTracker, channelListItem, onSelect, onRename, onDelete, onShare);
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.calendar;
 import analytics.AnalyticsTracker;
 import model.ContentType;
 import app.home.ChannelListItem;
-import app.home.HomeActions;
+import app.channels.OpenBannerKt;
 
 import java.util.Date;
 
 /**
- * A zero-argument callback holding the arguments for HomeActions.open. The tracker, list item and
+ * A zero-argument callback holding the arguments for openBanner. The tracker, list item and
  * all four handlers are captured at construction and are not changed afterwards.
  */
 public final class NavigationScreenCall extends kk.n_2 implements jk.a_2 {
@@ -34,7 +34,7 @@ public final class NavigationScreenCall extends kk.n_2 implements jk.a_2 {
     @Override
     public final Object s() {
         // Every call repeats the same open call with the values stored in the constructor.
-        HomeActions.open(this.settings, this.scaffoldState, this.onUrlClick, this.onPairClick, this.onTextClick, this.onEventClick);
+        OpenBannerKt.openBanner(this.settings, this.scaffoldState, (kotlin.jvm.functions.Function1) this.onUrlClick, (kotlin.jvm.functions.Function2) this.onPairClick, (kotlin.jvm.functions.Function1) this.onTextClick, (kotlin.jvm.functions.Function3) this.onEventClick);
         return xj.l_2.a;
     }
 }

@@ -3,12 +3,12 @@ package app.calendar;
 import analytics.AnalyticsTracker;
 import model.ContentType;
 import app.home.ChannelListItem;
-import app.home.HomeActions;
+import app.channels.OpenBannerKt;
 
 import java.util.Date;
 
 /**
- * A zero-argument callback that stores the arguments for HomeActions.open. The tracker, list item
+ * A zero-argument callback that stores the arguments for openBanner. The tracker, list item
  * and handlers are therefore fixed when this object is built.
  */
 public final class SettingsScreenCall extends kk.n_2 implements jk.a_2 {
@@ -35,7 +35,7 @@ public final class SettingsScreenCall extends kk.n_2 implements jk.a_2 {
     public final Object s() {
         // Each invocation calls open again with the same stored values. No other state is kept
         // between calls.
-        HomeActions.open(this.settings, this.scaffoldState, this.onUrlClick, this.onPairClick, this.onTextClick, this.onEventClick);
+        OpenBannerKt.openBanner(this.settings, this.scaffoldState, (kotlin.jvm.functions.Function1) this.onUrlClick, (kotlin.jvm.functions.Function2) this.onPairClick, (kotlin.jvm.functions.Function1) this.onTextClick, (kotlin.jvm.functions.Function3) this.onEventClick);
         return xj.l_2.a;
     }
 }

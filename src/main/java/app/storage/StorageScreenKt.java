@@ -41,7 +41,7 @@ import kotlin.reflect.KClass;
 import mi.AnalyticsScreen;
 import app.state.ChannelsState;
 
-import ui.ErrorMessagesKt;
+import util.ErrorMessagesKt;
 
 import altetro.ComposeHelpers;
 
@@ -198,7 +198,7 @@ public final class StorageScreenKt {
                             // A null throwable passes a null message instead of calling
                             // getErrorMessage.
                             ErrorRetryViewKt.ErrorRetryView(null,
-                                    error != null ? ErrorMessagesKt.getErrorMessage(error, context, false) : null,
+                                    error != null ? ErrorMessagesKt.getMessage(error, context, false) : null,
                                     new RetryLoad(viewModel3), composer3, 0, 1);
                             composer3.M();
                         } else if ((ChannelsState) uiState.getValue() instanceof ChannelsState.Loading
