@@ -21,7 +21,7 @@ import repositories.resetChannelOrder
 import repositories.updateChannelOrder
 import app.state.ChannelsState
 
-internal class BralaZoViewModel(
+class BralaZoViewModel(
     private val channelRepository: ChannelRepository,
     private val profileRepository: ProfileRepository,
     private val defaultDispatcher: CoroutineDispatcher

@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Objects;
 
 import analytics.AnalyticsScreenViewEffectKt;
-import app.channels.Channel;
 import app.home.ErrorRetryViewKt;
 import app.home.RowItemStyle;
 import app.home.ScreenScaffoldKt;
@@ -229,7 +228,7 @@ public final class ChannelPickerKt {
             resolvedViewModel = viewModel;
         }
         Context context = (Context) restartComposer.L(androidx.compose.ui.platform.z_2.b_4);
-        p0.k2_2 channelState = androidx.compose.ui.platform.e0_2.d(resolvedViewModel.channelStateFlow, restartComposer);
+        p0.k2_2 channelState = androidx.compose.ui.platform.e0_2.d(resolvedViewModel.getState(), restartComposer);
         restartComposer.e(-492369756);
         Object allSelectedHolder = restartComposer.h();
         // Created only while nothing is stored, so a later initiallyAllSelected does not reset the

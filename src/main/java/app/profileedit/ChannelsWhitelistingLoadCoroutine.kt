@@ -1,7 +1,17 @@
 package app.profileedit
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import mappers.toCard
+
+/** Loads the subscribed channels as cards; launched by the view model and by the retry action. */
+class ChannelsWhitelistingLoadCoroutine(
+    private val viewModel: ChannelsWhitelistingViewModel,
+    continuation: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadChannelsWhitelisting()
+}
 
 suspend fun ChannelsWhitelistingViewModel.loadChannelsWhitelisting(){
     cards.value = emptyList()

@@ -2,7 +2,6 @@ package app.profileedit
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.channels.Channel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
@@ -10,25 +9,25 @@ import kotlinx.coroutines.launch
 import repositories.ChannelRepository
 
 class ChannelsWhitelistingViewModel(
-    private val channelRepository: ChannelRepository,
-    private val whitelistedChannelIds: List<Long>,
-    private val defaultDispatcher: CoroutineDispatcher
+    val channelRepository: ChannelRepository,
+    val whitelistedChannelIds: List<Long>,
+    @JvmField val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    private val cards = MutableStateFlow<List<Channel>>(emptyList())
+    @JvmField val cards: xk.s0_2<List<Channel>> = fd.g1_2.a(emptyList())
 
-    private val error = MutableStateFlow<Throwable?>(null)
+    val error = MutableStateFlow<Throwable?>(null)
 
-    private val isLoading = MutableStateFlow(false)
+    val isLoading = MutableStateFlow(false)
 
-    val state = MutableStateFlow(ChannelsWhitelistingScreenState())
+    val state = MutableStateFlow(WhitelistingState())
 
     init {
         viewModelScope.launch(defaultDispatcher) {
             // Each of these flows starts with a value, so a combined state is published at once
             // and again on every change to any one of them.
             combine(cards, error, isLoading) { config, error, isLoading ->
-                ChannelsWhitelistingScreenState(config, error, isLoading)
+                WhitelistingState(config, error, isLoading)
             }.collect { state.value = it }
         }
 

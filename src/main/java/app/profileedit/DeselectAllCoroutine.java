@@ -3,7 +3,6 @@ package app.profileedit;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.channels.Channel;
 
 /**
  * Suspend body that clears the selected flag on every channel in cards.

@@ -1,6 +1,5 @@
 package app.profileedit;
 
-import app.channels.Channel;
 
 import java.util.List;
 
@@ -39,7 +38,7 @@ public final class ImageGridContent extends Lambda implements Function1 {
             androidx.appcompat.widget.p_2.a(gridScope, null, containerSizeMapper, null, ParentalControlSection.content, 5, null);
             // The row count and every row read this one captured list, so the size and the indices
             // stay consistent within one build.
-            List<Channel> channels = ChannelPickerKt.channelStateValue(this.imageItems).channels;
+            List<Channel> channels = ChannelPickerKt.channelStateValue(this.imageItems).cardModels;
             ChannelsWhitelistingViewModel channelsWhitelistingViewModel = this.actions;
             int size = channels.size();
             ImageListKey imageListKey = new ImageListKey(channels);

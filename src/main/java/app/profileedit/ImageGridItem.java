@@ -1,6 +1,5 @@
 package app.profileedit;
 
-import app.channels.Channel;
 
 import java.util.List;
 

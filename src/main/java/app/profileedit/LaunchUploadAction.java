@@ -1,6 +1,5 @@
 package app.profileedit;
 
-import app.channels.Channel;
 
 public final class LaunchUploadAction extends kk.n_2 implements jk.a_2 {
     public final ChannelsWhitelistingViewModel viewModel;

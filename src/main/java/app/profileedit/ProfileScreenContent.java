@@ -1,6 +1,5 @@
 package app.profileedit;
 
-import app.channels.Channel;
 
 import java.util.Collection;
 import java.util.List;
@@ -33,14 +32,14 @@ public final class ProfileScreenContent extends Lambda implements Function3<b0.u
         if ((intValue & 81) == 16 && composer.u()) {
             composer.B();
         } else if (ChannelPickerKt.isSheetVisible(this.$sheetVisible$delegate)) {
-            List<Channel> channels = ChannelPickerKt.channelStateValue(this.$selectedChannels).channels;
+            List<Channel> channels = ChannelPickerKt.channelStateValue(this.$selectedChannels).cardModels;
             // allSelected starts true, so an empty channel list counts as all selected and the
             // button offers deselect all. A List is always a Collection, so only the isEmpty test
             // matters.
             boolean allSelected = true;
             if (!(channels instanceof Collection) || !channels.isEmpty()) {
                 for (Channel channel : channels) {
-                    if (!channel.isSelected) {
+                    if (!channel.selected) {
                         allSelected = false;
                         break;
                     }

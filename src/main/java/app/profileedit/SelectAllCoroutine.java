@@ -3,7 +3,6 @@ package app.profileedit;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.channels.Channel;
 
 @dk.e_2(c = "eu.obvano.mobile.ui.customer.ChannelsWhitelistingViewModel$selectAll$1", f = "ChannelsWhitelistingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SelectAllCoroutine extends dk.i_2 implements jk.p_2 {

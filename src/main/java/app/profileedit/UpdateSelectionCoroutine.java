@@ -2,7 +2,6 @@ package app.profileedit;
 
 import java.util.ArrayList;
 
-import app.channels.Channel;
 
 /**
  * Sets the selected flag on channels whose id equals $channelId. Every other channel is kept as
