@@ -7,6 +7,12 @@ import app.player.EventSink
 import app.player.PlaybackPosition
 import app.player.PlaybackSink
 import app.player.PlayerAdapter
+import app.player.PlayerState
+import app.player.Modifier
+import app.player.TrackSelectionListener
+import app.player.TrackSelector
+import app.player.TrackType
+import kotlinx.coroutines.flow.StateFlow
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.Timeline
@@ -25,7 +31,7 @@ import java.util.concurrent.TimeUnit
 class PlaybackHandler(
     val cast: CastPlayerAdapter,
     val local: PlayerListener,
-) : PlayerAdapter(), EventSink, PlaybackPosition.Source {
+) : PlayerAdapter(), EventSink, PlaybackPosition.Source, TrackSelector {
     private val listeners = CopyOnWriteArrayList<PlaybackSink.Listener>()
     private var progressListener: PlaybackSink.Listener? = null
     private val ticker = Handler(Looper.getMainLooper())
@@ -51,6 +57,12 @@ class PlaybackHandler(
         private set
 
     val exoPlayer get() = local.exoPlayer
+
+    /** Hears each track choice with the item it was made for (set by the service). */
+    var trackSelectionListener: TrackSelectionListener? = null
+
+    /** The item playing, as the controller holds it (set by the service). */
+    var currentItem: StateFlow<Modifier?>? = null
 
     init {
         local.owner = this
@@ -216,5 +228,20 @@ class PlaybackHandler(
             isLive -> PlaybackPosition.Point(position)
             else -> PlaybackPosition.Range(position, 0L)
         }
+    }
+
+    /** Prefers the chosen language for the track type while a stream plays, and reports the choice. */
+    override fun selectTrack(state: PlayerState, language: String?, trackType: TrackType) {
+        if (state !is PlayerState.Playing) return
+        val parameters = exoPlayer.trackSelectionParameters.buildUpon()
+        when (trackType) {
+            TrackType.Audio -> parameters.setPreferredAudioLanguage(language)
+            TrackType.Subtitle -> parameters
+                .setPreferredTextLanguage(language)
+                .setTrackTypeDisabled(C.TRACK_TYPE_TEXT, language == null)
+        }
+        exoPlayer.trackSelectionParameters = parameters.build()
+        val item = currentItem?.value ?: return
+        trackSelectionListener?.onTrackSelected(item, language, trackType)
     }
 }

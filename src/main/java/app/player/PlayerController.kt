@@ -333,6 +333,9 @@ class PlayerController @JvmOverloads constructor(
         }
     }
 
+    /** Stops playback and clears the item. */
+    fun stop() = reset()
+
     /**
      * Unlike play(), this also stops progress tracking and clears the item. It ends in Initial
      * rather than Loading.

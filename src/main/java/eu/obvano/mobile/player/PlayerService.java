@@ -136,6 +136,11 @@ public final class PlayerService extends LifecycleService {
         throw null;
     }
 
+    /** The same sink as getPlayer(), under the name the main screen reads. */
+    public final PlaybackSink getPlaybackSink() {
+        return getPlayer();
+    }
+
     public final StateFlow<PlayerState> getPlayerState() {
         PlayerController playerController2 = this.playerController;
         if (playerController2 != null) {
@@ -215,6 +220,8 @@ public final class PlayerService extends LifecycleService {
             PlaybackHandler playbackHandler = new PlaybackHandler(new CastPlayerAdapter(castPlayer), new PlayerListener((PlayerProvider) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(PlayerProvider.class), null, null), exoPlayer));
             // From here on the getters and play$default stop throwing.
             this.playerController = new PlayerController((ChannelRepository) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EdgeSession) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(EdgeSession.class), null, null), (EventRepository) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (Heartbeater) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(Heartbeater.class), null, null), mediaSessionCompat, playbackHandler, (RecordingRepository) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (SessionManager) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null), (VendorRepository) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), (VodRepository) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
+            // Track choices are reported with the controller's item.
+            playbackHandler.setCurrentItem(this.playerController.itemState);
             AdViewProvider adViewProvider = new AdViewProvider(this, playbackHandler, exoPlayer);
             AdsLoaderProvider adsLoaderProvider = new AdsLoaderProvider(this);
             // Both need playbackHandler and exoPlayer, so they can only be created now; they go

@@ -1,0 +1,11 @@
+package app.player
+
+/** Applies an audio or subtitle choice to what is playing. */
+interface TrackSelector {
+    fun selectTrack(state: PlayerState, language: String?, trackType: TrackType)
+}
+
+/** Hears the track choices made for an item. */
+interface TrackSelectionListener {
+    fun onTrackSelected(modifier: Modifier, language: String?, trackType: TrackType)
+}
