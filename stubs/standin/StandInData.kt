@@ -689,7 +689,7 @@ class StandInData(now: Long) {
             "epg_events_duration" to ((e.end - e.start) / 1000).toString(), "channels_id" to ch.id, "channels_name" to ch.name,
             "channels_logo" to "$BASE/images/channel${ch.id}.png", "updated" to iso(r.created), "created" to iso(r.created),
             "epg_events_slug" to "event-${e.id}", "channels_slug" to "channel-${ch.id}", "epg_channels_start" to iso(e.start),
-            "epg_channels_end" to iso(e.end), "epg_events_deleted" to false,
+            "epg_channels_end" to iso(e.end), "epg_events_deleted" to false, "expiration_date" to iso(maxOf(r.created, e.end) + 30 * DAY),
         )
     }
 

@@ -15,6 +15,9 @@ public interface RecordingDao {
     @Query("SELECT * FROM recordings WHERE epgEventsId = :epgEventsId")
     AuthState findByEpgEventId(long epgEventsId);
 
+    @Query("DELETE FROM recordings WHERE epgEventsId = :epgEventsId")
+    void deleteByEpgEventId(long epgEventsId);
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(AuthState recording);
 }

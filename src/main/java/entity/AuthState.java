@@ -42,6 +42,21 @@ public final class AuthState {
     public final Date epgChannelsEnd;
     public final Date recordingsUpdated;
     public final boolean epgEventsDeleted;
+    /** Detail fields the MW may send with a recording; null when it does not. */
+    public String title;
+    public String originalTitle;
+    public Long seriesId;
+    public String episodeName;
+    public String summary;
+    public Integer year;
+    public Integer ageRating;
+    public String country;
+    public String score;
+    public Long position;
+    public String trailerUrl;
+    public String backgroundUrl;
+    /** After this the recording can no longer be played. */
+    public Date expirationDate;
 
     public AuthState(long epgEventsId, String description, String subtitle, String genre, String imageUrl, String imageUrlXsmall, String imageUrlSmall, String imageUrlMedium, String imageUrlLarge, String imageUrlXlarge, String imageUrlFb, String imageUrlFb4, String duration, boolean isDownloadable, boolean isPressRelease, boolean isDetailsPreview, boolean isDetailsPurchase, boolean isDetailsWatchNow, Long channelsId, String channelsName, String channelsLogo, boolean recordingsStatus, Date updated, Date created, String epgEventsSlug, String channelsSlug, Date epgChannelsStart, Date epgChannelsEnd, Date recordingsUpdated, boolean epgEventsDeleted) {
         this.epgEventsId = epgEventsId;
@@ -74,5 +89,10 @@ public final class AuthState {
         this.epgChannelsEnd = epgChannelsEnd;
         this.recordingsUpdated = recordingsUpdated;
         this.epgEventsDeleted = epgEventsDeleted;
+    }
+
+    /** The length of the recording; duration holds seconds as text. */
+    public long getDurationMillis() {
+        return duration == null ? 0L : Long.parseLong(duration) * 1000L;
     }
 }

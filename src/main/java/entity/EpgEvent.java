@@ -34,6 +34,9 @@ public final class EpgEvent {
     public final boolean isReplayAvailable;
     @Json(name = "epg_events_recordable")
     public final boolean isRecordable;
+    /** The event's age rating, when the MW sends one. */
+    @Json(name = "epg_events_age_rating")
+    public Integer ratingId;
 
     public EpgEvent(long id, long channelId, String title, String subtitle, String description, String image,
                     String genre, Date start, Date end, boolean isReplayAvailable, boolean isRecordable) {

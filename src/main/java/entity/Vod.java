@@ -33,6 +33,12 @@ public final class Vod {
     public final String rating;
     public final Boolean isAdult;
     public final Date updatedAt;
+    /** Detail fields the MW may send with a VOD; null (or false) when it does not. */
+    public boolean isLocked;
+    public String originalTitle;
+    public Long seriesId;
+    public String episodeName;
+    public String summary;
 
     public Vod(long id, String title, String subtitle, String description, String image, String imageWide,
                String genres, Integer year, Long duration, String country, String director, String actors,

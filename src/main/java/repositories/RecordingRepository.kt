@@ -122,7 +122,7 @@ class RecordingRepository(
             serverItem.epgChannelsEnd,
             Date(),
             serverItem.epgEventsDeleted,
-        )
+        ).also { it.expirationDate = serverItem.expirationDate }
     }
 
     /** The recording of the EPG event (same as findWithEventId). */

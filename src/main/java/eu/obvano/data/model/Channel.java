@@ -39,6 +39,8 @@ public final class Channel {
     /** How far back its guide and replay reach, in minutes. */
     public int epgHistoryMinutes;
     public int timeShift;
+    /** Not in the customer's package: its detail shows the locked placeholder. */
+    public boolean isLocked;
 
     public Channel(String country, List<Long> genres, Boolean children, long id, Boolean hdtv, String logo,
                    boolean visible, boolean inMobile, String liveTvGroup, Integer liveTvOrder,

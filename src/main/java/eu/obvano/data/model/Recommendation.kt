@@ -44,4 +44,10 @@ data class Recommendation(
     @JvmField @Json(name = "programId") val programId: Long? = null,
     @JvmField @Json(name = "parentProgramId") val parentProgramId: Long? = null,
     @JvmField @Json(name = "reminder") val reminder: Int? = null,
+    @JvmField @Json(name = "year") val year: Int? = null,
+    @JvmField @Json(name = "trailerUrl") val trailerUrl: String? = null,
+    /** The channel a TV item is broadcast on. */
+    @JvmField @Json(name = "channelId") val channelId: Long? = null,
+    /** A category's featured item, shown (and played) on the category's detail page. */
+    @JvmField @Json(name = "recommendation") val recommendation: Recommendation? = null,
 )

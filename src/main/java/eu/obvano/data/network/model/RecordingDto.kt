@@ -18,6 +18,7 @@ data class RecordingDto(
     @Json(name = "image_url_fb") val imageUrlFb: String? = null,
     @Json(name = "image_url_fb4") val imageUrlFb4: String? = null,
     @Json(name = "epg_events_duration") val duration: String? = null,
+    @Json(name = "expiration_date") val expirationDate: Date? = null,
     @Json(name = "is_downloadable") val isDownloadable: Boolean = false,
     @Json(name = "is_press_release") val isPressRelease: Boolean = false,
     @Json(name = "is_details_preview") val isDetailsPreview: Boolean = false,
