@@ -1,10 +1,9 @@
 package app.detail
 
-import app.detail.DetailEvent.Failed
-import app.detail.DetailEvent.RecordingAdded
 import model.RecordingStatus
 import app.state.ChannelsState
 import kotlinx.coroutines.delay
+import repositories.addRecording
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -12,7 +11,7 @@ import timber.log.Timber
  * Every state written here is a copy of the passed-in state, so changes made to itemState while
  * the call runs are overwritten.
  */
-internal suspend fun DetailViewModel.addToRecordingsJob(state: RecommendationItem) {
+internal suspend fun RecommendationsViewModel.addToRecordingsJob(state: RecommendationItem) {
     itemState.value = ChannelsState.Success(
         state.copy(
             recordingStatus = RecordingStatus.Adding
@@ -23,7 +22,7 @@ internal suspend fun DetailViewModel.addToRecordingsJob(state: RecommendationIte
 
     try {
         withContext(recordingRepository.ioDispatcher) {
-            addRecording(listItem = epgEventsId, repository = recordingRepository)
+            addRecording(epgEventsId = epgEventsId, repository = recordingRepository)
         }
 
         // Success switches the status to Remove; failure sets Add again.
@@ -34,7 +33,7 @@ internal suspend fun DetailViewModel.addToRecordingsJob(state: RecommendationIte
         )
 
         // Emitted only after itemState already shows the new status.
-        events.emit(RecordingAdded)
+        events.emit(MessageEvent.AddedRecording)
     } catch (e: Throwable) {
         Timber.d(e, "Failed to add to recordings")
 
@@ -44,6 +43,6 @@ internal suspend fun DetailViewModel.addToRecordingsJob(state: RecommendationIte
             )
         )
 
-        events.emit(Failed(e))
+        events.emit(MessageEvent.Error(e))
     }
 }

@@ -18,11 +18,11 @@ public final class ConditionalStartAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         RecommendationsViewModel vm = this.viewModel;
-        ChannelsState channelDetails = (ChannelsState) vm.detailsState.getValue();
+        ChannelsState channelDetails = (ChannelsState) vm.getDetailState().getValue();
         // Acts only on Loaded details whose contentType is Recording or TV. Any other type, or a
         // null item, leaves the tap without effect. Otherwise the item and the view model's
         // dispatcher go to a RemoveFromRecordingsJob.
-        if (channelDetails instanceof ChannelsState.Loaded && (vm.contentType == ContentType.Recording || vm.contentType == ContentType.TV)) {
+        if (channelDetails instanceof ChannelsState.Success && (vm.contentType == ContentType.Recording || vm.contentType == ContentType.TV)) {
             RecommendationItem event = (RecommendationItem) channelDetails.getData();
             if (event != null) {
                 g.a_2.k(b0.k1_2.l(vm), vm.dispatcher, 0, new RemoveFromRecordingsJob(vm, event, null), 2);

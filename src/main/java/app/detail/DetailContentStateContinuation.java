@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "eu.obvano.mobile.ui.detail.DetailViewModel", f = "DetailViewModel.kt", l = {233, 237, 238, 240, 251, 252,
         253, 254, 255, 257, 262, 278, 279, 280, 281, 283, 287, 288, 290, 295, 314, 315, 317, 321, 322, 324, 329}, m = "getDetailContentState")
 public final class DetailContentStateContinuation extends ContinuationImpl {
-    public DetailViewModel spilledViewModel;
+    public RecommendationsViewModel spilledViewModel;
     public Object spilledFirst;
     public Object spilledSecond;
     public Object spilledThird;
@@ -18,11 +18,11 @@ public final class DetailContentStateContinuation extends ContinuationImpl {
     public boolean spilledFlag;
     public Object result;
     public int label;
-    public final DetailViewModel viewModel;
+    public final RecommendationsViewModel viewModel;
 
-    public DetailContentStateContinuation(DetailViewModel detailViewModel, Continuation<? super DetailContentStateContinuation> continuation) {
+    public DetailContentStateContinuation(RecommendationsViewModel recommendationsViewModel, Continuation<? super DetailContentStateContinuation> continuation) {
         super((Continuation) continuation);
-        this.viewModel = detailViewModel;
+        this.viewModel = recommendationsViewModel;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class DetailContentStateContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the function with this continuation and null as the second argument. Result is
         // stored first so the function can read it.
-        return DetailViewModel.getDetailContentState(this.viewModel, null, this);
+        return RecommendationsViewModel.getDetailContentState(this.viewModel, null, this);
     }
 }

@@ -9,12 +9,13 @@ import model.RecordingStatus
 import eu.obvano.data.network.exceptions.MwException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
-import mappers.toRowItem
 import playback.playbackProgressOf
 import repositories.AdvertRepository
 import repositories.ChannelRepository
@@ -31,7 +32,7 @@ import java.util.concurrent.TimeUnit
 import repositories.refreshCustomer
 
 class RecommendationsViewModel(
-    private val advertRepository: AdvertRepository,
+    internal val advertRepository: AdvertRepository,
     private val channelRepository: ChannelRepository,
     private val customerRepository: CustomerRepository,
     private val eventRepository: EventRepository,
@@ -39,29 +40,44 @@ class RecommendationsViewModel(
     private val itemId: Long,
     private val itemType: ContentType,
     private val ratingRepository: RatingRepository,
-    private val recommendationRepository: RecommendationRepository,
-    private val recordingRepository: RecordingRepository,
+    internal val recommendationRepository: RecommendationRepository,
+    internal val recordingRepository: RecordingRepository,
     private val vendorRepository: VendorRepository,
     private val vodRepository: VodRepository,
     private val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     private val _dataState = MutableStateFlow<ChannelsState<Any>>(ChannelsState.Idle)
-    private val _detailState = MutableStateFlow<ChannelsState<RecommendationItem>>(ChannelsState.Idle)
+    internal val itemState = MutableStateFlow<ChannelsState<RecommendationItem>>(ChannelsState.Idle)
     /**
      * No replay and no buffer: an event emitted while nobody collects is lost, and emit suspends
      * until every current collector has received it.
      */
-    private val _myListEvents = MutableSharedFlow<MyListEvent>()
+    internal val events = MutableSharedFlow<MessageEvent>()
     private val _recordingUnknownEvents = MutableSharedFlow<Unit>()
+    /** Fires 400 ms after the recording this detail shows has been deleted. */
+    internal val recordingsFinished = MutableSharedFlow<Unit>()
 
     val detailState: StateFlow<ChannelsState<RecommendationItem>>
-        get() = _detailState
+        get() = itemState
 
-    val myListEvents: SharedFlow<MyListEvent>
-        get() = _myListEvents
+    val messages: SharedFlow<MessageEvent>
+        get() = events
 
     val recordingUnknownEvents: SharedFlow<Unit>
         get() = _recordingUnknownEvents
+
+    /** The detail is gone: its recording was deleted here, or the MW no longer knows it. */
+    val navigateBackEvents: Flow<Unit> = merge(recordingsFinished, _recordingUnknownEvents)
+
+    @JvmField
+    val contentType: ContentType = itemType
+
+    @JvmField
+    val dispatcher: CoroutineDispatcher = defaultDispatcher
+
+    /** The item's id; for TV events and recordings the EPG event's. */
+    internal val epgEventsId: Long
+        get() = itemId
 
     /**
      * Only Category, Recording, TV and VOD are handled; any other type throws, and load turns that
@@ -73,38 +89,38 @@ class RecommendationsViewModel(
             ContentType.Category -> {
                 val myListItem = recommendationRepository.getMyListItem(itemId, itemType)
                 val categoryWithRecommendations = recommendationRepository.getCategoryWithRecommendations(itemId)
-                val rating = categoryWithRecommendations.category.recommendation?.ratingId
+                val rating = categoryWithRecommendations.category?.recommendation?.age
                     ?.let { ratingRepository.getRating(it) }
 
-                val category = categoryWithRecommendations.category
+                val category = categoryWithRecommendations.category!!
                 val recommendation = category.recommendation
                 // Available only when a recommendation exists, is not locked, and has no start
                 // date or one already in the past.
                 RecommendationItem(
                     subtitle = recommendation?.subtitle,
-                    title = recommendation?.title ?: category.name,
+                    title = recommendation?.title ?: category.title,
                     durationMillis = recommendation?.duration?.let { TimeUnit.SECONDS.toMillis(it) },
-                    imageUrl = recommendation?.imageUrl,
+                    imageUrl = recommendation?.image,
                     description = recommendation?.description ?: category.description,
                     // Year and age rating come from the recommendation only when it has its own description
                     year = if (recommendation?.description != null) recommendation.year else category.year,
-                    ageRating = if (recommendation?.description != null) recommendation.ageRating else category.ageRating,
+                    ageRating = if (recommendation?.description != null) recommendation.age else category.age,
                     adsEnabled = !adFree,
-                    isPlayable = vendor.playbackEnabled,
+                    isPlayable = vendor?.playbackEnabled == true,
                     isAvailable = recommendation != null && !recommendation.isLocked &&
-                        recommendation.startDate.let { it == null || it < Date() },
+                        recommendation.start.let { it == null || it < Date() },
                     isRecording = false,
                     myListStatus = if (myListItem != null) MyListStatus.Remove else MyListStatus.Add,
                     playbackTarget = when (recommendation?.type) {
-                        ContentType.Recording -> PlaybackTarget.Recording(recommendation!!.assetId)
+                        ContentType.Recording -> PlayTarget.Recording(recommendation!!.id)
                         // A TV recommendation needs both channelId and startDate; a null in either
                         // throws here and fails the whole load.
-                        ContentType.TV -> PlaybackTarget.Event(
+                        ContentType.TV -> PlayTarget.Tv(
                             recommendation!!.channelId!!,
-                            recommendation.startDate!!,
-                            recommendation.assetId,
+                            recommendation.start!!,
+                            recommendation.id,
                         )
-                        ContentType.VOD -> PlaybackTarget.Vod(recommendation!!.assetId)
+                        ContentType.VOD -> PlayTarget.Vod(recommendation!!.id)
                         else -> null
                     },
                     progress = if (recommendation != null) {
@@ -116,26 +132,26 @@ class RecommendationsViewModel(
                                 // 0.25.
                                 if (duration != null && duration > 0L) position.toFloat() / duration else null
                             },
-                            recommendation.imageUrl,
+                            recommendation.image,
                         )
                     } else {
                         // Without a recommendation there is no watch progress to show.
                         PlaybackProgress.None
                     },
                     rating = rating?.name,
-                    recommendationRows = categoryWithRecommendations.recommendationRows.map { it.toRowItem() },
+                    recommendationRows = categoryWithRecommendations.rows,
                     recordingStatus = RecordingStatus.UnavailableForRecording,
-                    expirationDate = recommendation?.startDate,
+                    expirationDate = recommendation?.start,
                     trailerUrl = recommendation?.trailerUrl,
-                    backgroundUrl = category.backgroundUrl,
+                    backgroundUrl = category.wideImage,
                 )
             }
             ContentType.Recording -> {
                 val recording = recordingRepository.getRecording(itemId)
-                val channel = channelRepository.findWithId(recording.channelId)
+                val channel = channelRepository.findWithId(recording.channelsId)
                 val customer = customerRepository.refreshCustomer()
                 val myListItem = recommendationRepository.getMyListItem(itemId, itemType)
-                val rating = recording.ratingId?.let { ratingRepository.getRating(it) }
+                val rating = recording.ageRating?.let { ratingRepository.getRating(it) }
                 // The customer is refreshed on every load, and rows are requested only when
                 // recommendations are enabled for them; otherwise the row list is empty.
                 val recommendationRows = if (customer.recommendationsEnabled) {
@@ -145,7 +161,7 @@ class RecommendationsViewModel(
                 }
                 // The share URL is fetched only when the vendor enables sharing; it stays null
                 // otherwise.
-                val shareUrl = if (vendor.sharingEnabled) vendorRepository.getShareUrl(itemId) else null
+                val shareUrl = if (vendor?.sharingEnabled == true) vendorRepository.getShareUrl(itemId) else null
 
                 // One timestamp is used for the whole item; the recording is playable only before
                 // it expires and only if the vendor allows playback.
@@ -159,7 +175,7 @@ class RecommendationsViewModel(
                     summary = recording.summary,
                     durationMillis = recording.durationMillis,
                     imageUrl = recording.imageUrl,
-                    startDate = recording.startDate,
+                    startDate = recording.epgChannelsStart,
                     genre = recording.genre,
                     description = recording.description,
                     year = recording.year,
@@ -167,11 +183,11 @@ class RecommendationsViewModel(
                     country = recording.country,
                     score = recording.score,
                     adsEnabled = !adFree,
-                    isPlayable = vendor.playbackEnabled && now < recording.expirationDate,
-                    isAvailable = recording.isAvailable,
+                    isPlayable = vendor?.playbackEnabled == true && now < recording.expirationDate,
+                    isAvailable = recording.recordingsStatus,
                     isRecording = true,
                     myListStatus = if (myListItem != null) MyListStatus.Remove else MyListStatus.Add,
-                    playbackTarget = PlaybackTarget.Recording(recording.id),
+                    playbackTarget = PlayTarget.Recording(recording.epgEventsId),
                     // The position is in seconds, the duration in milliseconds
                     progress = playbackProgressOf(
                         recording.position?.let {
@@ -183,7 +199,7 @@ class RecommendationsViewModel(
                         null,
                     ),
                     rating = rating?.name,
-                    recommendationRows = recommendationRows.map { it.toRowItem() },
+                    recommendationRows = recommendationRows,
                     recordingStatus = RecordingStatus.Remove,
                     shareUrl = shareUrl,
                     expirationDate = recording.expirationDate,
@@ -192,7 +208,7 @@ class RecommendationsViewModel(
                 )
             }
             ContentType.TV -> {
-                val event = eventRepository.getEvent(itemId)
+                val event = eventRepository.getEvent(itemId) ?: throw MwException.EventUnknown
                 val channel = channelRepository.findWithId(event.channelId)
                 val customer = customerRepository.refreshCustomer()
                 val hasRecording = recordingRepository.hasRecording(itemId)
@@ -205,7 +221,7 @@ class RecommendationsViewModel(
                 } else {
                     emptyList()
                 }
-                val shareUrl = if (vendor.sharingEnabled) vendorRepository.getShareUrl(itemId) else null
+                val shareUrl = if (vendor?.sharingEnabled == true) vendorRepository.getShareUrl(itemId) else null
 
                 createEventItem(
                     channel,
@@ -227,14 +243,14 @@ class RecommendationsViewModel(
                 // The placeholder is requested only for locked VODs.
                 val placeholder = if (vod.isLocked) vendorRepository.getVodPlaceholder(vod.id) else null
                 val myListItem = recommendationRepository.getMyListItem(itemId, itemType)
-                val rating = vod.ratingId?.let { ratingRepository.getRating(it) }
+                val rating = vod.ageRating?.let { ratingRepository.getRating(it) }
                 val recommendationRows = if (customer.recommendationsEnabled) {
                     recommendationRepository.getRows(itemId, itemType, channelId)
                 } else {
                     emptyList()
                 }
                 // VOD items use their own share URL call, unlike recordings and events.
-                val shareUrl = if (vendor.sharingEnabled) vendorRepository.getVodShareUrl(itemId) else null
+                val shareUrl = if (vendor?.sharingEnabled == true) vendorRepository.getVodShareUrl(itemId) else null
 
                 RecommendationItem(
                     originalTitle = vod.originalTitle,
@@ -243,36 +259,36 @@ class RecommendationsViewModel(
                     title = vod.title,
                     summary = vod.summary,
                     durationMillis = TimeUnit.SECONDS.toMillis(vod.duration.toLong()),
-                    genre = vod.genre,
+                    genre = vod.genres,
                     description = vod.description,
                     year = vod.year,
                     ageRating = vod.ageRating,
                     country = vod.country,
-                    score = vod.score,
+                    score = vod.imdbRating,
                     adsEnabled = !adFree,
                     isPlayable = false,
                     isAvailable = true,
                     isRecording = false,
                     myListStatus = if (myListItem != null) MyListStatus.Remove else MyListStatus.Add,
-                    playbackTarget = PlaybackTarget.Vod(vod.id),
+                    playbackTarget = PlayTarget.Vod(vod.id),
                     progress = if (vod.isLocked) {
                         // A locked VOD shows the placeholder instead of watch progress; the
                         // placeholder is present here because it is always fetched when the VOD is
                         // locked.
-                        PlaybackProgress.Locked(placeholder?.imageUrl, placeholder?.message)
+                        PlaybackProgress.Locked(placeholder?.image, placeholder?.text)
                     } else {
                         // Position and duration are divided directly, so they share a unit; a
                         // duration of zero or less gives null progress.
                         playbackProgressOf(
-                            vod.position?.let { if (vod.duration > 0) it.toFloat() / vod.duration else null },
+                            vod.progress?.let { if (vod.duration > 0) it.toFloat() / vod.duration else null },
                             null,
                         )
                     },
                     rating = rating?.name,
-                    recommendationRows = recommendationRows.map { it.toRowItem() },
+                    recommendationRows = recommendationRows,
                     recordingStatus = RecordingStatus.UnavailableForRecording,
                     shareUrl = shareUrl,
-                    backgroundUrl = vod.backgroundUrl,
+                    backgroundUrl = vod.imageWide,
                 )
             }
             else -> error("Unknown item type: $itemType")
@@ -283,7 +299,7 @@ class RecommendationsViewModel(
      * Does nothing unless the detail has loaded successfully with data, so it cannot act while
      * loading or after an error.
      */
-    fun addToMyList(assetId: Int?) {
+    fun addToList(assetId: Int?) {
         val state = detailState.value
         if (state !is ChannelsState.Success) {
             return
@@ -293,34 +309,34 @@ class RecommendationsViewModel(
         val vod = state.data ?: return
 
         viewModelScope.launch(context = defaultDispatcher) {
-            _detailState.value = ChannelsState.Success(vod.copy(myListStatus = MyListStatus.Adding))
+            itemState.value = ChannelsState.Success(vod.copy(myListStatus = MyListStatus.Adding))
             // Waits 100 ms after publishing the Adding status and before the request starts.
             delay(TimeUnit.MILLISECONDS.toMillis(100))
             try {
-                recommendationRepository.addToMyList(itemId, assetId, itemType)
-                _detailState.value = ChannelsState.Success(vod.copy(myListStatus = MyListStatus.Remove))
-                _myListEvents.emit(MyListEvent.Added)
+                recommendationRepository.addToMyList(itemId, assetId?.toLong(), itemType)
+                itemState.value = ChannelsState.Success(vod.copy(myListStatus = MyListStatus.Remove))
+                events.emit(MessageEvent.Added)
             } catch (e: Throwable) {
                 nm.a_2.a.d(e, "Failed to add to my list")
                 // A failure always puts the button back to Add, whatever the status was before.
-                _detailState.value = ChannelsState.Success(vod.copy(myListStatus = MyListStatus.Add))
-                _myListEvents.emit(MyListEvent.Failed(e))
+                itemState.value = ChannelsState.Success(vod.copy(myListStatus = MyListStatus.Add))
+                events.emit(MessageEvent.Error(e))
             }
         }
     }
 
-    fun load(channelId: Long?) {
+    fun refresh(channelId: Long?) {
         viewModelScope.launch(context = defaultDispatcher) {
             // Loading keeps the previous data so a reload can show the old detail until the new
             // one arrives.
-            _detailState.value = ChannelsState.Loading(_detailState.value.data)
+            itemState.value = ChannelsState.Loading(itemState.value.data)
             delay(TimeUnit.MILLISECONDS.toMillis(100))
             try {
-                _detailState.value = ChannelsState.Success(buildDetail(channelId))
+                itemState.value = ChannelsState.Success(buildDetail(channelId))
             } catch (e: Throwable) {
                 nm.a_2.a.d(e, "Failed to fetch data")
                 // An error drops any previously shown data.
-                _detailState.value = ChannelsState.Error(e, null)
+                itemState.value = ChannelsState.Error(e, null)
 
                 // RecordingUnknown also fires a one-shot event in addition to the Error state.
                 if (e is MwException.RecordingUnknown) {
@@ -328,5 +344,26 @@ class RecommendationsViewModel(
                 }
             }
         }
+    }
+
+    /** Records the event this detail shows; does nothing unless the detail has loaded. */
+    fun addToRecordings() {
+        val state = itemState.value as? ChannelsState.Success ?: return
+        viewModelScope.launch(dispatcher) { addToRecordingsJob(state.data) }
+    }
+
+    fun removeFromMyList() {
+        StartRecordingAction(this).invoke()
+    }
+
+    fun removeFromRecordings() {
+        ConditionalStartAction(this).invoke()
+    }
+
+    companion object {
+        /** The detail as [refresh] builds it. */
+        @JvmStatic
+        suspend fun getDetailContentState(viewModel: RecommendationsViewModel, channelId: Long?): RecommendationItem =
+            viewModel.buildDetail(channelId)
     }
 }

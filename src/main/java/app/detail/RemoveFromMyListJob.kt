@@ -1,10 +1,12 @@
 package app.detail
 
-import app.detail.DetailEvent.Failed
-import app.detail.DetailEvent.MyListRemoved
 import model.MyListStatus
 import app.state.ChannelsState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import repositories.removeFromMyList
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -12,7 +14,7 @@ import timber.log.Timber
  * Status goes Removing, then Add on success or back to Remove on failure. Each write copies state,
  * replacing whatever itemState held meanwhile.
  */
-internal suspend fun DetailViewModel.removeFromMyListJob(state: RecommendationItem) {
+internal suspend fun RecommendationsViewModel.removeFromMyListJob(state: RecommendationItem) {
     itemState.value = ChannelsState.Success(
         state.copy(
             myListStatus = MyListStatus.Removing
@@ -37,7 +39,7 @@ internal suspend fun DetailViewModel.removeFromMyListJob(state: RecommendationIt
         )
 
         // Emitted only after itemState already shows Add.
-        events.emit(MyListRemoved)
+        events.emit(MessageEvent.Removed)
     } catch (e: Throwable) {
         Timber.d(e, "Failed to remove from my list")
 
@@ -47,6 +49,16 @@ internal suspend fun DetailViewModel.removeFromMyListJob(state: RecommendationIt
             )
         )
 
-        events.emit(Failed(e))
+        events.emit(MessageEvent.Error(e))
     }
+}
+
+/** [removeFromMyListJob] as a coroutine body the Java click actions launch. */
+class RemoveFromMyListJob(
+    private val viewModel: RecommendationsViewModel,
+    private val state: RecommendationItem,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.removeFromMyListJob(state) }.startCoroutineUninterceptedOrReturn(continuation)
 }

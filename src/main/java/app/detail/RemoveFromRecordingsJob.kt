@@ -1,18 +1,20 @@
 package app.detail
 
-import app.detail.DetailEvent.Failed
-import app.detail.DetailEvent.RecordingRemoved
 import model.ContentType
 import model.RecordingStatus
 import app.state.ChannelsState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import repositories.removeRecording
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 /**
  * Status goes Removing, then Add on success or back to Remove on failure.
  */
-internal suspend fun DetailViewModel.removeFromRecordingsJob(state: RecommendationItem) {
+internal suspend fun RecommendationsViewModel.removeFromRecordingsJob(state: RecommendationItem) {
     itemState.value = ChannelsState.Success(
         state.copy(
             recordingStatus = RecordingStatus.Removing
@@ -32,7 +34,7 @@ internal suspend fun DetailViewModel.removeFromRecordingsJob(state: Recommendati
             )
         )
 
-        events.emit(RecordingRemoved)
+        events.emit(MessageEvent.RemovedRecording)
 
         // recordingsFinished fires only when this detail shows a recording, 400 ms after
         // RecordingRemoved. A failed removal never emits it.
@@ -50,6 +52,16 @@ internal suspend fun DetailViewModel.removeFromRecordingsJob(state: Recommendati
             )
         )
 
-        events.emit(Failed(e))
+        events.emit(MessageEvent.Error(e))
     }
+}
+
+/** [removeFromRecordingsJob] as a coroutine body the Java click actions launch. */
+class RemoveFromRecordingsJob(
+    private val viewModel: RecommendationsViewModel,
+    private val state: RecommendationItem,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { viewModel.removeFromRecordingsJob(state) }.startCoroutineUninterceptedOrReturn(continuation)
 }

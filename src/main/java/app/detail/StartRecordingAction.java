@@ -19,8 +19,8 @@ public final class StartRecordingAction extends Lambda implements Function0 {
         // Nothing runs unless details are Loaded and hold an item. The view model, the item and
         // its dispatcher are then handed to a RemoveFromMyListJob.
         RecommendationsViewModel vm = this.viewModel;
-        ChannelsState channelDetails = (ChannelsState) vm.detailsState.getValue();
-        if (channelDetails instanceof ChannelsState.Loaded) {
+        ChannelsState channelDetails = (ChannelsState) vm.getDetailState().getValue();
+        if (channelDetails instanceof ChannelsState.Success) {
             RecommendationItem event = (RecommendationItem) channelDetails.getData();
             if (event != null) {
                 g.a_2.k(b0.k1_2.l(vm), vm.dispatcher, 0, new RemoveFromMyListJob(vm, event, null), 2);

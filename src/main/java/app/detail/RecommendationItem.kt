@@ -1,0 +1,41 @@
+package app.detail
+
+import eu.obvano.data.model.RecommendationRow
+import domain.PlaybackProgress
+import java.util.Date
+import model.MyListStatus
+import model.RecordingStatus
+
+/** The loaded detail of a VOD, TV event, recording or category. */
+data class RecommendationItem(
+    val originalTitle: String? = null,
+    val seriesId: Long? = null,
+    val episodeName: String? = null,
+    val subtitle: String? = null,
+    val title: String? = null,
+    val summary: String? = null,
+    val durationMillis: Long? = null,
+    val imageUrl: String? = null,
+    val startDate: Date? = null,
+    val genre: String? = null,
+    val description: String? = null,
+    val year: Int? = null,
+    val ageRating: Int? = null,
+    val country: String? = null,
+    val score: String? = null,
+    val adsEnabled: Boolean,
+    val isPlayable: Boolean,
+    val isAvailable: Boolean,
+    val isRecording: Boolean,
+    val myListStatus: MyListStatus,
+    val playbackTarget: PlayTarget?,
+    val progress: PlaybackProgress,
+    /** The age rating's text. */
+    val rating: String? = null,
+    val recommendationRows: List<RecommendationRow>,
+    val recordingStatus: RecordingStatus,
+    val shareUrl: String? = null,
+    val expirationDate: Date? = null,
+    val trailerUrl: String? = null,
+    val backgroundUrl: String? = null,
+)
