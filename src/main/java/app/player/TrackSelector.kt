@@ -4,8 +4,3 @@ package app.player
 interface TrackSelector {
     fun selectTrack(state: PlayerState, language: String?, trackType: TrackType)
 }
-
-/** Hears the track choices made for an item. */
-interface TrackSelectionListener {
-    fun onTrackSelected(modifier: Modifier, language: String?, trackType: TrackType)
-}
