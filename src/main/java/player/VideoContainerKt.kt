@@ -39,22 +39,24 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.cast.ui.AdOverlay
-import app.cast.ui.CastPlaceholder
+import androidx.compose.runtime.currentComposer
+import app.cast.ui.AdOverlayKt
+import app.cast.ui.CastPlaceholderKt
 import app.cast.ui.MiniPlayerScreen
 import app.cast.ui.NextPlaybackItems
-import app.cast.ui.RadioPlaceholder
+import app.cast.ui.RadioPlaceholderKt
 import app.cast.ui.VideoSurface
 import app.cast.ui.rememberCastConnectionState
 import app.main.GlobalEvents
-import app.main.StringSource
+import app.main.UserLoginProvider
+import ii.Notification
 import app.model.PlaceholderType
 import app.player.PlayerState
 import app.player.VideoResizeMode
-import app.player.errorMessage
 import app.player.nextItemId
 import app.player.nextItemType
-import app.ui.LocalIsInPictureInPicture
+import analytics.LocalPictureInPictureMode
+import util.getMessage
 import coil.compose.rememberImagePainter
 import eu.obvano.mobile.player.PlayerService
 import ht.telehaiti.telehaitimobile.R
@@ -82,10 +84,10 @@ fun VideoContainer(
     onVideoResizeModeChanged: (VideoResizeMode) -> Unit,
     playerService: PlayerService,
     showPlayerOptions: () -> Unit,
-    userLoginProvider: StringSource,
+    userLoginProvider: UserLoginProvider,
     videoResizeMode: VideoResizeMode,
 ) {
-    val isInPictureInPicture = LocalIsInPictureInPicture.current
+    val isInPictureInPicture = LocalPictureInPictureMode.current
     val isLandscape = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
     val showPlayerControls = remember {
         mutableStateOf(true)
@@ -136,7 +138,8 @@ fun VideoContainer(
         isResizeGestureHandled.value = false
     }
     LaunchedEffect(Unit) {
-        GlobalEvents.events.collect { event ->
+        GlobalEvents.events.collect { value ->
+            val event = value as Notification
             // Event types are matched by their ordinal
             when (event.type.ordinal) {
                 1 -> {
@@ -153,7 +156,7 @@ fun VideoContainer(
                 7 -> {
                     // This branch shows the text from userLoginProvider, not event.message, with
                     // the same timer handling.
-                    overlayMessage.value = userLoginProvider.load()
+                    overlayMessage.value = userLoginProvider.getUserLogin()
                     delayHandler.removeMessages(SHOW_OVERLAY_MESSAGE_TIMER)
                     delayHandler.sendEmptyMessageDelayed(
                         SHOW_OVERLAY_MESSAGE_TIMER,
@@ -255,7 +258,7 @@ fun VideoContainer(
         }
         // The radio placeholder appears only for a playing radio stream with no video track.
         if (playerState.value is PlayerState.Playing && isRadio.value && !hasVideo.value) {
-            RadioPlaceholder(mediaItem.value, Modifier.fillMaxSize())
+            RadioPlaceholderKt.RadioPlaceholder(mediaItem.value, a1.i_2.of(Modifier.fillMaxSize()), null, p0.g_2.wrap(currentComposer), 0, 4)
         }
         if (!isInPictureInPicture) {
             Subtitles(cues.value, Modifier.fillMaxSize().padding(bottom = subtitlesBottomPadding.value))
@@ -269,7 +272,7 @@ fun VideoContainer(
             Box(Modifier.fillMaxSize().background(Color.Black))
         }
         if (isCasting.value) {
-            CastPlaceholder(mediaItem.value, Modifier.fillMaxSize())
+            CastPlaceholderKt.CastPlaceholder(mediaItem.value, a1.i_2.of(Modifier.fillMaxSize()), null, p0.g_2.wrap(currentComposer), 0, 4)
         }
         if (isCasting.value && !isFullscreen) {
             Icon(
@@ -293,13 +296,13 @@ fun VideoContainer(
             )
         }
         // The ad overlay stays composed outside fullscreen but is fully transparent there.
-        AdOverlay(Modifier.fillMaxSize().alpha(if (isFullscreen) 1f else 0f), playerService)
+        AdOverlayKt.AdOverlay(a1.i_2.of(Modifier.fillMaxSize().alpha(if (isFullscreen) 1f else 0f)), playerService, p0.g_2.wrap(currentComposer), 0, 0)
 
         when (val state = playerState.value) {
             is PlayerState.Error -> {
                 if (isFullscreen) {
                     Text(
-                        text = errorMessage(state.error, context, true)
+                        text = state.error.getMessage(context, true)
                             ?: stringResource(R.string.message_something_went_wrong),
                         modifier = Modifier.padding(24.dp).sizeIn(maxWidth = 384.dp),
                         textAlign = TextAlign.Center,
@@ -322,7 +325,7 @@ fun VideoContainer(
                     contentScale = ContentScale.Crop,
                 )
             }
-            is PlayerState.PinProtected -> {
+            is PlayerState.Restricted -> {
                 if (isFullscreen) {
                     Text(
                         text = stringResource(R.string.message_pin_protected_channel),
@@ -331,7 +334,7 @@ fun VideoContainer(
                     )
                 }
             }
-            is PlayerState.PinRequired -> {
+            is PlayerState.Unrestricted -> {
                 if (isFullscreen) {
                     Text(
                         text = stringResource(R.string.message_create_pin_to_watch_channel),
@@ -372,16 +375,19 @@ fun VideoContainer(
                 val ended = isPlaybackEnded.value
                 val latestState = playerState.value
                 val isLive = latestState is PlayerState.Playing && latestState.isLive
-                MiniPlayerScreen(
+                MiniPlayerScreen.Content(
                     castConnectionState.value,
                     canSeek,
                     ended,
                     isLive,
-                    Modifier.fillMaxSize(),
-                    minimize,
-                    showPlayerOptions,
-                    onShareClick,
+                    a1.i_2.of(Modifier.fillMaxSize()),
+                    javaAction(minimize),
+                    javaAction(showPlayerOptions),
+                    javaAction(onShareClick),
                     player,
+                    p0.g_2.wrap(currentComposer),
+                    0,
+                    0,
                 )
             }
         }
@@ -390,5 +396,13 @@ fun VideoContainer(
         if (!isInPictureInPicture && (playerState.value is PlayerState.Loading || isBuffering.value)) {
             CircularProgressIndicator(Modifier.align(Alignment.Center))
         }
+    }
+}
+
+/** A Kotlin action as the Java composables take it. */
+private fun javaAction(block: () -> Unit) = object : jk.a_2<xj.l_2> {
+    override fun invoke(): xj.l_2 {
+        block()
+        return xj.l_2.a
     }
 }

@@ -21,7 +21,7 @@ public final class AdViewCleaner implements PlaybackSink.Listener {
    * Runs on every playing-state change. Only a change to not playing has any effect.
    */
   @Override
-  public void onPlayingChanged(PlaybackSink ad) {
+  public void a(PlaybackSink ad) {
     kk.m_2.f(ad, "adapter");
     // Ad views are cleared only when playback stops and are left in place while playing.
     if (!ad.isPlaying()) {
@@ -40,17 +40,17 @@ public final class AdViewCleaner implements PlaybackSink.Listener {
   public void b(PlaybackSink ad) {}
 
   @Override
-  public void onPositionChanged(PlaybackSink ad) {
+  public void c(PlaybackSink ad) {
     kk.m_2.f(ad, "adapter");
   }
 
   @Override
-  public void onDurationChanged(PlaybackSink ad) {
+  public void d(PlaybackSink ad) {
     kk.m_2.f(ad, "adapter");
   }
 
   @Override
-  public void onLoadingChanged(PlaybackSink ad) {
+  public void e(PlaybackSink ad) {
     kk.m_2.f(ad, "adapter");
   }
 
@@ -70,7 +70,7 @@ public final class AdViewCleaner implements PlaybackSink.Listener {
   }
 
   @Override
-  public void onPlaybackStateChanged(PlaybackSink ad) {}
+  public void i(PlaybackSink ad) {}
 
   @Override
   public void j(PlaybackSink ad) {

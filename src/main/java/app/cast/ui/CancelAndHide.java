@@ -11,11 +11,11 @@ import xj.Unit;
  */
 public final class CancelAndHide extends Lambda implements Function0<Unit> {
 
-    public final NextPlaybackItemsKt.Countdown job;
+    public final android.os.CountDownTimer job;
 
     public final MutableState<Boolean> visibleState;
 
-    public CancelAndHide(NextPlaybackItemsKt.Countdown job, MutableState<Boolean> visibleState) {
+    public CancelAndHide(android.os.CountDownTimer job, MutableState<Boolean> visibleState) {
         super(0);
         this.job = job;
         this.visibleState = visibleState;
@@ -24,7 +24,7 @@ public final class CancelAndHide extends Lambda implements Function0<Unit> {
     @Override
     public final Unit s() {
         this.job.cancel();
-        NextPlaybackItemsKt.setFlag(this.visibleState, false);
+        this.visibleState.setValue(false);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class CastPlaceholderViewModel(
     val vodRepository: VodRepository,
     val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
-    val state = MutableStateFlow<String?>(null)
+    @JvmField val state = MutableStateFlow<String?>(null)
 
     fun load(modifier: Modifier) {
         // The state is cleared before loading, so it stays null for unmatched modifiers or a

@@ -159,9 +159,9 @@ public final class MiniPlayerScreen {
         // The listener is registered inside an effect keyed on playerAdapter. The returned
         // StateListenerCleanup holds both the adapter and the listener.
         i1_2.b(playerAdapter, effectScope -> {
-            PlaybackStateListener stateListener = new PlaybackStateListener(isBuffering, isCasting, isPlaying, hasMedia, isSeekable);
+            PlaybackStateListener2 stateListener = new PlaybackStateListener2((p0.MutableState) isBuffering, (p0.MutableState) isCasting, (p0.MutableState) isPlaying, (p0.MutableState) hasMedia, (p0.MutableState) isSeekable);
             playerAdapter.addListener(stateListener);
-            return new StateListenerCleanup(playerAdapter, stateListener);
+            return new AdapterDisposable(playerAdapter, stateListener);
         }, composer2);
 
         // Top row: minimize, device label, cast, share and options
@@ -197,7 +197,7 @@ public final class MiniPlayerScreen {
         a1.i_2 recomposeModifier = modifier2;
         // onMinimizeClick is the sixth parameter, so its bits sit at 16 to 18. Shifting right by
         // 15 and masking with 0xe moves them to bits 1 to 3 for the first argument.
-        h2_2.a(onMinimizeClick, null, false, null, (jk.p_2) MiniPlayerComposables.minimizeIcon, composer2, changed >> 15 & 0xe | 0x6000, 14);
+        h2_2.a(onMinimizeClick, null, false, null, (jk.p_2) PlayerComposables.expandIconContent, composer2, changed >> 15 & 0xe | 0x6000, 14);
         d2_2.a(rowScope.b(modifierCompanion, 1.0F, true), composer2, 0);
         composer2.e(1388174709);
         // The device label is shown only while casting.
@@ -223,19 +223,19 @@ public final class MiniPlayerScreen {
         composer2.e(1388175521);
         if (showCastButton) {
             // changed & 0xe passes on the bits of castConnectionState, the first parameter.
-            CastIndicator.Content(castConnectionState, null, composer2, changed & 0xe, 2);
+            CastButtonKt.CastButton(castConnectionState, null, composer2, changed & 0xe, 2);
         }
         composer2.M();
         composer2.e(1388175673);
         if (showShareButton) {
             // onShareClick is the eighth parameter, so its bits sit at 22 to 24 and are reached by
             // a shift of 21.
-            h2_2.a(onShareClick, null, false, null, (jk.p_2) MiniPlayerComposables.shareIcon, composer2, changed >> 21 & 0xe | 0x6000, 14);
+            h2_2.a(onShareClick, null, false, null, (jk.p_2) PlayerComposables.shareIconContent, composer2, changed >> 21 & 0xe | 0x6000, 14);
         }
         composer2.M();
         // The options button is always shown, unlike cast and share. onPlayerOptionsClick is the
         // seventh parameter, so its bits are reached by a shift of 18.
-        h2_2.a(onPlayerOptionsClick, null, false, null, (jk.p_2) MiniPlayerComposables.optionsIcon, composer2, changed >> 18 & 0xe | 0x6000, 14);
+        h2_2.a(onPlayerOptionsClick, null, false, null, (jk.p_2) PlayerComposables.moreIconContent, composer2, changed >> 18 & 0xe | 0x6000, 14);
         composer2.M();
         composer2.M();
         composer2.N();
@@ -295,19 +295,22 @@ public final class MiniPlayerScreen {
                     playerAdapter.seekTo(0L);
                     playerAdapter.play();
                     return xj.l_2.a;
-                }, replayModifier, false, replayShape, null, replayContentPadding, MiniPlayerComposables.replayIcon, composer2, 905969664, 220);
+                }, replayModifier, false, replayShape, null, replayContentPadding, PlayerComposables.replayButtonContent, composer2, 905969664, 220);
                 composer2.M();
             } else {
                 composer2.e(1388177757);
                 // The click handler reads isPlaying when the click happens, not the value from
                 // this composition.
-                PlayPauseButton.Content(((Boolean) isPlaying.getValue()).booleanValue() ? PlayPauseIcon.Pause : PlayPauseIcon.Play, () -> {
-                    if ((Boolean) isPlaying.getValue()) {
-                        playerAdapter.pause();
-                    } else {
-                        playerAdapter.play();
+                PlayPauseButtonKt.PlayPauseButton(((Boolean) isPlaying.getValue()).booleanValue() ? PlaybackState.Pause : PlaybackState.Play, new jk.Function0<xj.Unit>() {
+                    @Override
+                    public xj.Unit s() {
+                        if ((Boolean) isPlaying.getValue()) {
+                            playerAdapter.pause();
+                        } else {
+                            playerAdapter.play();
+                        }
+                        return xj.Unit.INSTANCE;
                     }
-                    return xj.l_2.a;
                 }, composer2, 0);
                 composer2.M();
             }
@@ -338,7 +341,7 @@ public final class MiniPlayerScreen {
         if ((Boolean) hasMedia.getValue()) {
             a1.i_2 progressModifier = d6.c_2.u(b0.z1_2.j(modifierCompanion), 10, 8);
             a1.b_2 progressAlignment = a1.a_2.a_3.i;
-            PlaybackProgressBar.Content(progressModifier.P(new b0.j_2(progressAlignment, false)), playerAdapter, composer2, 64, 0);
+            PlayerTimeRowKt.PlayerTimeRow(progressModifier.P(new b0.j_2(progressAlignment, false)), playerAdapter, composer2, 64, 0);
         }
 
         // Re-invokes this composable when its scope is recomposed

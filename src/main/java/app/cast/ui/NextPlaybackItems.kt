@@ -44,14 +44,14 @@ import androidx.compose.ui.res.booleanResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.state.ChannelsState
-import common.exceptionOrNull
-import common.toMessage
+import util.getMessage
 import ht.telehaiti.telehaitimobile.R
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import model.ContentType
 import org.koin.androidx.compose.getViewModel
-import app.home.ErrorRetryView
+import androidx.compose.runtime.currentComposer
+import app.home.ErrorRetryViewKt
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -231,10 +231,14 @@ fun NextPlaybackItems(
         when (state) {
             is ChannelsState.Loading -> CircularProgressIndicator()
             is ChannelsState.Error -> {
-                ErrorRetryView(
-                    message = state.exceptionOrNull()?.toMessage(context, false)
+                ErrorRetryViewKt.ErrorRetryView(
+                    null,
+                    (state as? ChannelsState.Error)?.error?.getMessage(context, false)
                         ?: stringResource(R.string.message_something_went_wrong),
-                    onRetry = { viewModel.load(duration, itemType) },
+                    { viewModel.load(duration, itemType) },
+                    currentComposer,
+                    0,
+                    1,
                 )
             }
 

@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import mappers.toCardModel
+import app.home.HomeCardModel
+import app.home.RecommendationCardKt
 
 import model.ContentType
 
 import nm.a_2
 
-import repositories.LoadNextRecommendations
+import repositories.NextPlaybackItemsFetch
 import repositories.RecommendationRepository
 
 import app.state.ChannelsState
@@ -27,33 +28,39 @@ class NextPlaybackItemsViewModel(
     val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow<ChannelsState<*>>(ChannelsState.Idle)
-    val state: StateFlow<ChannelsState<*>> = _state
+    @JvmField val mutableState = MutableStateFlow<ChannelsState<List<HomeCardModel>>>(ChannelsState.Idle)
+    val state: StateFlow<ChannelsState<List<HomeCardModel>>> = mutableState
 
-    private var loadJob: Job? = null
+    @JvmField var loadJob: Job? = null
 
     fun load(id: Long, itemType: ContentType) {
         // Cancelling the previous load stops an older request from overwriting the newer result.
         loadJob?.cancel()
         loadJob = viewModelScope.launch(defaultDispatcher) {
-            _state.value = ChannelsState.Loading(null)
+            mutableState.value = ChannelsState.Loading(null)
             // This delay is a cancellation point. Calls to load in quick succession therefore
             // cancel before reaching the repository.
             delay(100)
 
             try {
-                val nextItems = withContext(
-                    recommendationRepository.dispatcher,
-                    LoadNextRecommendations(id, itemType, recommendationRepository, null)
-                ).map { toCardModel(it, null) }
+                val nextItems = withContext(recommendationRepository.dispatcher) {
+                    NextPlaybackItemsFetch(id, itemType, recommendationRepository)()
+                }.map { RecommendationCardKt.toCardModel(it, null) }
 
-                _state.value = ChannelsState.Success(nextItems)
+                mutableState.value = ChannelsState.Success(nextItems)
 
             } catch (e: Throwable) {
                 a_2.a.d(e, "Failed to fetch data")
                 // The error state carries the exception, so the UI can react to the failure.
-                _state.value = ChannelsState.Error(e, null)
+                mutableState.value = ChannelsState.Error(e, null)
             }
         }
+    }
+
+    /** Stops the load in flight and forgets its result (the overlay left). */
+    fun cancel() {
+        loadJob?.cancel()
+        loadJob = null
+        mutableState.value = ChannelsState.Idle
     }
 }

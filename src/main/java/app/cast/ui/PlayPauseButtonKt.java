@@ -88,7 +88,7 @@ public final class PlayPauseButtonKt {
             }
             // Shifting right by 3 moves onClick's flags into slot 0 of the callee. For example, 32
             // >> 3 = 4 and 16 >> 3 = 2.
-            k0.t.b(onClick, z1_2.d(modifierCompanion, size, size), false, h0.f_2.a, null, paddingValues, ComposeHelpers.rememberComposableLambda(restartGroup, -2064386435, new PlayPauseLabelContent()), restartGroup, ((i2 >> 3) & 14) | 905969664, 220);
+            k0.t.b(onClick, z1_2.d(modifierCompanion, size, size), false, h0.f_2.a, null, paddingValues, ComposeHelpers.rememberComposableLambda(p0.g_2.wrap(restartGroup), -2064386435, new PlayPauseLabelContent()), p0.g_2.wrap(restartGroup), ((i2 >> 3) & 14) | 905969664, 220);
         }
         // Runs whether this call drew or skipped. A null scope means no recompose lambda is
         // registered.

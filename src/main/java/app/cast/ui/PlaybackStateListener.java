@@ -11,8 +11,8 @@ public final class PlaybackStateListener implements PlaybackSink.Listener {
 
   public final u0_2<Long> duration;
   public final u0_2<PlaybackSink.PlaybackState> playbackState;
-  public final u0_2<Boolean> playing;
-  public final u0_2<Boolean> loading;
+  public final u0_2<Boolean> live;
+  public final u0_2<Boolean> seekable;
   public final u0_2<Long> position;
   public final u0_2<Long> bufferedPosition;
 
@@ -23,31 +23,31 @@ public final class PlaybackStateListener implements PlaybackSink.Listener {
   public PlaybackStateListener(
       u0_2<Long> duration,
       u0_2<PlaybackSink.PlaybackState> playbackState,
-      u0_2<Boolean> playing,
-      u0_2<Boolean> loading,
+      u0_2<Boolean> live,
+      u0_2<Boolean> seekable,
       u0_2<Long> position,
       u0_2<Long> bufferedPosition) {
     this.duration = duration;
     this.playbackState = playbackState;
-    this.playing = playing;
-    this.loading = loading;
+    this.live = live;
+    this.seekable = seekable;
     this.position = position;
     this.bufferedPosition = bufferedPosition;
   }
 
   @Override
-  public void onPlayingChanged(PlaybackSink ad) {
+  public void a(PlaybackSink ad) {
     kk.m_2.f(ad, "adapter");
-    // A playing change also refreshes playbackState, so the two states are updated together.
+    // A live change also refreshes playbackState, so the two states are updated together.
     playbackState.setValue(ad.getPlaybackState());
-    playing.setValue(ad.isPlaying());
+    live.setValue(ad.isLive());
   }
 
   @Override
   public void b(PlaybackSink ad) {}
 
   @Override
-  public void onPositionChanged(PlaybackSink ad) {
+  public void c(PlaybackSink ad) {
     kk.m_2.f(ad, "adapter");
     // The buffered position is refreshed with the position, and no other callback here writes it.
     position.setValue(ad.getPosition());
@@ -55,15 +55,15 @@ public final class PlaybackStateListener implements PlaybackSink.Listener {
   }
 
   @Override
-  public void onDurationChanged(PlaybackSink ad) {
+  public void d(PlaybackSink ad) {
     kk.m_2.f(ad, "adapter");
     duration.setValue(ad.getDuration());
   }
 
   @Override
-  public void onLoadingChanged(PlaybackSink ad) {
+  public void e(PlaybackSink ad) {
     kk.m_2.f(ad, "adapter");
-    loading.setValue(ad.isLoading());
+    seekable.setValue(ad.isSeekable());
   }
 
   @Override
@@ -82,7 +82,7 @@ public final class PlaybackStateListener implements PlaybackSink.Listener {
   }
 
   @Override
-  public void onPlaybackStateChanged(PlaybackSink ad) {
+  public void i(PlaybackSink ad) {
     // playbackState is written here and in onPlayingChanged, and the later call wins.
     playbackState.setValue(ad.getPlaybackState());
   }

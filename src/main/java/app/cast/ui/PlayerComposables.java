@@ -18,11 +18,14 @@ public final class PlayerComposables {
 
     public static ComposableLambdaImpl replayButtonContent = new ComposableLambdaImpl(748210005, false);
 
+    public static ComposableLambdaImpl shareIconContent = new ComposableLambdaImpl(-1202581542, false);
+
     static {
         // Binding order has no effect. Each holder gets exactly one singleton.
         expandIconContent.g(ExpandIconContent.INSTANCE);
         progressIndicatorContent.g(ProgressIndicatorContent.INSTANCE);
         moreIconContent.g(MoreIconContent.INSTANCE);
         replayButtonContent.g(ReplayButtonContent.INSTANCE);
+        shareIconContent.g(ShareIconContent.INSTANCE);
     }
 }

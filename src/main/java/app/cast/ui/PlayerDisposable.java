@@ -19,9 +19,9 @@ public final class PlayerDisposable implements c0_2 {
     @Override
     public void b() {
         NextPlaybackItemsViewModel viewModel = this.playerState;
-        l1_2 job = viewModel.loadJob;
+        kotlinx.coroutines.Job job = viewModel.loadJob;
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
 
         // The field is cleared after the call, so a later dispose finds null and leaves the old
@@ -29,6 +29,6 @@ public final class PlayerDisposable implements c0_2 {
         viewModel.loadJob = null;
         // Set last, so the state becomes Idle only after the job has been handled.
         viewModel.mutableState
-                .setValue(ChannelsState.Idle.INSTANCE);
+                .setValue((ChannelsState) ChannelsState.Idle.INSTANCE);
     }
 }

@@ -59,7 +59,7 @@ public final class PlayerTimeRowKt {
       Object remembered = group.h();
       p0.g_2.a_2.a empty = p0.g_2.a_2.b;
       if (remembered == empty) {
-         remembered = androidx.compose.ui.platform.e0_2.k(playerAdapter.getState());
+         remembered = androidx.compose.ui.platform.e0_2.k(playerAdapter.getPlaybackState());
          group.G(remembered);
       }
 
@@ -116,10 +116,10 @@ public final class PlayerTimeRowKt {
          @Override
          public final Object i(Object effectScope) {
             kk.m_2.f((p0.d0_2)effectScope, "$this$DisposableEffect");
-            PlaybackStateListener listener = new PlaybackStateListener(duration, playbackState, live, seekable, bufferedPosition, position);
+            PlaybackStateListener listener = new PlaybackStateListener(duration, playbackState, live, seekable, position, bufferedPosition);
             playerAdapter.addListener(listener);
             PlaybackSink adapter = playerAdapter;
-            return new PlaybackListenerDisposable(adapter, listener);
+            return new AdapterListenerRemover(adapter, listener);
          }
 
          public ListenerEffect() {
@@ -271,7 +271,7 @@ public final class PlayerTimeRowKt {
          }
 
          e6_2.b(builder.f(), textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, textStyle, group, 48, 0, 65532);
-         PlaybackSink.State state = (PlaybackSink.State)playbackState.getValue();
+         PlaybackSink.PlaybackState state = (PlaybackSink.PlaybackState)playbackState.getValue();
          long buffered = ((Number)bufferedPosition.getValue()).longValue();
          long durationValue = getDuration(duration);
          // Seeking is allowed only on media that is seekable and not live.
@@ -350,7 +350,8 @@ public final class PlayerTimeRowKt {
                super(2);
             }
          }
-         ScrubberKt.Scrubber(state, buffered, durationValue, scrubEnabled, scrubberModifier, trackColor, scrubPosition, onPositionUpdate, (jk.l_2)remembered, new SeekFinish(), group, 24584);
+         // The player reports no ad breaks, so the scrubber gets none.
+         ScrubberKt.Scrubber((app.player.PlaybackInfo.AdGroups) null, buffered, durationValue, scrubEnabled, scrubberModifier, trackColor, scrubPosition, onPositionUpdate, (jk.l_2)remembered, new SeekFinish(), group, 24584);
       }
 
       v1_2 scope = i0.m_2.a(group);

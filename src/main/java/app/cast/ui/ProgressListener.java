@@ -10,54 +10,54 @@ public final class ProgressListener implements PlaybackSink.Listener {
     public final u0_2<Float> progress;
 
     /**
-     * Keeps the state object that onProgress writes into.
+     * Keeps the state object that k (progress) writes into.
      */
     public ProgressListener(u0_2<Float> progress) {
         this.progress = progress;
     }
 
     @Override
-    public void onReady(PlaybackSink adapter) {
+    public void a(PlaybackSink adapter) {
     }
 
     @Override
-    public void onAttached(PlaybackSink adapter) {
+    public void b(PlaybackSink adapter) {
     }
 
     @Override
-    public void onPlay(PlaybackSink adapter) {
+    public void c(PlaybackSink adapter) {
     }
 
     @Override
-    public void onPause(PlaybackSink adapter) {
+    public void d(PlaybackSink adapter) {
     }
 
     @Override
-    public void onStop(PlaybackSink adapter) {
+    public void e(PlaybackSink adapter) {
     }
 
     @Override
-    public void onBufferingStarted(PlaybackSink adapter) {
+    public void f(PlaybackSink adapter) {
     }
 
     @Override
-    public void onBufferingEnded(PlaybackSink adapter) {
+    public void g(PlaybackSink adapter) {
     }
 
     @Override
-    public void onCompleted(PlaybackSink adapter) {
+    public void h(PlaybackSink adapter) {
     }
 
     @Override
-    public void onDetached(PlaybackSink adapter) {
+    public void i(PlaybackSink adapter) {
     }
 
     @Override
-    public void onError(PlaybackSink adapter) {
+    public void j(PlaybackSink adapter) {
     }
 
     @Override
-    public void onProgress(PlaybackSink adapter, int position, int duration) {
+    public void k(PlaybackSink adapter, int position, int duration) {
         // Float division never throws. For example, 30 of 120 gives 0.25. A duration of 0 gives
         // NaN when the position is 0 and Infinity when it is positive, and that value is stored as
         // is.
@@ -65,22 +65,22 @@ public final class ProgressListener implements PlaybackSink.Listener {
     }
 
     @Override
-    public void onSeek(PlaybackSink adapter) {
+    public void l(PlaybackSink adapter) {
     }
 
     @Override
-    public void onCastStarted(PlaybackSink adapter) {
+    public void m(PlaybackSink adapter) {
     }
 
     @Override
-    public void onCastEnded(PlaybackSink adapter) {
+    public void n(PlaybackSink adapter) {
     }
 
     @Override
-    public void onMediaChanged(PlaybackSink adapter) {
+    public void o(PlaybackSink adapter) {
     }
 
     @Override
-    public void onReleased(PlaybackSink adapter) {
+    public void p(PlaybackSink adapter) {
     }
 }

@@ -17,7 +17,7 @@ class RadioPlaceholderViewModel(
     val channelRepository: ChannelRepository,
     val defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
-    val state = MutableStateFlow<String?>(null)
+    @JvmField val state = MutableStateFlow<String?>(null)
 
     fun load(modifier: Modifier) {
         // The state is cleared first so a previous image is not shown. It stays null for

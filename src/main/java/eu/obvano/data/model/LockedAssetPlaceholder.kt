@@ -1,5 +1,6 @@
 package eu.obvano.data.model
 
+import app.model.PlaceholderType
 import com.squareup.moshi.Json
 
 /** What to show instead of a channel or VOD the customer has not subscribed to. */
@@ -8,4 +9,5 @@ data class LockedAssetPlaceholder(
     @JvmField @Json(name = "title") val title: String? = null,
     @JvmField @Json(name = "text") val text: String? = null,
     @JvmField @Json(name = "url") val url: String? = null,
+    @JvmField @Json(name = "type") val type: PlaceholderType = PlaceholderType.Unknown,
 )

@@ -136,6 +136,11 @@ public final class PlayerService extends LifecycleService {
         throw null;
     }
 
+    /** The same sink as getPlayer(), under the name the ad overlay reads. */
+    public final PlaybackSink getAdapter() {
+        return getPlayer();
+    }
+
     /** The same sink as getPlayer(), under the name the main screen reads. */
     public final PlaybackSink getPlaybackSink() {
         return getPlayer();
