@@ -49,6 +49,8 @@ import app.player.PlayerController;
 import player.PlayerListener;
 import player.PlayerProvider;
 import app.player.PlayerState;
+import app.player.TrackSelectionListener;
+import app.main.TrackSelectionEnqueuer;
 import player.SessionConnector;
 
 import qa.g0_2;
@@ -225,8 +227,9 @@ public final class PlayerService extends LifecycleService {
             PlaybackHandler playbackHandler = new PlaybackHandler(new CastPlayerAdapter(castPlayer), new PlayerListener((PlayerProvider) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(PlayerProvider.class), null, null), exoPlayer));
             // From here on the getters and play$default stop throwing.
             this.playerController = new PlayerController((ChannelRepository) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (EdgeSession) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(EdgeSession.class), null, null), (EventRepository) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (Heartbeater) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(Heartbeater.class), null, null), mediaSessionCompat, playbackHandler, (RecordingRepository) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(RecordingRepository.class), null, null), (SessionManager) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null), (VendorRepository) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(VendorRepository.class), null, null), (VodRepository) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
-            // Track choices are reported with the controller's item.
+            // Track choices are reported with the controller's item through the enqueuer.
             playbackHandler.setCurrentItem(this.playerController.itemState);
+            playbackHandler.setTrackSelectionListener((TrackSelectionListener) g.a_2.g(this).b(Reflection.getOrCreateKotlinClass(TrackSelectionEnqueuer.class), null, null));
             AdViewProvider adViewProvider = new AdViewProvider(this, playbackHandler, exoPlayer);
             AdsLoaderProvider adsLoaderProvider = new AdsLoaderProvider(this);
             // Both need playbackHandler and exoPlayer, so they can only be created now; they go
