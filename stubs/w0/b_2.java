@@ -18,34 +18,48 @@ public class b_2 implements a_2 {
         lambda = new ComposableLambdaImpl(key, tracked, new Block(null));
     }
 
+    /**
+     * A block that is itself a composable lambda (Kotlin's composable lambdas are ComposableLambdaImpls,
+     * which keep their own restart group but report no arity the runtime's check accepts): called directly.
+     */
+    private Object direct;
+
     /** update: sets the app's block (a Function2..Function6 whose last two arguments are the composer and the flags). */
     public final void g(Object block) {
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            direct = block;
+            return;
+        }
         lambda.update(new Block(block));
+    }
+
+    private Object target() {
+        return direct != null ? direct : lambda;
     }
 
     @Override
     public Object invoke(Object c, Object changed) {
-        return ((Function2) lambda).invoke(c, changed);
+        return ((Function2) target()).invoke(c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
-        return ((Function3) lambda).invoke(p1, c, changed);
+        return ((Function3) target()).invoke(p1, c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object c, Object changed) {
-        return ((Function4) lambda).invoke(p1, p2, c, changed);
+        return ((Function4) target()).invoke(p1, p2, c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
-        return ((Function5) lambda).invoke(p1, p2, p3, c, changed);
+        return ((Function5) target()).invoke(p1, p2, p3, c, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
-        return ((Function6) lambda).invoke(p1, p2, p3, p4, c, changed);
+        return ((Function6) target()).invoke(p1, p2, p3, p4, c, changed);
     }
 
     // The app's names for invoke (jk.p_2, jk.q_2, jk.r_2).

@@ -13,4 +13,10 @@ public final class d0_2 {
     public static Object a(Class<?> cls, Object scope, Object qualifier, Object parameters, Object composer) {
         return ((Scope) scope).get(Reflection.getOrCreateKotlinClass(cls), (Qualifier) qualifier, (Function0) parameters);
     }
+
+    /** The same lookup in a scope the app holds as im.Scope (im.a_2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object a(Class<?> cls, im.Scope scope, Object qualifier, Object parameters, Object composer) {
+        return a(cls, scope.getScope(), qualifier, parameters, composer);
+    }
 }
