@@ -3,6 +3,11 @@ package login
 import analytics.FieldError
 import api.OnboardingService
 import api.ProviderService
+import api.VendorService
+import app.login.LoginNavViewModel
+import app.login.NavigationEvent
+import app.login.logInWithFacebook
+import app.login.logInWithGoogle
 import app.login.ForgotPasswordViewModel
 import app.login.LoginViewModel
 import app.login.ProviderViewModel
@@ -31,6 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import repositories.OnboardingRepository
 import repositories.ProviderRepository
+import repositories.VendorRepository
 import standin.StandInServer
 import util.getMessage
 
@@ -122,6 +128,34 @@ class LoginJobsTest {
         val state = withTimeout(5000) { viewModel.state.first { !it.isLoading && it.pageModels.isNotEmpty() } }
         assertEquals(3, state.pageModels.size)
         assertNotNull(state.pageModels[0].imageUrl)
+    }
+
+    @Test
+    fun authHostStartsWithWelcomeAndOffersTheEnabledSignIns() = runBlocking {
+        val onboarding = OnboardingRepository(layer.mw<OnboardingService>(), 15 * 60_000L, uk.o0_2.b)
+        val vendors = VendorRepository(layer.vendorId, layer.mw<VendorService>(), uk.o0_2.b)
+        val viewModel = LoginNavViewModel(true, false, onboarding, layer.smsRepository, vendors, Dispatchers.Unconfined)
+        val config = withTimeout(5000) { viewModel.state.first { it.navConfig != null } }.navConfig!!
+        // Onboarding pages exist, so the auth NavHost starts at "welcome"; Google is switched off.
+        assertTrue(config.showWelcome)
+        assertEquals(listOf("facebook"), config.snsLabels)
+        assertTrue(config.registrationEvent is NavigationEvent.WebViewEvent)
+    }
+
+    @Test
+    fun signInWithFacebookOrGoogleRegistersFirstThenLogsIn() = runBlocking {
+        val viewModel = LoginViewModel(layer.smsRepository, Dispatchers.Unconfined)
+        val newUser = async(start = CoroutineStart.UNDISPATCHED) { viewModel.registrationEvents.first() }
+        viewModel.logInWithFacebook("fb-token")
+        assertTrue(withTimeout(5000) { newUser.await() }.isNotEmpty())
+        // The same Facebook account again is an existing customer: logged in.
+        val existing = async(start = CoroutineStart.UNDISPATCHED) { viewModel.loginEvents.first() }
+        viewModel.logInWithFacebook("fb-token")
+        assertTrue(withTimeout(5000) { existing.await() }.isNotEmpty())
+
+        val google = async(start = CoroutineStart.UNDISPATCHED) { viewModel.registrationEvents.first() }
+        viewModel.logInWithGoogle("google-id-token")
+        assertTrue(withTimeout(5000) { google.await() }.isNotEmpty())
     }
 
     private fun fill(viewModel: RegistrationViewModel, key: String, value: String) {

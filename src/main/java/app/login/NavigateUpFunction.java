@@ -8,7 +8,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 
 public final class NavigateUpFunction
 extends AdaptedFunctionReference
-implements Function0 {
+implements Function0, jk.a_2 {
     public NavigateUpFunction(Object object) {
         // navigateUp returns a boolean. The adapted reference drops it so that the call fits a
         // Unit-returning Function0.

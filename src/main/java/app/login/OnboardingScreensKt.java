@@ -285,7 +285,9 @@ public final class OnboardingScreensKt {
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
             boolean landscape = ((Configuration) current.L(androidx.compose.ui.platform.z_2.a_5)).orientation == 2;
             p0.k2_2 state = androidx.compose.ui.platform.e0_2.d(viewModel.getState(), current);
-            // The enclosing method's name is reported as the screen name
+            // The enclosing method's name is reported as the screen name: the holder must be local
+            // to this method, a top-level class has no enclosing method.
+            final class ScreenNameHolder {}
             Method enclosingMethod = ScreenNameHolder.class.getEnclosingMethod();
             kk.m_2.c(enclosingMethod);
             String name = enclosingMethod.getName();
@@ -356,7 +358,7 @@ public final class OnboardingScreensKt {
             } else if (!readState(state).getPageModels().isEmpty()) {
                 current.e(-1801338087);
                 List<OnboardingPage> pageModels = readState(state).getPageModels();
-                x7.j_2 pagerState = androidx.compose.ui.platform.e0_2.n(0, current, 1);
+                x7.j_2 pagerState = new x7.j_2(androidx.compose.ui.platform.e0_2.n(0, current, 1));
                 // Becomes ModelContent's bottom padding. One page gives 134, which leaves room
                 // without the indicator. Three pages give 160 in landscape and 190 in portrait.
                 float pageHeight = pageModels.size() <= 1 ? 134 : landscape ? 160 : 190;
