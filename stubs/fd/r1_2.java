@@ -16,9 +16,14 @@ public final class r1_2 {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF9E9E9EL);
     }
 
-    /** Text on a dark background (card captions): white. */
-    public static long s() {
+    /** White: a primary button's background, a secondary one's text, the bottom sheet's container. */
+    public static long q() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+    }
+
+    /** Light text on a dark background (card captions, the sheet's drag indicator). */
+    public static long s() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFE0E0E0L);
     }
 
     /** Secondary text on a light background. */

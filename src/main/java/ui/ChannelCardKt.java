@@ -35,8 +35,8 @@ import kk.n_2;
 import p0.v1_2;
 import p0.x1_2;
 
-import app.home.j0_2;
-import app.home.v0_2;
+import app.home.HomeCardModel;
+import app.home.TintedSurfaceKt;
 
 import t1.a0_2;
 import t1.f_2$a_2$a;
@@ -52,7 +52,7 @@ import y.i1_2;
 import y.o_2;
 
 /**
- * Clickable card showing a channel's image, with an overlay when the model's j flag is set.
+ * Clickable card showing a channel's image, with an overlay when the model is locked.
  */
 public final class ChannelCardKt {
     /**
@@ -60,7 +60,7 @@ public final class ChannelCardKt {
      * forwards the modifier and onClicked states from changed. Bit 1 of defaults selects the
      * default modifier.
      */
-    public static final void ChannelCard(j0_2 model, i_2 modifier, jk.a_2<l_2> onClicked, p0.g_2 composer, int changed, int defaults) {
+    public static final void ChannelCard(HomeCardModel model, i_2 modifier, jk.a_2<l_2> onClicked, p0.g_2 composer, int changed, int defaults) {
         m_2.f(model, "model");
         m_2.f(onClicked, "onClicked");
         p0.g_2 composerStartRestartGroup = composer.r(1708793354);
@@ -83,7 +83,7 @@ public final class ChannelCardKt {
                 } else {
                     i_2.a_2 modifierCompanion = i_2.a_2.a;
                     i_2 boxModifier = z1_2.h(modifierCompanion, 1.0F);
-                    j0_2 cardModel = model;
+                    HomeCardModel cardModel = model;
                     contentComposer.e(733328855);
                     a0_2 measurePolicy = k_2.d(a1.a_2.a_3.b, false, contentComposer);
                     contentComposer.e(-1323940314);
@@ -121,7 +121,7 @@ public final class ChannelCardKt {
                     i_2 imageModifier = z1_2.h(modifierCompanion, 1.0F);
                     // A null path in the model gives null request data. Otherwise the path is
                     // passed through k1_2.w first.
-                    String imagePath = cardModel.e;
+                    String imagePath = cardModel.image;
                     String imageData = imagePath != null ? k1_2.w(imagePath) : noImage;
                     contentComposer.e(604400049);
                     a6.e_2 imageLoader = d6.c_2.m(h_2.a, contentComposer);
@@ -133,9 +133,9 @@ public final class ChannelCardKt {
                     i1_2.a(qi.c_2.a(requestBuilder, imageLoader, contentComposer), null, imageModifier, null, contentScale, 0.0F, null,
                             contentComposer, 25008, 104);
                     // Overlay shown on locked cards
-                    if (cardModel.j) {
+                    if (cardModel.isLocked) {
                         a1.b_2 centerAlignment = a1.a_2.a_3.d;
-                        v0_2.a(new j_2(centerAlignment, false), contentComposer, 0);
+                        TintedSurfaceKt.TintedSurface(new j_2(centerAlignment, false), contentComposer, 0);
                     }
                     h0_2.a(contentComposer);
                 }
@@ -149,7 +149,7 @@ public final class ChannelCardKt {
         // changed >> 6 & 0xe moves onClicked from 0x380 to the first slot, and changed & 0x70
         // keeps modifier in the second. For example, 256 becomes 4. The card shape is read from
         // composition local n4_2.a_5.
-        l5_2.b(onClicked, modifier2, false, ((m4_2) composerStartRestartGroup.L(n4_2.a_5)).c, 0L, 0L, border, 0.0F, null,
+        l5_2.b((jk.a_2) onClicked, modifier2, false, ((m4_2) composerStartRestartGroup.L(n4_2.a_5)).c, 0L, 0L, border, 0.0F, null,
                 (p_2) ge.e_2.g(composerStartRestartGroup, -1329390127, new ChannelCardContent()), composerStartRestartGroup,
                 0x30180000 | changed >> 6 & 0xe | changed & 0x70, 436);
         // The replay passes changed | 1 and the same defaults, so a defaulted modifier is chosen

@@ -96,7 +96,7 @@ public final class NavigationKt {
                         float size = 128;
                         i_2 surfaceModifier = d1.l_2.d(z1_2.p(buttonModifier, 0.0F, 0.0F, size, size, 3), 1.0F);
                         h0.e_2 shape = h0.f_2.a(15);
-                        l5_2.b(onClick, surfaceModifier, false, shape, backgroundColor, 0L, null, 0.0F, null,
+                        l5_2.b((jk.a_2) onClick, surfaceModifier, false, shape, backgroundColor, 0L, null, 0.0F, null,
                                 (p_2) ge.e_2.g(contentComposer, 468448982, new ResourceIcon(iconRes, flags)), contentComposer,
                                 flags >> 6 & 0xe | 0x30006000, 484);
                     }
@@ -209,7 +209,7 @@ public final class NavigationKt {
             m_2.c(enclosingMethod);
             String name = enclosingMethod.getName();
             m_2.e(name, "screenClass");
-            qj.c_2.a(name, mi.a_2.b_2.b, null, null, composerStartRestartGroup, 64, 12);
+            analytics.AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, mi.AnalyticsScreen.Browse.INSTANCE, null, null, composerStartRestartGroup, 64, 12);
             long backgroundColor = t0_2.e(4283377775L);
             // These locals capture current values for the content lambdas. hideAccount may already
             // hold its default here.
@@ -245,7 +245,7 @@ public final class NavigationKt {
                     super(3);
                 }
             }
-            si.f1_2.a(null, null, backgroundColor, null,
+            app.home.ScreenContainerKt.ScreenContainer(null, null, backgroundColor, null,
                     (q_2) ge.e_2.g(composerStartRestartGroup, -1451138670, new NavigationHostContent()),
                     composerStartRestartGroup, 24960, 11);
         }
