@@ -11,6 +11,7 @@ sealed class AnalyticsScreen(value: String) : ScreenName(value) {
     object RecordingSpace : AnalyticsScreen("recording_space")
     object Recordings : AnalyticsScreen("recordings")
     object Registration : AnalyticsScreen("registration")
+    object Search : AnalyticsScreen("search")
     object TvGuide : AnalyticsScreen("tv_guide")
     object Vod : AnalyticsScreen("vod")
     object Web : AnalyticsScreen("web")
