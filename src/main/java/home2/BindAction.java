@@ -8,13 +8,12 @@ import jk.Function2;
 import jk.Function3;
 import kk.Lambda;
 import analytics.AnalyticsTracker;
-import app.home.ChannelActions;
 import app.home.ChannelListItem;
 import xj.Unit;
 
 /**
  * Deferred action for one channel list item. It passes the tracker, the item and the four
- * callbacks to ChannelActions.handle in the same order they were received.
+ * callbacks to openBanner in the same order they were received.
  */
 public final class BindAction extends Lambda implements Function0 {
     public final AnalyticsTracker coroutineScope;
@@ -26,7 +25,7 @@ public final class BindAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        ChannelActions.handle(coroutineScope, request, onSuccess, onError, onNotice, onTimestamp);
+        app.channels.OpenBannerKt.openBanner(coroutineScope, request, (kotlin.jvm.functions.Function1) onSuccess, (kotlin.jvm.functions.Function2) onError, (kotlin.jvm.functions.Function1) onNotice, (kotlin.jvm.functions.Function3) onTimestamp);
         return Unit.INSTANCE;
     }
 

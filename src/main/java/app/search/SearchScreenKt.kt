@@ -33,21 +33,22 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
-import analytics.AnalyticsScreenViewEffect
+import analytics.AnalyticsScreenViewEffectKt
 import analytics.AnalyticsTracker
 import analytics.PeriodicActionEffect
 import app.components.AppTopBar
-import app.components.Banner
-import app.components.BannerModel
+import app.channels.openBanner
+import app.home.Banner
+import app.home.BannerModel
 import app.home.ScreenScaffold
 import app.home.ChannelListItem
-import app.navigation.Screen
+import androidx.compose.runtime.currentComposer
+import mi.AnalyticsScreen
 import app.more.RowKey
-import app.ui.plus
+import layout.plus
+import model.ContentType
 import ht.telehaiti.telehaitimobile.R
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 import java.util.Date
@@ -64,17 +65,14 @@ fun View(
     viewModel: SearchViewModel,
 ) {
     val focusManager = LocalFocusManager.current
-    val screenState by viewModel.state.collectAsState()
+    val screenState by viewModel.screenState.collectAsState()
     // The field is controlled by state.query, so typed text only appears once a search writes the
     // new query into state.
     BasicTextField(
         value = screenState.query,
         onValueChange = { query ->
-            // Restart the search with every change of the query
-            viewModel.searchJob?.cancel()
-            viewModel.searchJob = viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                viewModel.search(query, sourceId)
-            }
+            // Restart the search with every change of the query (search cancels the one before)
+            viewModel.search(query, sourceId)
         },
         modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
         textStyle = MaterialTheme.typography.subtitle1.copy(color = MaterialTheme.colors.onSurface),
@@ -108,21 +106,21 @@ fun SearchScreen(
     analytics: AnalyticsTracker = get(),
     sourceId: Long?,
     navigateBack: () -> Unit,
-    navigateToDetail: (programId: Long, model: ChannelListItem) -> Unit,
+    navigateToDetail: (programId: Long, type: ContentType) -> Unit,
     navigateToImageDetail: (String) -> Unit,
     navigateToMoreScreen: (RowKey) -> Unit,
     navigateToWebView: (url: String, title: String) -> Unit,
     navigateViaDeepLink: (link: String) -> Unit,
-    play: (programId: Long, model: ChannelListItem, date: Date?) -> Unit,
+    play: (programId: Long, type: ContentType, date: Date?) -> Unit,
     viewModel: SearchViewModel = koinViewModel()
 ) {
     // The anonymous object's enclosing method is SearchScreen, so that function name becomes the
     // analytics screen class. The `!!` throws if the object is no longer declared directly in a
     // method body.
     val screenClass = object {}.javaClass.enclosingMethod!!.name
-    AnalyticsScreenViewEffect(screenClass, Screen.Search)
+    AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screenClass, AnalyticsScreen.Search, null, null, p0.g_2.wrap(currentComposer), 0, 12)
     val focusRequester = remember { FocusRequester() }
-    val screenState by viewModel.state.collectAsState()
+    val screenState by viewModel.screenState.collectAsState()
     // Keyed on Unit, so this runs once per entry into composition. By the time it runs after the
     // 200 ms wait, screenState holds the latest query, and the keyboard only opens for an empty
     // search.
@@ -132,10 +130,10 @@ fun SearchScreen(
     }
     val bannerContent: @Composable (BannerModel) -> Unit = { model ->
         Banner(model) {
-            handleBannerClick(analytics, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
+            openBanner(analytics, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
         }
     }
-    val banner = screenState.banner
+    val banner = screenState.adBanners
     ScreenScaffold(
         topBar = {
             AppTopBar(
@@ -177,21 +175,24 @@ fun SearchScreen(
 fun SearchContent(
     analytics: AnalyticsTracker,
     sourceId: Long?,
-    navigateToDetail: (Long, ChannelListItem) -> Unit,
+    navigateToDetail: (Long, ContentType) -> Unit,
     navigateToImageDetail: (String) -> Unit,
     navigateToMoreScreen: (RowKey) -> Unit,
     navigateToWebView: (String, String) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
     padding: PaddingValues,
-    play: (Long, ChannelListItem, Date?) -> Unit,
+    play: (Long, ContentType, Date?) -> Unit,
     viewModel: SearchViewModel
 ) {
-    val screenState by viewModel.state.collectAsState()
+    val screenState by viewModel.screenState.collectAsState()
     var refresher by remember { mutableStateOf(false) }
 
-    PeriodicActionEffect(5000L) {
-        refresher = !refresher
-    }
+    PeriodicActionEffect.PeriodicActionEffect(5000L, false, object : jk.a_2<xj.l_2> {
+        override fun s(): xj.l_2 {
+            refresher = !refresher
+            return xj.l_2.a
+        }
+    }, p0.g_2.wrap(currentComposer), 0, 2)
     // Loading takes priority, so no results or empty label show while a search is running.
     if (screenState.isLoading) {
         CircularProgressIndicator()
@@ -205,7 +206,7 @@ fun SearchContent(
             // key keeps item state attached to the same row when results reorder.
             items(
                 screenState.searchResultRows,
-                key = { it.key }
+                key = { it.rowId }
             ) { row ->
                 SearchRowItem(
                     analytics,
@@ -216,7 +217,8 @@ fun SearchContent(
                     navigateToDeepLink = navigateViaDeepLink,
                     navigateToWebView = navigateToWebView,
                     navigateToMoreScreen = navigateToMoreScreen,
-                    play = play
+                    play = play,
+                    query = screenState.query,
                 )
             }
         }
