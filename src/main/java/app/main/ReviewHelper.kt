@@ -8,7 +8,7 @@ import repositories.VendorRepository
 
 class ReviewHelper(
     @JvmField val reviewManagerProvider: re.a_2,
-    private val sharedPreferences: SharedPreferences,
+    val preferences: SharedPreferences,
     private val vendorRepository: VendorRepository,
 ) {
     suspend fun requestReview(activity: Activity) {
@@ -40,7 +40,7 @@ class ReviewHelper(
         reviewFlow.a(ReviewFlowListener(this, activity))
         // This is recorded once the listener is attached, whether or not the review flow later
         // succeeds.
-        sharedPreferences.edit().putInt("last_version_prompted_for_review", 209001).apply()
+        preferences.edit().putInt("last_version_prompted_for_review", 209001).apply()
     }
 
 }

@@ -30,12 +30,12 @@ import app.login.AuthScreenKt
 import app.main.GlobalEvents
 import app.main.LocalEvents
 import app.player.rememberPlayerService
-import app.util.toErrorMessage
+import util.getMessage as toErrorMessage
 import eu.obvano.data.model.Provider
 import eu.obvano.data.utils.ClearCacheWorker
 import eu.obvano.data.utils.ClearMyListCacheWorker
 import eu.obvano.data.utils.ClearRecordingsCacheWorker
-import eu.obvano.mobile.ui.utils.ObserveLifecycle
+import eu.obvano.mobile.ui.utils.LifecycleEffect
 import ht.telehaiti.telehaitimobile.R
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.get
@@ -112,7 +112,7 @@ fun AppScreen(
     }
 
     // Pausing cancels the edge update, so resuming must either restart it or log in again.
-    ObserveLifecycle(onResume = {
+    LifecycleEffect(onResume = {
         val now = System.currentTimeMillis()
         val elapsedTime = now - lastCheckAt
         val player = playerService.value?.player

@@ -28,17 +28,17 @@ public final class ChannelFilterChangeHandler extends Lambda implements Function
         boolean booleanValue = ((Boolean) obj).booleanValue();
         List newChannelIds = (List) obj2;
         Intrinsics.checkNotNullParameter(newChannelIds, "newChannelIds");
-        NavBackStackEntry currentBackStackEntry = this.playerViewModel.j();
+        NavBackStackEntry previousBackStackEntry = this.playerViewModel.getPreviousBackStackEntry();
         SavedStateHandle savedStateHandle = null;
-        if (currentBackStackEntry != null) {
-            savedStateHandle = currentBackStackEntry.getSavedStateHandle();
+        if (previousBackStackEntry != null) {
+            savedStateHandle = previousBackStackEntry.getSavedStateHandle();
         }
         // With no current back stack entry, both calls are skipped and the change goes nowhere.
         if (savedStateHandle != null) {
-            savedStateHandle.d("is_filter_enabled", Boolean.valueOf(booleanValue));
+            savedStateHandle.set("is_filter_enabled", Boolean.valueOf(booleanValue));
         }
         if (savedStateHandle != null) {
-            savedStateHandle.d("channel_ids", newChannelIds);
+            savedStateHandle.set("channel_ids", newChannelIds);
         }
         return Unit.INSTANCE;
     }

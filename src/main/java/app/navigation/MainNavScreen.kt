@@ -22,7 +22,7 @@ import androidx.compose.ui.res.booleanResource
 import androidx.compose.ui.unit.dp
 import androidx.core.net.toUri
 import androidx.navigation.compose.currentBackStackEntryAsState
-import binding.rememberPlayerService
+import app.player.rememberPlayerService
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
@@ -33,10 +33,15 @@ import kotlinx.coroutines.android.awaitFrame
 import model.ContentType
 import org.koin.androidx.compose.get
 import panel.rememberPlayerPanelState
-import app.player.PlayerState
+import app.player.TrackSelectionListener
+import app.player.TrackSelector
+import eu.obvano.mobile.player.PlayerService
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import org.koin.core.context.GlobalContext
 import state.LocalLoggedIn
-import state.LocalPlayerMode
-import state.PlayerMode
+import analytics.MiniPlayerLocals.LocalMiniPlayerState as LocalPlayerMode
+import analytics.MiniPlayerState as PlayerMode
 import theme.Dimens
 import timber.log.Timber
 import util.AppEvents
@@ -63,7 +68,6 @@ fun MainNavScreen(
     share: (String) -> Unit,
     navigationAction: NavigationAction?,
     systemBarsInsets: WindowInsets,
-    playerState: PlayerState = get(),
 ) {
 
     val context = LocalContext.current
@@ -88,7 +92,7 @@ fun MainNavScreen(
     val currentRoute = navBackStackEntry?.destination?.route
     val currentTopLevelScreen by currentTopLevelScreenAsState(navController)
 
-    val minimized = panelState.mode
+    val minimized = panelState.miniPlayerState
 
     // A URI matching "/<word>/player/<digits>" starts playback and maximizes the panel. Any other
     // URI goes to handleDeepLink. For example, "/tv/player/42?date=5000" plays channel 42 with
@@ -125,8 +129,8 @@ fun MainNavScreen(
                 }
 
             if (contentType != null) {
-                playerFromState.value?.play(id!!.toLong(), contentType, date)
-                panelState.maximize()
+                playerFromState.value?.let { PlayerService.play(it, id!!.toLong(), contentType, date, false, 8) }
+                panelState.onPlaybackStarted()
             }
         } else {
             handleDeepLink(navController, it.toString())
@@ -138,8 +142,8 @@ fun MainNavScreen(
     LaunchedEffect(currentRoute) {
         // Reaching this route stops playback and dismisses the panel.
         if (currentRoute == "albayanDirections/albayanDirections") {
-            playerFromState.value?.playerController?.stop()
-            panelState.changeMode(PlayerMode.Dismissed)
+            playerFromState.value?.playerController?.reset()
+            panelState.miniPlayerState = PlayerMode.Dismissed
         }
     }
 
@@ -233,7 +237,7 @@ fun MainNavScreen(
 
                 is NavigationAction.PlayChannel -> {
                     playerFromState.value?.play(navigationAction.channelId, ContentType.Channel)
-                    panelState.maximize()
+                    panelState.onPlaybackStarted()
                 }
 
                 else -> Unit
@@ -258,23 +262,45 @@ fun MainNavScreen(
         val contentPadding = PaddingValues(bottom = bottomPadding)
 
         CompositionLocalProvider(LocalPlayerMode provides minimized) {
-            PortalScaffold(
-                navController = navController,
-                contentPadding = contentPadding,
-                portal = portal,
-                panelState = panelState,
-                playerService = playerFromState.value,
-                logOut = logOut,
-                changeProfile = changeProfile,
-                openImdb = openImdb,
-                share = share,
-                systemBarsInsets = systemBarsInsets,
-                minimized = minimized,
-                loggedIn = loggedIn,
-                playerState = playerState,
-                currentTopLevelScreen = currentTopLevelScreen,
-                navBackStackEntry = navBackStackEntry,
+            // Restrictions stay until the viewer enters the PIN for the item that asked for it:
+            // then the same item plays again, unrestricted.
+            val confirmPin = {
+                val controller = playerFromState.value?.playerController
+                val id = controller?.lastChannelId
+                val type = controller?.itemType
+                if (controller != null && id != null && type != null) {
+                    controller.play(id, type, controller.playbackDate, restricted = false)
+                }
+            }
+            // A picked track is remembered for the item playing (sent to the server later).
+            val trackSelector = TrackSelector { _, language, trackType ->
+                val item = playerFromState.value?.mediaItem?.value
+                if (item != null) {
+                    GlobalContext.get().getOrNull<TrackSelectionListener>()?.onTrackSelected(item, language, trackType)
+                }
+            }
+            val playerService = p0.u0_2.wrap(playerFromState) as p0.u0_2<PlayerService>
+            MainScreenKt.PortalScaffold(
+                navController,
+                b0.n1_2.of(contentPadding),
+                playerFromState.value?.player,
+                portal,
+                panelState,
+                confirmPin,
+                logOut,
+                changeProfile,
+                openImdb,
+                @Suppress("UNCHECKED_CAST") (TrackSelectionHandler(trackSelector, playerService) as (String?, app.player.TrackType) -> Unit),
+                PlayItem(panelState, playerService),
+                share,
+                b0.j2_2.of(systemBarsInsets),
+                p0.g_2.wrap(currentComposer),
+                0,
+                0,
             )
         }
     }
 }
+
+/** The playback service while bound, else null, for the Java callbacks holding the state. */
+fun playerFromState(state: p0.u0_2<PlayerService>): PlayerService? = state.value

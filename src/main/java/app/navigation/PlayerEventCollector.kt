@@ -1,7 +1,7 @@
 package app.navigation
 
 import eu.obvano.mobile.player.PlayerService
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.flow.FlowCollector
 import model.AppEvent
 import model.AppEventType
@@ -12,7 +12,7 @@ import model.ContentType
  * events are dropped.
  */
 internal class PlayerEventCollector(
-    private val playerFromState: MutableState<PlayerService?>,
+    private val playerFromState: State<PlayerService?>,
     ) : FlowCollector<AppEvent> {
     override suspend fun emit(value: AppEvent) {
         run {

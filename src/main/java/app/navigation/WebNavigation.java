@@ -26,7 +26,7 @@ public final class WebNavigation extends Lambda implements Function2 {
         String title = (String) obj2;
         // Only url is checked. A null title is passed on to buildRoute as is.
         Intrinsics.checkNotNullParameter(url, "url");
-        t4.j_2.o(this.navController, AppRoute.WebViewRoute.INSTANCE.buildRoute(this.routes, url, title), null, null, 6, null);
+        t4.j_2.o(this.navController, AppRoute.WebViewRoute.instance.buildRoute(this.routes, url, title), null, null, 6, null);
         return Unit.INSTANCE;
     }
 }
