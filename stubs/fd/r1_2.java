@@ -36,6 +36,11 @@ public final class r1_2 {
         return withAlpha(colors.g(), 0x29);
     }
 
+    /** The bottom bar's background: Material's primarySurface (primary in a light theme, else surface). */
+    public static long l(k0.u_2 colors, androidx.compose.runtime.Composer composer) {
+        return colors.m() ? colors.h() : colors.l();
+    }
+
     /** An sRGB colour (ARGB in the high 32 bits) with another alpha. */
     private static long withAlpha(long color, int alpha) {
         int argb = (int) (color >>> 32);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for one bottom bar item. It passes the section's route destination to
  * onNavigationSelected, not the section itself.
  */
-public final class BottomNavItemClick extends Lambda<Unit> implements Function0<Unit> {
+public final class BottomNavItemClick extends Lambda<Unit> implements jk.a_2<Unit> {
     public final Function1<Destination, Unit> onNavigationSelected;
     public final NavSection section;
 

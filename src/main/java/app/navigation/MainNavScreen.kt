@@ -33,12 +33,10 @@ import kotlinx.coroutines.android.awaitFrame
 import model.ContentType
 import org.koin.androidx.compose.get
 import panel.rememberPlayerPanelState
-import app.player.TrackSelectionListener
 import app.player.TrackSelector
 import eu.obvano.mobile.player.PlayerService
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import org.koin.core.context.GlobalContext
 import state.LocalLoggedIn
 import analytics.MiniPlayerLocals.LocalMiniPlayerState as LocalPlayerMode
 import analytics.MiniPlayerState as PlayerMode
@@ -142,7 +140,7 @@ fun MainNavScreen(
     LaunchedEffect(currentRoute) {
         // Reaching this route stops playback and dismisses the panel.
         if (currentRoute == "albayanDirections/albayanDirections") {
-            playerFromState.value?.playerController?.reset()
+            playerFromState.value?.playerController?.stop()
             panelState.miniPlayerState = PlayerMode.Dismissed
         }
     }
@@ -272,14 +270,14 @@ fun MainNavScreen(
                     controller.play(id, type, controller.playbackDate, restricted = false)
                 }
             }
-            // A picked track is remembered for the item playing (sent to the server later).
-            val trackSelector = TrackSelector { _, language, trackType ->
-                val item = playerFromState.value?.mediaItem?.value
-                if (item != null) {
-                    GlobalContext.get().getOrNull<TrackSelectionListener>()?.onTrackSelected(item, language, trackType)
+            // The track choice goes to the playing sink (the service's PlaybackHandler).
+            val trackSelector = object : TrackSelector {
+                override fun selectTrack(state: app.player.PlayerState, language: String?, trackType: app.player.TrackType) {
+                    (playerFromState.value?.player as? TrackSelector)?.selectTrack(state, language, trackType)
                 }
             }
-            val playerService = p0.u0_2.wrap(playerFromState) as p0.u0_2<PlayerService>
+            @Suppress("UNCHECKED_CAST")
+            val playerService = playerFromState as p0.u0_2<PlayerService>
             MainScreenKt.PortalScaffold(
                 navController,
                 b0.n1_2.of(contentPadding),

@@ -108,7 +108,7 @@ public final class MainScreenKt {
                         }
                         itemComposer.M();
                         // rowScope's change bits are carried over through dirty & 0xe.
-                        BottomNavItemKt.BottomNavItem(rowScope, icon, selected, label, (Function0) onClick, null, 0L, 0L, itemComposer,
+                        BottomNavItemKt.BottomNavItem(rowScope, icon, selected, label, (jk.a_2) onClick, null, 0L, 0L, itemComposer,
                                 dirty & 0xe | 0x40, 112);
                     }
                 }
@@ -218,7 +218,7 @@ public final class MainScreenKt {
                 } else {
                     p0.k2_2 selectedNavigation = MainScreenKt.rememberSelectedNavigation(navController, barComposer);
                     Destination current = (Destination) selectedNavigation.getValue();
-                    Destination.AlbayanDirectionsDestination albayan = Destination.AlbayanDirectionsDestination.INSTANCE;
+                    Destination.DirectionsDestination albayan = Destination.DirectionsDestination.INSTANCE;
                     // Outside the albayan destination the normal bar is shown. Its divider shows
                     // whenever the mini player is not minimized.
                     if (!Intrinsics.areEqual(current, albayan)) {

@@ -32,10 +32,10 @@ public final class TrackSelectionHandler extends Lambda implements Function2 {
         TrackType trackType = (TrackType) obj2;
         Intrinsics.checkNotNullParameter(trackType, "trackType");
         PlayerService service = MainNavScreenKt.playerFromState(this.playerService);
-        r0_2<PlayerState> stateFlow;
+        kotlinx.coroutines.flow.StateFlow<PlayerState> stateFlow;
         PlayerState playerState;
         if (service != null && (stateFlow = service.getPlayerState()) != null) {
-            playerState = (PlayerState) ((s0_2) stateFlow).getValue();
+            playerState = stateFlow.getValue();
         } else {
             playerState = null;
         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.l2_2;
 import androidx.compose.ui.platform.t0_2;
 
 import app.home.ScreenScaffoldKt;
-import app.home.ScreenScaffoldScope;
+import app.home.RowItemStyle;
 import app.home.TopAppBars;
 
 import b0.p2_2;
@@ -267,7 +267,7 @@ public final class WebViewScreenKt {
             final class WebViewContent extends Lambda implements Function3 {
                 @Override
                 public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    ScreenScaffoldScope scope = (ScreenScaffoldScope) scopeArg;
+                    RowItemStyle scope = (RowItemStyle) scopeArg;
                     Composer contentComposer = (Composer) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
                     Intrinsics.f(scope, "$this$ScreenScaffold");
@@ -336,7 +336,7 @@ public final class WebViewScreenKt {
                         }
                         contentComposer.M();
                         Function1 factoryFunction = (Function1) factory;
-                        i_2 paddedModifier = d6.c_2.s(z1_2.h(i_2.a_2.a, 1.0F), scope.getPaddingValues());
+                        i_2 paddedModifier = d6.c_2.s(z1_2.h(i_2.a_2.a, 1.0F), scope.getModifier());
                         Intrinsics.f(paddedModifier, "<this>");
                         i_2 contentModifier = g_2.a(paddedModifier, j1_2$a.c, new p2_2());
                         contentComposer.e(1157296644);
