@@ -12,8 +12,8 @@ public final class DeselectAllCoroutine extends dk.i_2 implements jk.p_2 {
     public final ChannelsWhitelistingViewModel this$0;
 
     public DeselectAllCoroutine(ChannelsWhitelistingViewModel viewModel, bk.d_2<? super DeselectAllCoroutine> continuation) {
-        this.this$0 = viewModel;
         super(2, (bk.d_2) continuation);
+        this.this$0 = viewModel;
     }
 
     @Override

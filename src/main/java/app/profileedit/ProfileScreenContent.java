@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Top bar action that emits the select-all button only while the sheet is visible. At other times
  * it emits nothing.
  */
-public final class ProfileScreenContent extends Lambda implements Function3<b0.u1_2, p0.g_2, Integer, Unit> {
+public final class ProfileScreenContent extends Lambda<Unit> implements Function3<b0.u1_2, p0.g_2, Integer, Unit> {
     public final ChannelsWhitelistingViewModel $actions;
     public final p0.k2_2<WhitelistingState> $selectedChannels;
     public final p0.u0_2<Boolean> $sheetVisible$delegate;

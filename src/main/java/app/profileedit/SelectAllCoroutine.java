@@ -9,8 +9,8 @@ public final class SelectAllCoroutine extends dk.i_2 implements jk.p_2 {
     public final ChannelsWhitelistingViewModel this$0;
 
     public SelectAllCoroutine(ChannelsWhitelistingViewModel viewModel, bk.d_2<? super SelectAllCoroutine> continuation) {
-        this.this$0 = viewModel;
         super(2, (bk.d_2) continuation);
+        this.this$0 = viewModel;
     }
 
     @Override

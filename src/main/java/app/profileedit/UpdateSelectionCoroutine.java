@@ -14,10 +14,10 @@ public final class UpdateSelectionCoroutine extends dk.i_2 implements jk.p_2 {
     public final ChannelsWhitelistingViewModel this$0;
 
     public UpdateSelectionCoroutine(ChannelsWhitelistingViewModel viewModel, long channelId, boolean selected, bk.d_2<? super UpdateSelectionCoroutine> continuation) {
+        super(2, (bk.d_2) continuation);
         this.this$0 = viewModel;
         this.$channelId = channelId;
         this.$selected = selected;
-        super(2, (bk.d_2) continuation);
     }
 
     @Override
