@@ -15,7 +15,7 @@ import app.events.ui.EventsScreenKt;
 import app.events.ui.EventsScreenState;
 import app.events.ui.EventsViewModel;
 import app.home.ScreenScaffoldKt;
-import app.home.ScreenScaffoldScope;
+import app.home.RowItemStyle;
 import app.home.TopAppBars;
 import b0.d2_2;
 import b0.g_2$b;
@@ -273,14 +273,14 @@ public final class CalendarScreensKt {
         final class EventsBody extends kk.n_2 implements jk.q_2 {
             @Override
             public final Object L(Object o1, Object o2, Object o3) {
-                ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o1;
+                RowItemStyle scaffoldScope = (RowItemStyle) o1;
                 p0.g_2 innerComposer = (p0.g_2) o2;
                 int bodyFlags = ((Number) o3).intValue();
                 kk.m_2.f(scaffoldScope, "$this$ScreenScaffold");
                 if ((((bodyFlags & 0xe) == 0 ? bodyFlags | (innerComposer.P(scaffoldScope) ? 4 : 2) : bodyFlags) & 0x5b) == 18 && innerComposer.u()) {
                     innerComposer.B();
                 } else {
-                    b0.n1_2 padding = scaffoldScope.contentPadding();
+                    b0.n1_2 padding = scaffoldScope.getModifier();
                     PlaybackRequest config = screenConfig;
                     jk.l_2<Long, xj.l_2> onEventClick = (jk.l_2<Long, xj.l_2>) navigateToEventDetail;
                     jk.q_2<Long, ContentType, Date, xj.l_2> onPlay = (jk.q_2<Long, ContentType, Date, xj.l_2>) play;

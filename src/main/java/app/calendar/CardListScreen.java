@@ -37,7 +37,7 @@ public final class CardListScreen {
         super(3);
       }
     }
-    RecommendationRowsKt.CardRow(model.cardModels, 0.0F, false, CardKeyMapper.INSTANCE, null, onTitleClick, model.title,
+    RecommendationRowsKt.CardRow(model.cardModels, 0.0F, false, CardKeyMapper.INSTANCE, null, (jk.Function0) onTitleClick, model.title,
         ComposeHelpers.rememberComposableLambda(group, 2047153058, new CardContent()), group,
         changed << 9 & 0x70000 | 0xc00c08, 22);
     // A rerun of CardList uses the same arguments, with the lowest changed bit set so it is not
