@@ -1,8 +1,10 @@
 package ii
 
-/** A message to the whole app through GlobalEvents: its kind, the text to show and for how long (ms). */
+import app.events.EventType
+
+/** An app-wide event on `GlobalEvents`: its [type], and for messages the text and how long (ms) to show it. */
 data class Notification(
-    val type: Enum<*>,
+    val type: EventType,
     val message: String? = null,
     val duration: Long? = null,
 )
