@@ -1,9 +1,12 @@
 package di
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.DelegatingWorkerFactory
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.createTestWorkManager
+import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.main.TrackSelectionEnqueuer
 import app.player.Modifier
@@ -17,7 +20,9 @@ import org.junit.runner.RunWith
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import repositories.SmsRepository
 import session.SessionManager
 import standin.StandInServer
@@ -44,8 +49,16 @@ class TrackSelectionTest {
 
         val direct = Executor { it.run() }
         val workerFactory = DelegatingWorkerFactory().apply { addFactory(KoinWorkerFactory()) }
-        val configuration = Configuration.Builder().setExecutor(direct).setTaskExecutor(direct).setWorkerFactory(workerFactory).build()
-        WorkManagerImpl.setDelegate(createTestWorkManager(RuntimeEnvironment.getApplication(), configuration, WorkManagerTaskExecutor(direct)))
+        val context = RuntimeEnvironment.getApplication()
+        // The device is online: the work waits for a validated network.
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val configuration = Configuration.Builder().setExecutor(direct).setTaskExecutor(direct).setWorkerFactory(workerFactory)
+            .setDefaultProcessName(context.packageName).build()
+        WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, configuration, WorkManagerTaskExecutor(direct)))
 
         val enqueuer = koin.get<TrackSelectionEnqueuer>()
         enqueuer.onTrackSelected(Modifier.ChannelItem(3, null, null), "fra", TrackType.AUDIO)
@@ -62,6 +75,8 @@ class TrackSelectionTest {
             val tracks = (StandInServer.recorded("tracks") as Map<String, Map<String, Any?>>).values.flatMap { it.entries }
                 .associate { it.key to it.value }
             if (tracks.size >= count || System.currentTimeMillis() > deadline) return tracks
+            // WorkManager hands the constraint checks and the results to the main thread.
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
         }
     }
