@@ -16,6 +16,16 @@ public final class r1_2 {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF9E9E9EL);
     }
 
+    /** White: a primary button's background, a secondary one's text, the bottom sheet's container. */
+    public static long q() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+    }
+
+    /** Light text on a dark background (card captions, the sheet's drag indicator). */
+    public static long s() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFE0E0E0L);
+    }
+
     /** Secondary text on a light background. */
     public static long t() {
         return androidx.compose.ui.graphics.ColorKt.Color(0xFF616161L);
@@ -29,6 +39,11 @@ public final class r1_2 {
     /** A form field's background while open (its dialog or menu shown): onSurface at 16 %. */
     public static long w(k0.u_2 colors, androidx.compose.runtime.Composer composer) {
         return withAlpha(colors.g(), 0x29);
+    }
+
+    /** The bottom bar's background: Material's primarySurface (primary in a light theme, else surface). */
+    public static long l(k0.u_2 colors, androidx.compose.runtime.Composer composer) {
+        return colors.m() ? colors.h() : colors.l();
     }
 
     /** An sRGB colour (ARGB in the high 32 bits) with another alpha. */

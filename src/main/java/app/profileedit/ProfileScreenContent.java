@@ -1,6 +1,5 @@
 package app.profileedit;
 
-import app.channels.Channel;
 
 import java.util.Collection;
 import java.util.List;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Top bar action that emits the select-all button only while the sheet is visible. At other times
  * it emits nothing.
  */
-public final class ProfileScreenContent extends Lambda implements Function3<b0.u1_2, p0.g_2, Integer, Unit> {
+public final class ProfileScreenContent extends Lambda<Unit> implements Function3<b0.u1_2, p0.g_2, Integer, Unit> {
     public final ChannelsWhitelistingViewModel $actions;
     public final p0.k2_2<WhitelistingState> $selectedChannels;
     public final p0.u0_2<Boolean> $sheetVisible$delegate;
@@ -33,14 +32,14 @@ public final class ProfileScreenContent extends Lambda implements Function3<b0.u
         if ((intValue & 81) == 16 && composer.u()) {
             composer.B();
         } else if (ChannelPickerKt.isSheetVisible(this.$sheetVisible$delegate)) {
-            List<Channel> channels = ChannelPickerKt.channelStateValue(this.$selectedChannels).channels;
+            List<Channel> channels = ChannelPickerKt.channelStateValue(this.$selectedChannels).cardModels;
             // allSelected starts true, so an empty channel list counts as all selected and the
             // button offers deselect all. A List is always a Collection, so only the isEmpty test
             // matters.
             boolean allSelected = true;
             if (!(channels instanceof Collection) || !channels.isEmpty()) {
                 for (Channel channel : channels) {
-                    if (!channel.isSelected) {
+                    if (!channel.selected) {
                         allSelected = false;
                         break;
                     }

@@ -3,15 +3,14 @@ package app.profileedit;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.channels.Channel;
 
 @dk.e_2(c = "eu.obvano.mobile.ui.customer.ChannelsWhitelistingViewModel$selectAll$1", f = "ChannelsWhitelistingViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SelectAllCoroutine extends dk.i_2 implements jk.p_2 {
     public final ChannelsWhitelistingViewModel this$0;
 
     public SelectAllCoroutine(ChannelsWhitelistingViewModel viewModel, bk.d_2<? super SelectAllCoroutine> continuation) {
-        this.this$0 = viewModel;
         super(2, (bk.d_2) continuation);
+        this.this$0 = viewModel;
     }
 
     @Override
