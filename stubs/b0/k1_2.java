@@ -51,6 +51,20 @@ public final class k1_2 {
         };
     }
 
+    /** Koin's getViewModelFactory(owner, clazz, qualifier, parameters, scope): a KoinViewModelFactory handing the view model its parameters. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.r0_2.b_2 k(androidx.lifecycle.ViewModelStoreOwner owner, kotlin.reflect.KClass clazz,
+            org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters, im.Scope scope) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = new org.koin.androidx.viewmodel.factory.KoinViewModelFactory(
+                clazz, scope.getScope(), qualifier, parameters);
+        return new androidx.lifecycle.r0_2.b_2() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+
     /** The URL of an image path as the server gives it (logos and cards). */
     public static String w(String path) {
         return path;

@@ -67,7 +67,7 @@ public final class ChannelFilterItem extends kk.n_2 implements jk.q_2 {
             e6_2.c(b0.n2_2.l(ht.telehaiti.telehaitimobile.R.string.label_filter_channels, composer), weight, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65532);
             // checked is read from state on every pass, so the switch follows checkedState.
-            boolean checked = ChannelsWhitelistingScreenKt.isFilterChecked(state);
+            boolean checked = ChannelPickerKt.isSheetVisible(state);
             c6_2 switchColors = fd.b1_2.b(composer);
             composer.e(1157296644);
             boolean stateChanged = composer.P(state);
@@ -76,7 +76,7 @@ public final class ChannelFilterItem extends kk.n_2 implements jk.q_2 {
             // the p0.g_2.a_2.b sentinel. Otherwise the stored instance is reused and the switch
             // gets the same callback across passes.
             if (stateChanged || onCheckedChange == p0.g_2.a_2.b) {
-                onCheckedChange = new FilterCheckedChange(state);
+                onCheckedChange = new ToggleAction(state);
                 composer.G(onCheckedChange);
             }
             composer.M();

@@ -17,7 +17,7 @@ import k0.a4_2;
 import k0.l5_2;
 import k0.m4_2;
 import k0.n4_2;
-import tracking.AnalyticsScreen;
+import mi.AnalyticsScreen;
 
 import v1.j_2$a;
 
@@ -145,7 +145,7 @@ public final class ChannelPickerKt {
             // Flags forwarded to l5_2.b move each slot to its argument position. onClick's bits
             // 7–9 shifted right by 6 land in bits 1–3 (first argument). elevation's bits 1–3
             // shifted left by 21 land in bits 22–24, mask 0x1c00000 (eighth argument).
-            l5_2.b(onClick, d1.l_2.d(a1.i_2.a_2.a, 1.0F), false, ((m4_2) restartComposer.L(n4_2.a_5)).b, 0L, 0L, null, elevation, null,
+            l5_2.b((kotlin.jvm.functions.Function0) (Object) onClick, d1.l_2.d(a1.i_2.a_2.a, 1.0F), false, ((m4_2) restartComposer.L(n4_2.a_5)).b, 0L, 0L, null, elevation, null,
                     (jk.p_2) ge.e_2.g(restartComposer, -1943748496, new CardContent()), restartComposer,
                     0x30000030 | dirty >> 6 & 0xe | dirty << 21 & 0x1c00000, 372);
         }
@@ -216,14 +216,14 @@ public final class ChannelPickerKt {
             // The view model is looked up again only when a key changed or nothing is stored yet.
             if (keysChanged || remembered == p0.g_2.a_2.b) {
                 qk.b_2 viewModelClass = kk.b0_2.a(ChannelsWhitelistingViewModel.class);
-                androidx.lifecycle.r0_2.b_2 factory = b0.k1_2.k(storeOwner, viewModelClass, parameters, scope);
+                androidx.lifecycle.r0_2.b_2 factory = b0.k1_2.k(storeOwner, viewModelClass, null, parameters, scope);
                 remembered = kk.l_2.a(viewModelClass, new androidx.lifecycle.r0_2(storeOwner, factory), restartComposer);
             }
             restartComposer.M();
             kk.m_2.e(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             androidx.lifecycle.q0_2 storedViewModel = (androidx.lifecycle.q0_2) remembered;
             restartComposer.M();
-            resolvedViewModel = (ChannelsWhitelistingViewModel) storedViewModel;
+            resolvedViewModel = (ChannelsWhitelistingViewModel) (Object) storedViewModel;
         } else {
             resolvedViewModel = viewModel;
         }
@@ -268,7 +268,7 @@ public final class ChannelPickerKt {
                     }
                     // save runs before navigateBack, so the selection is handed over before
                     // leaving the screen.
-                    save.o0(ChannelPickerKt.booleanValue(allSelected), selectedIds);
+                    save.o0(ChannelPickerKt.booleanValue(allSelected), (List<Long>) selectedIds);
                     navigateBack.s();
                     return xj.l_2.a;
                 }
@@ -320,7 +320,7 @@ public final class ChannelPickerKt {
                     inner.B();
                 } else {
                     TopAppBars.BackMediumTopAppBar(
-                            (jk.q_2) ge.e_2.g(inner, -1608955102, new TopBarActions(allSelected, channelState, finalViewModel)),
+                            (jk.q_2) ge.e_2.g(inner, -1608955102, new ProfileScreenContent(allSelected, channelState, finalViewModel)),
                             0L, null, null, saveAction, null, "", inner, 1572870, 46);
                 }
                 return xj.l_2.a;
@@ -377,16 +377,16 @@ public final class ChannelPickerKt {
                     inner.e(-2137368960);
                     d0.c_2.a_2 gridCells = new d0.c_2.a_2(112);
                     float paddingSize = 16;
-                    // 16 on every side, combined with rowItemStyle.contentPadding().
+                    // 16 on every side, combined with rowItemStyle.getModifier().
                     b0.n1_2 contentPadding = d1.l_2.m(new b0.o1_2(paddingSize, paddingSize, paddingSize, paddingSize),
-                            rowItemStyle.contentPadding(), inner);
+                            rowItemStyle.getModifier(), inner);
                     b0.g_2 arrangement = b0.g_2.a;
                     float spacing = 8;
                     // Spacing of 8, used for both grid arrangement arguments.
                     b0.g_2.e_2 spacedArrangement = arrangement.g(spacing);
                     d0.g_2.a(gridCells, b0.z1_2.h(modifier, 1.0F), null, contentPadding, false, arrangement.g(spacing),
                             spacedArrangement, null, false,
-                            new ChannelGridContent(allSelectedState, state, screenViewModel), inner, 1769520, 404);
+                            new ImageGridContent(allSelectedState, state, screenViewModel), inner, 1769520, 404);
                     // The error check comes first, so the retry view shows even while isLoading is
                     // set.
                     if (ChannelPickerKt.channelStateValue(state).error != null) {
@@ -455,6 +455,13 @@ public final class ChannelPickerKt {
      * Unboxing throws NullPointerException if the holder contains null.
      */
     public static final boolean booleanValue(p0.u0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * The channel filter's switch state (ToggleAction, ChannelFilterItem): true shows the channels.
+     */
+    public static final boolean isSheetVisible(p0.u0_2 state) {
         return (Boolean) state.getValue();
     }
 }

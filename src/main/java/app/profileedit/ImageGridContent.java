@@ -35,7 +35,7 @@ public final class ImageGridContent extends Lambda implements Function1 {
         if (ChannelPickerKt.booleanValue(this.isLoading)) {
             ContainerSizeMapper containerSizeMapper = ContainerSizeMapper.INSTANCE;
             ParentalControlSection parentalControlSection = ParentalControlSection.INSTANCE;
-            androidx.appcompat.widget.p_2.a(gridScope, null, containerSizeMapper, null, ParentalControlSection.content, 5, null);
+            androidx.appcompat.widget.p_2.a(gridScope, null, containerSizeMapper, null, ParentalControlSection.parentalControlChannelsItem, 5, null);
             // The row count and every row read this one captured list, so the size and the indices
             // stay consistent within one build.
             List<Channel> channels = ChannelPickerKt.channelStateValue(this.imageItems).cardModels;
