@@ -8,11 +8,11 @@ public final class ProfileSingletons {
      * One wrapper per field below. The static initializer fills them in declaration order the
      * first time the class is used.
      */
-    public static final ProfileSingletons instance = new ProfileSingletons();
+    public static final ProfileSingletons INSTANCE = new ProfileSingletons();
     public static ComposableLambdaImpl topSpacer;
     public static ComposableLambdaImpl bottomSpacer;
-    public static ComposableLambdaImpl submitButton;
-    public static ComposableLambdaImpl deleteProfileButton;
+    public static ComposableLambdaImpl submitButtonContent;
+    public static ComposableLambdaImpl deleteButtonContent;
     public static ComposableLambdaImpl parentalControlMessage;
 
     static {
@@ -29,11 +29,11 @@ public final class ProfileSingletons {
         SubmitButtonLabel submitLabel = SubmitButtonLabel.INSTANCE;
         ComposableLambdaImpl submitButtonLambda = new ComposableLambdaImpl(10499073, false);
         submitButtonLambda.update(submitLabel);
-        submitButton = submitButtonLambda;
+        submitButtonContent = submitButtonLambda;
         DeleteProfileButtonText deleteText = DeleteProfileButtonText.INSTANCE;
         ComposableLambdaImpl deleteProfileButtonLambda = new ComposableLambdaImpl(-245220111, false);
         deleteProfileButtonLambda.update(deleteText);
-        deleteProfileButton = deleteProfileButtonLambda;
+        deleteButtonContent = deleteProfileButtonLambda;
         ParentalControlMessage parentalMessage = ParentalControlMessage.INSTANCE;
         ComposableLambdaImpl parentalControlMessageLambda = new ComposableLambdaImpl(-1296751251, false);
         parentalControlMessageLambda.update(parentalMessage);

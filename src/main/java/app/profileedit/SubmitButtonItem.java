@@ -35,7 +35,7 @@ public final class SubmitButtonItem extends kk.n_2 implements jk.q_2 {
         ProfileSingletons singletons = ProfileSingletons.INSTANCE;
         // Bits 28-30 of flags become the low bits of the bit field. Example: 1879048192 >> 27 =
         // 14, & 14 = 14, merged with 196608.
-        AppButtonKt.AppButton(onSubmit, null, null, enabled, modifier, (jk.p_2) ProfileSingletons.submitButtonContent, composer, this.$flags >> 27 & 14 | 196608, 6);
+        AppButtonKt.AppButton((kotlin.jvm.functions.Function0) (Object) onSubmit, null, null, enabled, modifier, (jk.p_2) ProfileSingletons.submitButtonContent, composer, this.$flags >> 27 & 14 | 196608, 6);
         return xj.l_2.a;
     }
 }
