@@ -23,7 +23,7 @@ import b0.n2_2;
 import b0.o1_2;
 import b0.z1_2;
 
-import eu.obvano.mobile.ui.utils.LifecycleEffectsKt;
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
 import java.lang.reflect.Method;
 
@@ -143,7 +143,7 @@ public final class StorageScreenKt {
                     super(0);
                 }
             }
-            LifecycleEffectsKt.LifecycleEffect(null, null, null, null, null, new ReloadAction(), null, composer2, 0, 95);
+            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new ReloadAction(), null, composer2, 0, 95);
             int dirty = $dirty;
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
