@@ -8,6 +8,7 @@ import eu.obvano.data.model.Recommendation
 import eu.obvano.data.model.RecommendationRow
 import eu.obvano.data.model.Vendor
 import java.util.Date
+import mappers.toRowItem
 import model.MyListStatus
 import model.RatingEntity
 import model.RecordingStatus
@@ -57,7 +58,7 @@ internal fun createEventItem(
             )
         },
         rating = rating?.name,
-        recommendationRows = recommendationRows,
+        recommendationRows = recommendationRows.map { it.toRowItem() },
         recordingStatus = when {
             hasRecording -> RecordingStatus.Remove
             event.isRecordable && (event.end == null || event.end > now) -> RecordingStatus.Add

@@ -1,12 +1,12 @@
 package app.detail
 
-import app.home.mapToChannelListItem
+import app.home.toChannelListItem
 import model.AdvertPlacement
 import app.state.ChannelsState
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
-internal suspend fun DetailViewModel.loadAdBannersJob() {
+internal suspend fun RecommendationsViewModel.loadAdBannersJob() {
     // Loading and Error both carry the last banner data, so an earlier banner stays available
     // during a fetch and after a failure.
     bannerState.value = ChannelsState.Loading(
@@ -21,7 +21,7 @@ internal suspend fun DetailViewModel.loadAdBannersJob() {
         )
 
         bannerState.value = ChannelsState.Success(
-            (banner?.mapToChannelListItem())
+            (banner?.toChannelListItem())
         )
     } catch (e: Throwable) {
         Timber.d(e, "Failed to fetch ad banner")

@@ -1,6 +1,6 @@
 package app.detail
 
-import eu.obvano.data.model.RecommendationRow
+import app.home.HomeRowModel
 import domain.PlaybackProgress
 import java.util.Date
 import model.MyListStatus
@@ -32,7 +32,7 @@ data class RecommendationItem(
     val progress: PlaybackProgress,
     /** The age rating's text. */
     val rating: String? = null,
-    val recommendationRows: List<RecommendationRow>,
+    val recommendationRows: List<HomeRowModel>,
     val recordingStatus: RecordingStatus,
     val shareUrl: String? = null,
     val expirationDate: Date? = null,

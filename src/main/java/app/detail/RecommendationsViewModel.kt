@@ -27,6 +27,8 @@ import repositories.RecordingRepository
 import repositories.VendorRepository
 import repositories.VodRepository
 import app.state.ChannelsState
+import app.home.ChannelListItem
+import mappers.toRowItem
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import repositories.refreshCustomer
@@ -54,6 +56,7 @@ class RecommendationsViewModel(
      */
     internal val events = MutableSharedFlow<MessageEvent>()
     private val _recordingUnknownEvents = MutableSharedFlow<Unit>()
+    internal val bannerState = MutableStateFlow<ChannelsState<ChannelListItem?>>(ChannelsState.Idle)
     /** Fires 400 ms after the recording this detail shows has been deleted. */
     internal val recordingsFinished = MutableSharedFlow<Unit>()
 
@@ -62,6 +65,10 @@ class RecommendationsViewModel(
 
     val messages: SharedFlow<MessageEvent>
         get() = events
+
+    /** The bottom ad banner. */
+    val banner: StateFlow<ChannelsState<ChannelListItem?>>
+        get() = bannerState
 
     val recordingUnknownEvents: SharedFlow<Unit>
         get() = _recordingUnknownEvents
@@ -139,7 +146,7 @@ class RecommendationsViewModel(
                         PlaybackProgress.None
                     },
                     rating = rating?.name,
-                    recommendationRows = categoryWithRecommendations.rows,
+                    recommendationRows = categoryWithRecommendations.rows.map { it.toRowItem() },
                     recordingStatus = RecordingStatus.UnavailableForRecording,
                     expirationDate = recommendation?.start,
                     trailerUrl = recommendation?.trailerUrl,
@@ -199,7 +206,7 @@ class RecommendationsViewModel(
                         null,
                     ),
                     rating = rating?.name,
-                    recommendationRows = recommendationRows,
+                    recommendationRows = recommendationRows.map { it.toRowItem() },
                     recordingStatus = RecordingStatus.Remove,
                     shareUrl = shareUrl,
                     expirationDate = recording.expirationDate,
@@ -285,7 +292,7 @@ class RecommendationsViewModel(
                         )
                     },
                     rating = rating?.name,
-                    recommendationRows = recommendationRows,
+                    recommendationRows = recommendationRows.map { it.toRowItem() },
                     recordingStatus = RecordingStatus.UnavailableForRecording,
                     shareUrl = shareUrl,
                     backgroundUrl = vod.imageWide,
@@ -345,6 +352,8 @@ class RecommendationsViewModel(
             }
         }
     }
+
+    suspend fun loadBanner() = loadAdBannersJob()
 
     /** Records the event this detail shows; does nothing unless the detail has loaded. */
     fun addToRecordings() {
