@@ -34,7 +34,7 @@ public final class OnNavigationSelected extends Lambda<Unit> implements Function
             this.navController.popBackStack(start, false);
             return Unit.INSTANCE;
         }
-        List<NavSection> sections = MainScreenKt.getItems(this.sectionsState);
+        @SuppressWarnings("unchecked") List<NavSection> sections = (List<NavSection>) this.sectionsState.getValue();
         String firstRoute = sections.isEmpty() ? destination.route : sections.get(0).route.route;
         NavOptions options = new NavOptions.Builder()
                 .setPopUpTo(firstRoute, false, true)
