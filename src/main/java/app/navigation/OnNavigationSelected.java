@@ -35,7 +35,9 @@ public final class OnNavigationSelected extends Lambda<Unit> implements Function
             return Unit.INSTANCE;
         }
         @SuppressWarnings("unchecked") List<NavSection> sections = (List<NavSection>) this.sectionsState.getValue();
-        String firstRoute = sections.isEmpty() ? destination.route : sections.get(0).route.route;
+        Destination first = sections.isEmpty() ? destination : sections.get(0).route;
+        // The first section's start screen, not its graph: popping up to the graph would drop that screen too.
+        String firstRoute = first.route + '/' + first.route;
         NavOptions options = new NavOptions.Builder()
                 .setPopUpTo(firstRoute, false, true)
                 .setLaunchSingleTop(true)
