@@ -171,7 +171,7 @@ class VodRepository(
                         response.u,
                         response.v,
                         Date(),
-                    )
+                    ).apply { isLocked = response.r == false }
 
                 vodDao.insert(item)
                 // Reads back from the DAO so the caller gets the stored row; a row that cannot be

@@ -6,7 +6,6 @@ import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.DelegatingWorkerFactory
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.TestWorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.main.TrackSelectionEnqueuer
 import app.player.Modifier
@@ -58,7 +57,7 @@ class TrackSelectionTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val configuration = Configuration.Builder().setExecutor(direct).setTaskExecutor(direct).setWorkerFactory(workerFactory)
             .setDefaultProcessName(context.packageName).build()
-        WorkManagerImpl.setDelegate(TestWorkManagerImpl(context, configuration, WorkManagerTaskExecutor(direct)))
+        WorkManagerImpl.setDelegate(TestWorkManagers.create(context, configuration, WorkManagerTaskExecutor(direct)))
 
         val enqueuer = koin.get<TrackSelectionEnqueuer>()
         enqueuer.onTrackSelected(Modifier.ChannelItem(3, null, null), "fra", TrackType.AUDIO)

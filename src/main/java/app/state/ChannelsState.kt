@@ -23,6 +23,6 @@ sealed class ChannelsState<out T> {
     }
 
     companion object Defaults {
-        val initialState: ChannelsState<Nothing> = Idle
+        val initialState: ChannelsState<Nothing> get() = Idle
     }
 }
