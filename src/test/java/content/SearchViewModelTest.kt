@@ -54,9 +54,8 @@ class SearchViewModelTest {
         viewModel.search("ne", null)
         await { it.searchResultRows.isNotEmpty() }
         viewModel.search("n", null)
-        val state = await { it.query == "n" && !it.isLoading }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
-        assertTrue(viewModel.screenState.value.searchResultRows.isEmpty())
+        // Times out if the earlier results are kept.
+        val state = await { it.query == "n" && !it.isLoading && it.searchResultRows.isEmpty() }
         assertFalse(state.isEmpty)
     }
 
