@@ -1,0 +1,40 @@
+package eu.obvano.mobile.ui
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.common.Event
+import app.main.ApiProvider
+import app.navigation.AppScreen
+import eu.obvano.mobile.MotvApp
+import org.koin.core.context.stopKoin
+
+/**
+ * The activity's content: the app screen, given the activity's deep link and event router, and the
+ * actions that need the activity (changing the provider restarts Koin and the activity, opening an
+ * IMDb page, sharing a link).
+ */
+@Composable
+fun AppContent(activity: MainActivity, deepLink: Uri?) {
+    MaterialTheme {
+        AppScreen(
+            changeProvider = { provider ->
+                ApiProvider.instance.providerStore.set(provider)
+                stopKoin()
+                (activity.application as MotvApp).initKoin(provider)
+                activity.recreate()
+            },
+            localEvents = activity.deepLinkRouter,
+            deepLink = remember { deepLink?.let { Event(it) } },
+            openImdb = { imdbId ->
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.imdb.com/title/$imdbId")))
+            },
+            share = { text ->
+                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+                activity.startActivity(Intent.createChooser(send, null))
+            }
+        )
+    }
+}
