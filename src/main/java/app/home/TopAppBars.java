@@ -1024,7 +1024,7 @@ public final class TopAppBars {
                         boolean invalid = composer2.P(fractionKey) | composer2.P(offsetKey);
                         Object offset = composer2.h();
                         if (invalid || offset == p0.g_2.a_2.b) {
-                            offset = new OffsetLambdaB(overlappedFraction, titleOffset);
+                            offset = new OffsetLambda(overlappedFraction, titleOffset);
                             composer2.G(offset);
                         }
                         composer2.M();
