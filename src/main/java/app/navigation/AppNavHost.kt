@@ -321,20 +321,6 @@ internal object LongArrayJsonType : NavType<LongArray>(false) {
     override fun put(bundle: Bundle, key: String, value: LongArray) = bundle.putLongArray(key, value)
 }
 
-/** Kotlin actions as the Java composables take them. */
-private fun javaAction(block: () -> Unit) = object : jk.a_2<xj.l_2> {
-    override fun invoke(): xj.l_2 {
-        block()
-        return xj.l_2.a
-    }
-}
-
-private fun <T> javaAction(block: (T) -> Unit) = object : jk.l_2<T, xj.l_2> {
-    override fun invoke(p1: T): xj.l_2 {
-        block(p1)
-        return xj.l_2.a
-    }
-}
 
 private fun javaAction3(block: (Long, ContentType, Date?) -> Unit) = object : jk.q_2<Long, ContentType, Date?, xj.l_2> {
     override fun invoke(p1: Long, p2: ContentType, p3: Date?): xj.l_2 {

@@ -199,15 +199,15 @@ fun AppScreen(
     }
 }
 
-/** A Kotlin action as the Java composables take it. */
-private fun javaAction(block: () -> Unit) = object : jk.a_2<xj.l_2> {
+/** A Kotlin action as the Java composables take it (the nav graph uses them too). */
+internal fun javaAction(block: () -> Unit) = object : jk.a_2<xj.l_2> {
     override fun invoke(): xj.l_2 {
         block()
         return xj.l_2.a
     }
 }
 
-private fun <T> javaAction(block: (T) -> Unit) = object : jk.l_2<T, xj.l_2> {
+internal fun <T> javaAction(block: (T) -> Unit) = object : jk.l_2<T, xj.l_2> {
     override fun invoke(p1: T): xj.l_2 {
         block(p1)
         return xj.l_2.a
