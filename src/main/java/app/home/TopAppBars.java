@@ -1213,6 +1213,35 @@ public final class TopAppBars {
     }
 
     /**
+     * The small bar of a screen: TitleTopAppBar's 56 dp bar, with the same parameters, slot bits
+     * and defaults bits.
+     */
+    public static final void SmallTitleTopAppBar(jk.q_2<? super b0.u1_2, ? super p0.g_2, ? super Integer, xj.l_2> actions, long containerColor,
+            b0.n1_2 windowInsets, a1.i_2 modifier, jk.p_2<? super p0.g_2, ? super Integer, xj.l_2> navigationIcon,
+            ScrollBehavior scrollBehavior, String title, p0.g_2 composer, int now, int defaults) {
+        TitleTopAppBar(actions, containerColor, windowInsets, modifier, navigationIcon, scrollBehavior, title, composer, now, defaults);
+    }
+
+    /**
+     * The small bar with a back button driven by navigateBack: BackMediumTopAppBar's bar, with the
+     * same parameters, slot bits and defaults bits.
+     */
+    public static final void BackTopAppBar(jk.q_2<? super b0.u1_2, ? super p0.g_2, ? super Integer, xj.l_2> actions, long containerColor,
+            b0.n1_2 windowInsets, a1.i_2 modifier, jk.a_2<xj.l_2> navigateBack, ScrollBehavior scrollBehavior, String title,
+            p0.g_2 composer, int now, int defaults) {
+        BackMediumTopAppBar(actions, containerColor, windowInsets, modifier, navigateBack, scrollBehavior, title, composer, now, defaults);
+    }
+
+    /**
+     * The bar of a screen deeper in a section (no tab of its own): BackTopAppBar under this name.
+     */
+    public static final void LeafScreenSmallTitleTopAppBar(jk.q_2<? super b0.u1_2, ? super p0.g_2, ? super Integer, xj.l_2> actions,
+            long containerColor, b0.n1_2 windowInsets, a1.i_2 modifier, jk.a_2<xj.l_2> navigateBack, ScrollBehavior scrollBehavior,
+            String title, p0.g_2 composer, int now, int defaults) {
+        BackTopAppBar(actions, containerColor, windowInsets, modifier, navigateBack, scrollBehavior, title, composer, now, defaults);
+    }
+
+    /**
      * Returns one LazyListScrollState per lazyListState. A new one is stored when the state
      * argument reports a change or nothing is stored yet, so swapping the list state swaps the
      * behavior.
