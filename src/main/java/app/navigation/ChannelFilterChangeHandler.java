@@ -14,7 +14,7 @@ import java.util.List;
  * Receives the filter flag and the chosen channel ids. The keys used below are the same names
  * ChannelFilterScreen reads its arguments by.
  */
-public final class ChannelFilterChangeHandler extends Lambda implements Function2 {
+public final class ChannelFilterChangeHandler extends Lambda implements Function2, jk.p_2 {
     public final NavController playerViewModel;
 
     public ChannelFilterChangeHandler(NavController navController) {

@@ -46,7 +46,7 @@ public final class ChannelFilterScreen extends Lambda implements Function4 {
         }
         // Bundle.getBoolean gives false when is_filter_enabled is absent, so that key is not
         // required. Changes go back through ChannelFilterChangeHandler.
-        ChannelPickerKt.WhitelistScreen(arguments2.getBoolean("is_filter_enabled"), new NavigateUpAction(this.playerViewModel), new ChannelFilterChangeHandler(this.playerViewModel), new yj.l_2(longArray), null, composer, 4096, 16);
+        ChannelPickerKt.WhitelistScreen(arguments2.getBoolean("is_filter_enabled"), new NavigateUpAction(this.playerViewModel), new ChannelFilterChangeHandler(this.playerViewModel), new yj.l_2(longArray), null, (p0.g_2) composer, 4096, 16);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Bound reference to navigateUp on the receiver, which must be a NavController. Its Boolean result
  * is discarded.
  */
-public final class NavigateUpAction extends AdaptedFunctionReference implements Function0 {
+public final class NavigateUpAction extends AdaptedFunctionReference implements Function0, jk.a_2 {
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         ((NavController) this.receiver).navigateUp();

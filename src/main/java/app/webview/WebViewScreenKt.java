@@ -133,7 +133,7 @@ public final class WebViewScreenKt {
                         // 0x380000 & changedFlags << 18 moves the title slot from bits 1-3 to bits
                         // 19-21. That is title's slot as the seventh argument of
                         // SmallTitleTopAppBar.
-                        TopAppBars.SmallTitleTopAppBar((Function3) ge.e_2.g(topBarComposer, 318785639, new TopAppBarContent(hideBackButtonValue, navigateToAccount, changedFlags, navigateToSearch)), 0L, null, null, null, null, title, topBarComposer,
+                        TopAppBars.SmallTitleTopAppBar((jk.q_2) ge.e_2.g(topBarComposer, 318785639, new TopAppBarContent(hideBackButtonValue, navigateToAccount, changedFlags, navigateToSearch)), 0L, null, null, null, null, title, (p0.g_2) topBarComposer,
                                 0x380000 & changedFlags << 18 | 6, 62);
                     }
                     return Unit.a;
@@ -242,7 +242,7 @@ public final class WebViewScreenKt {
                             // 57344 & changedFlags << 6 moves the navigateBack slot from bits 7-9
                             // to bits 13-15, its slot as the fifth argument of BackTopAppBar.
                             // 1572864 is 6 in slot 6 for the empty title.
-                            TopAppBars.BackTopAppBar(null, 0L, null, null, navigateBack, null, "", topBarComposer, 57344 & changedFlags << 6 | 1572864, 47);
+                            TopAppBars.BackTopAppBar(null, 0L, null, null, (jk.a_2) navigateBack, null, "", (p0.g_2) topBarComposer, 57344 & changedFlags << 6 | 1572864, 47);
                         }
                         return Unit.a;
                     }
@@ -262,7 +262,7 @@ public final class WebViewScreenKt {
             Intrinsics.c(enclosingMethod);
             String name = enclosingMethod.getName();
             Intrinsics.e(name, "screenClass");
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, AnalyticsScreen.Web.INSTANCE, null, null, stable, 64, 12);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, AnalyticsScreen.Web.INSTANCE, null, null, (p0.g_2) stable, 64, 12);
             final String pageCloseUrl = resolvedCloseUrl;
             final class WebViewContent extends Lambda implements Function3 {
                 @Override
@@ -366,7 +366,7 @@ public final class WebViewScreenKt {
             }
             // (changed >> 9) & 112 moves the topBar slot from bits 13-15 to bits 4-6, which is
             // slot 1 of ScreenScaffold. 196614 is 6 in slots 0 and 5 (6 + 196608).
-            ScreenScaffoldKt.ScreenScaffold(z1_2.h(i_2.a_2.a, 1.0F), resolvedTopBar, null, 0L, null, (Function3) ge.e_2.g(stable, 661917337, new WebViewContent()), stable, ((changed >> 9) & 112) | 196614, 28);
+            ScreenScaffoldKt.ScreenScaffold(z1_2.h(i_2.a_2.a, 1.0F), (jk.p_2) resolvedTopBar, null, 0L, null, (jk.q_2) ge.e_2.g(stable, 661917337, new WebViewContent()), (p0.g_2) stable, ((changed >> 9) & 112) | 196614, 28);
         } else {
             stable.B();
         }
