@@ -282,7 +282,7 @@ private fun NavGraphBuilder.section(
             ProfileRouteScreen(navController, root).invoke(w.a0_2.of(this), entry, p0.g_2.wrap(currentComposer), 0)
         }
         composable("$r/profileSelection") { entry ->
-            ProfileSelectionScreen(navController, onProfileSelected).invoke(w.a0_2.of(this), entry, p0.g_2.wrap(currentComposer), 0)
+            ProfileSelectionScreen(navController, javaAction(onProfileSelected)).invoke(w.a0_2.of(this), entry, p0.g_2.wrap(currentComposer), 0)
         }
         composable("$r/newProfile") { entry ->
             NewProfileRoute(navController, javaAction<String> { }, root)

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the PIN route for a selected profile. is_in_player is always false here.
  */
-public final class PinNavigation extends Lambda implements Function1 {
+public final class PinNavigation extends Lambda implements Function1, jk.l_2 {
     public final NavHostController navController;
 
     public PinNavigation(NavHostController navController) {

@@ -19,7 +19,7 @@ public final class ProfileSelectionRoute extends kk.n_2 implements jk.q_2 {
         ((Number) obj3).intValue();
         kk.m_2.f(it, "it");
         LoginState loginState = this.state;
-        ProfileSelectScreen.ProfileSheet(((LoginState.ProfileNeeded) loginState).profiles, new ProfileSelectionHandler(this.viewModel, loginState), null, composer, 8, 4);
+        ProfileSelectScreen.ChangeProfileSheet(((LoginState.ProfileNeeded) loginState).profiles, new ProfileSelectionHandler(this.viewModel, loginState), null, composer, 8, 4);
         return xj.l_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
-import app.profileselect.ProfileSelectScreenKt;
+import app.profile.ProfileSelectScreen;
 import eu.obvano.data.model.Profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ProfileSelectionScreen extends Lambda implements Function4 {
     public final NavHostController navController;
-    public final Function1<Profile, Unit> onProfileSelected;
+    public final jk.l_2<Profile, xj.l_2> onProfileSelected;
 
-    public ProfileSelectionScreen(NavHostController navController, Function1<? super Profile, Unit> function1) {
+    public ProfileSelectionScreen(NavHostController navController, jk.l_2<? super Profile, xj.l_2> function1) {
         super(4);
         this.navController = navController;
-        this.onProfileSelected = (Function1<Profile, Unit>) function1;
+        this.onProfileSelected = (jk.l_2<Profile, xj.l_2>) function1;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -35,7 +35,7 @@ public final class ProfileSelectionScreen extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // The screen gets this entry's saved state handle. Back maps to navigateUp on the same
         // controller.
-        ProfileSelectScreenKt.ProfileSelectContent(null, backStackEntry.getSavedStateHandle(), new NavigateUpFromProfile(this.navController), new PinNavigation(this.navController), this.onProfileSelected, null, composer2, 64, 33);
+        ProfileSelectScreen.ChangeProfileScreen(null, backStackEntry.getSavedStateHandle(), new NavigateUpFromProfile(this.navController), new PinNavigation(this.navController), this.onProfileSelected, null, (p0.g_2) composer2, 64, 33);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import xj.Unit;
 /**
  * Maps a card click to onSelect. It always returns Unit, even when nothing is selected.
  */
-public final class ItemClickAction extends Lambda implements Function0<Unit> {
+public final class ItemClickAction extends Lambda implements Function0<Unit>, jk.a_2<Unit> {
 
     public final HomeCardModel item;
 

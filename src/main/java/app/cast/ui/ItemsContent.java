@@ -48,7 +48,7 @@ public final class ItemsContent extends Lambda implements Function4 {
         if ((intValue2 & 731) != 146 || !composer.u()) {
             // Each composition builds a new ItemClickAction for the card at this index.
             HomeCardModel cardModel = (HomeCardModel) this.items.get(intValue);
-            EventDetailsScreen.EventDetails(cardModel, new ItemClickAction(cardModel, itemClick), composer, 8, 0);
+            EventDetailsScreen.EventDetails(cardModel, (jk.a_2) new ItemClickAction(cardModel, itemClick), (p0.g_2) composer, 8, 0);
         } else {
             composer.B();
         }
