@@ -280,12 +280,12 @@ class StandInData(now: Long) {
             "recommendation/getCategory" -> {
                 val id = p.long("categoriesId")
                 val genre = genres[id] ?: throw Failure(26, "Unknown category")
-                mapOf("category" to genreItem(id!!, genre.first), "rows" to vodRows(id, profile))
+                mapOf("category" to genreItem(id!!, genre.first, profile), "rows" to vodRows(id, profile))
             }
             "recommendation/getRecommendations" ->
                 itemRows(p["type"] as? String, p.long("id"), profile, customer).flatMap { it["recommendations"] as List<*> }
             "recommendation/search" -> search(p["search"] as? String ?: "", p.long("genresId"), profile)
-            "recommendation/getGenres" -> genres.filter { it.value.second == null }.map { genreItem(it.key, it.value.first) }
+            "recommendation/getGenres" -> genres.filter { it.value.second == null }.map { genreItem(it.key, it.value.first, profile) }
             "recommendation/getMyListItem" -> {
                 val key = (p["type"] as? String ?: "") to (p.long("id") ?: -1)
                 if (key in profile.myList) item(key.first, key.second, profile) else null
@@ -613,7 +613,7 @@ class StandInData(now: Long) {
         "reference" to e.channelId.toString(), "category" to e.genre, "locked" to (channels[e.channelId]!!.state == "locked"),
         "description" to "${e.title}: a ${e.genre.lowercase(Locale.ROOT)} programme.", "genre" to e.genre, "currentTitle" to e.title,
         "end" to iso(e.end), "live" to (e.start <= now && e.end > now), "timeShift" to (e.start <= now), "withoutEpg" to false,
-        "programId" to e.id, "age" to 0, "reminder" to reminders.lastOrNull { it["time"] == e.start / 1000 }?.get("minutesBefore"),
+        "programId" to e.id, "age" to 0, "channelId" to e.channelId, "reminder" to reminders.lastOrNull { it["time"] == e.start / 1000 }?.get("minutesBefore"),
         "reportPercentage" to if (e.start <= now && e.end > now) 100f * (now - e.start) / (e.end - e.start) else null,
     )
 
@@ -624,17 +624,18 @@ class StandInData(now: Long) {
         "imageWidth" to 400, "imageHeight" to 600, "wideImage" to "$BASE/images/vod${v.id}-wide.png", "wideImageWidth" to 1280,
         "wideImageHeight" to 720, "duration" to v.duration, "position" to profile.progress[v.id], "category" to genres[v.genreId]!!.first,
         "locked" to v.locked, "description" to "${v.title}, ${genres[v.genreId]!!.first.lowercase(Locale.ROOT)} from ${v.year}.",
-        "genre" to genres[v.genreId]!!.first, "age" to 12, "reportPercentage" to profile.progress[v.id]?.let { 100f * it / v.duration },
+        "genre" to genres[v.genreId]!!.first, "age" to 12, "year" to v.year, "trailerUrl" to "$BASE/media/trailer/${v.id}/manifest.mpd", "reportPercentage" to profile.progress[v.id]?.let { 100f * it / v.duration },
     )
 
-    private fun genreItem(id: Long, name: String) = mapOf("id" to id, "type" to "category", "title" to name, "image" to "$BASE/images/genre$id.png")
+    private fun genreItem(id: Long, name: String, profile: Profile) = mapOf("id" to id, "type" to "category", "title" to name, "image" to "$BASE/images/genre$id.png",
+        "recommendation" to vods.values.firstOrNull { (it.genreId == id || it.subGenreId == id) && !it.locked }?.let { vodItem(it, profile) })
 
     /** A content item by the type names the app sends (ContentType's JSON names). */
     private fun item(type: String, id: Long, profile: Profile): Map<String, Any?> = when (type) {
         "vod" -> vodItem(vod(id), profile)
         "tv" -> eventItem(event(id))
         "recording" -> recordingItem(event(id))
-        "category" -> genres[id]?.let { genreItem(id, it.first) } ?: throw Failure(26, "Unknown category")
+        "category" -> genres[id]?.let { genreItem(id, it.first, profile) } ?: throw Failure(26, "Unknown category")
         else -> channelItem(channel(id))
     }
 

@@ -35,15 +35,17 @@ object StandInServer {
             val data = StandInData(System.currentTimeMillis())
             // MockWebServer extends a JUnit rule, and JUnit is on the class path only when tests run,
             // so it is reached by reflection here.
-            val mock = Class.forName("okhttp3.mockwebserver.MockWebServer").getConstructor().newInstance()
-            mock.javaClass.getMethod("setDispatcher", Dispatcher::class.java).invoke(mock, object : Dispatcher() {
+            val dispatcher = object : Dispatcher() {
                 override fun dispatch(request: RecordedRequest): MockResponse = handle(data, request)
-            })
+            }
             // Another process holding the port (a second test run on this machine) is waited for, up
             // to standin.wait.seconds (default 180), so two runs don't reset each other's data;
             // after that its server is used as it is.
             val deadline = System.nanoTime() + TimeUnit.SECONDS.toNanos(System.getProperty("standin.wait.seconds")?.toLongOrNull() ?: 180)
             while (server == null) {
+                // A MockWebServer starts only once, even when binding failed, so each try takes a new one.
+                val mock = Class.forName("okhttp3.mockwebserver.MockWebServer").getConstructor().newInstance()
+                mock.javaClass.getMethod("setDispatcher", Dispatcher::class.java).invoke(mock, dispatcher)
                 try {
                     mock.javaClass.getMethod("start", InetAddress::class.java, Int::class.javaPrimitiveType)
                         .invoke(mock, InetAddress.getByName("localhost"), PORT)

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR", "DEPRECATION")
+
 package eu.obvano.mobile.ui
 
 import android.app.PictureInPictureParams
@@ -109,11 +111,11 @@ class MainActivity : ComponentActivity() {
         playerService = null
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Links from later intents wait until the activity is started before reaching
         // deepLinkRouter.
-        intent?.data?.let { uri -> lifecycleScope.launchWhenStarted { deepLinkRouter.events.emit(uri) } }
+        intent.data?.let { uri -> lifecycleScope.launchWhenStarted { deepLinkRouter.events.emit(uri) } }
     }
 
     override fun onUserLeaveHint() {
@@ -127,7 +129,7 @@ class MainActivity : ComponentActivity() {
             // Picture-in-picture is entered only when the device supports it, the player is
             // playing and no cast session is active.
             if (!packageManager.hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) return
-            if (playerService?.state?.value !is PlayerState.Playing) return
+            if (playerService?.playerState?.value !is PlayerState.Playing) return
             if (playerService?.player?.isCasting == true) return
 
             // The window uses a fixed 16:9 aspect ratio whatever the stream is.
