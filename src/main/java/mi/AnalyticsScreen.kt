@@ -3,6 +3,7 @@ package mi
 /** The screens that report screen_view. */
 sealed class AnalyticsScreen(value: String) : ScreenName(value) {
     object Account : AnalyticsScreen("account")
+    object BralaZo : AnalyticsScreen("channel_order")
     object Browse : AnalyticsScreen("browse")
     object Channels : AnalyticsScreen("channels")
     object CreateProfile : AnalyticsScreen("create_profile")
