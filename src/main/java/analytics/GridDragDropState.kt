@@ -12,6 +12,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.toOffset
+import androidx.compose.ui.unit.toSize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
@@ -75,6 +76,64 @@ class GridDragDropState(
     val delta = Offset(offsetStart.x, offsetStart.y) - draggingItem.offset.toOffset()
 
     return delta
+  }
+
+  /** Starts a drag on the visible item under [offset], if there is one. */
+  fun onDragStart(offset: Offset) {
+    lazyGridState.layoutInfo.visibleItemsInfo
+      .firstOrNull { item -> contains(item, offset) }
+      ?.also {
+        setDraggingItemIndex(it.index)
+        dragPosition = it.offset.toOffset()
+      }
+  }
+
+  /**
+   * Moves the dragged item by [offset]. Once its middle is over another item the two swap places
+   * through onMove; past the top or bottom edge the grid is asked to scroll instead.
+   */
+  fun onDrag(offset: Offset) {
+    draggingItemOffset.value += offset
+
+    val draggingItem = findDraggingItem() ?: return
+    val startOffset = draggingItem.offset.toOffset() + calculateItemDragOffset()
+    val endOffset = startOffset + draggingItem.size.toSize().let { Offset(it.width, it.height) }
+    val middleOffset = startOffset + (endOffset - startOffset) / 2f
+
+    val targetItem = lazyGridState.layoutInfo.visibleItemsInfo.find { item ->
+      contains(item, middleOffset) && draggingItem.index != item.index
+    }
+    if (targetItem != null) {
+      // Moving the first visible item would scroll the grid along with it, so the grid is first
+      // pinned to the item that takes its place.
+      val scrollToIndex = when (lazyGridState.firstVisibleItemIndex) {
+        targetItem.index -> draggingItem.index
+        draggingItem.index -> targetItem.index
+        else -> null
+      }
+      if (scrollToIndex != null) {
+        scope.launch { GridDragDropOnDragCoroutine(this@GridDragDropState, scrollToIndex, draggingItem, targetItem)() }
+      } else {
+        onMove(draggingItem.index, targetItem.index)
+      }
+      setDraggingItemIndex(targetItem.index)
+    } else {
+      val overscroll = when {
+        draggingItemOffsetState.y > 0 ->
+          (endOffset.y - lazyGridState.layoutInfo.viewportEndOffset).coerceAtLeast(0f)
+        draggingItemOffsetState.y < 0 ->
+          (startOffset.y - lazyGridState.layoutInfo.viewportStartOffset).coerceAtMost(0f)
+        else -> 0f
+      }
+      if (overscroll != 0f) {
+        scrollChannel.trySend(overscroll)
+      }
+    }
+  }
+
+  private fun contains(item: LazyGridItemInfo, offset: Offset): Boolean {
+    val end = calculateItemEndOffset(item)
+    return offset.x.toInt() in item.offset.x..end.x && offset.y.toInt() in item.offset.y..end.y
   }
 
   // Animates the released item back into its slot, then resets the drag state.
