@@ -19,7 +19,7 @@ import app.home.RowItemStyle;
 import app.home.ScreenScaffoldKt;
 import app.home.TopAppBars;
 
-import eu.obvano.mobile.ui.utils.LoadingHelper;
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
 import ht.telehaiti.telehaitimobile.R;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import screens.ScreenType;
+import mi.AnalyticsScreen;
 
 public final class SettingsScreenKt {
 
@@ -165,12 +165,14 @@ public final class SettingsScreenKt {
             // Profile state is read through this State, so later emissions recompose the content
             // that reads it.
             final State collectAsState = e0_2.d(accountViewModel2.getProfileState(), startRestartGroup);
-            // the screen name reported to analytics is the name of the method enclosing the holder class
+            // the screen name reported to analytics is the name of the method enclosing the holder
+            // class, so the holder is local to this method (a top-level class has no enclosing method)
+            final class ScreenNameHolder {}
             Method enclosingMethod = ScreenNameHolder.class.getEnclosingMethod();
             Intrinsics.checkNotNull(enclosingMethod);
             String name = enclosingMethod.getName();
             Intrinsics.checkNotNullExpressionValue(name, "screenClass");
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, ScreenType.Account.INSTANCE, null, null, startRestartGroup, 64, 12);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, AnalyticsScreen.Account.INSTANCE, null, null, p0.g_2.wrap(startRestartGroup), 64, 12);
             final AccountViewModel accountViewModel3 = accountViewModel2;
             Function0<Unit> function0 = new Function0<Unit>() {
                 @Override
@@ -181,9 +183,9 @@ public final class SettingsScreenKt {
                     return Unit.INSTANCE;
                 }
             };
-            LoadingHelper.show(null, null, null, null, null, function0, null, startRestartGroup, 0, 95);
+            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, function0, null, startRestartGroup, 0, 95);
             final int dirtyFlags = dirty;
-            ScreenScaffoldKt.ScreenScaffold(null, (Function2) ge.e_2.g(startRestartGroup, 213394038, new Function2<Composer, Integer, Unit>() {
+            ScreenScaffoldKt.ScreenScaffold(null, (jk.p_2) ge.e_2.g(startRestartGroup, 213394038, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(Composer composer2, Integer flags) {
                     if ((flags.intValue() & 11) == 2 && composer2.getSkipping()) {
@@ -192,11 +194,17 @@ public final class SettingsScreenKt {
                         // navigateBack's slot (bits 4 to 6) is shifted by 9 into bits 13 to 15,
                         // the callee's fifth-parameter slot. The 6 marks the first argument as
                         // static.
-                        TopAppBars.LeafScreenSmallTitleTopAppBar((Function3) ge.e_2.g(composer2, 1610045295, new SettingsTopBarContent(navigateToQrLogin, dirtyFlags)), 0L, null, null, navigateBack, null, n2_2.l(R.string.section_account, composer2), composer2, (57344 & (dirtyFlags << 9)) | 6, 46);
+                        TopAppBars.BackMediumTopAppBar((jk.q_2) ge.e_2.g(composer2, 1610045295, new SettingsTopBarContent(navigateToQrLogin, dirtyFlags)), 0L, null, null, new jk.a_2<xj.l_2>() {
+                            @Override
+                            public xj.l_2 s() {
+                                navigateBack.invoke();
+                                return xj.l_2.a;
+                            }
+                        }, null, n2_2.l(R.string.section_account, composer2), p0.g_2.wrap(composer2), (57344 & (dirtyFlags << 9)) | 6, 46);
                     }
                     return Unit.INSTANCE;
                 }
-            }), null, 0L, null, (Function3) ge.e_2.g(startRestartGroup, -452800418, new Function3<RowItemStyle, Composer, Integer, Unit>() {
+            }), null, 0L, null, (jk.q_2) ge.e_2.g(startRestartGroup, -452800418, new Function3<RowItemStyle, Composer, Integer, Unit>() {
                 @Override
                 public final Unit invoke(RowItemStyle screenScaffoldParams, Composer composer2, Integer num) {
                     int intValue = num.intValue();
@@ -237,7 +245,7 @@ public final class SettingsScreenKt {
                     }
                     return Unit.INSTANCE;
                 }
-            }), startRestartGroup, 196656, 29);
+            }), p0.g_2.wrap(startRestartGroup), 196656, 29);
         }
         // The restart scope is null when nothing in this group was read as state, and then no
         // restart is registered.

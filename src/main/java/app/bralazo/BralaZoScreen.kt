@@ -1,6 +1,6 @@
 package app.bralazo
 
-import analytics.AnalyticsScreenViewEffect
+import analytics.AnalyticsScreenViewEffectKt
 import analytics.dragContainer
 import analytics.rememberGridDragDropState
 import androidx.compose.foundation.Image
@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -26,7 +27,10 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Done
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,18 +41,17 @@ import androidx.compose.ui.unit.dp
 import app.channels.Channel
 import app.channels.SectionChip
 import app.state.ChannelsState
-import app.common.Screen
-import app.home.ErrorContent
+import app.home.ErrorRetryViewKt
 import app.home.ScreenScaffold
-import app.home.TitleTopAppBar
+import app.home.TopAppBars
 import model.ChannelType
-import b0.d2_2
 import coil.compose.rememberImagePainter
 import d1.l_2
 import eu.obvano.mobile.ui.utils.LifecycleEffect
-import fd.x_2
+import util.getMessage
 import ht.telehaiti.telehaitimobile.R
 import kotlinx.coroutines.launch
+import mi.AnalyticsScreen
 import org.koin.androidx.compose.getViewModel
 
 /**
@@ -62,18 +65,18 @@ fun BralaZoScreen(
     viewModel: BralaZoViewModel = getViewModel()
 ) {
 
-    val channelsState = viewModel.channelsState.collectAsState()
+    val channelsState = viewModel.channels.collectAsState()
     val selectedType = viewModel.selectedTypeFlow.collectAsState()
     val context = LocalContext.current
 
     // The name of this composable is reported as the screen class
     val screenClass = object {}.javaClass.enclosingMethod!!.name
-    AnalyticsScreenViewEffect(screenClass, Screen.BralaZo)
+    AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screenClass, AnalyticsScreen.BralaZo, null, null, p0.g_2.wrap(currentComposer), 0, 12)
 
     // Runs on every resume, including the first, with the type that is current. Coming back to
     // this screen therefore refetches that list.
     LifecycleEffect(onResume = {
-        viewModel.loadChannels(viewModel.currentType.value)
+        viewModel.loadChannels(viewModel.selectedTypeFlow.value)
     })
 
     // Keyed on Unit, so the three collectors start once and are cancelled when the screen leaves
@@ -87,14 +90,14 @@ fun BralaZoScreen(
 
     ScreenScaffold(
         topBar = {
-            TitleTopAppBar(
-                actions = {
-                    IconButton(onClick = { viewModel.saveChannelOrder() }) {
-                        Icon(Icons.Default.Done, contentDescription = null)
-                    }
-                },
-                navigationIcon = navigateBack,
-                title = stringResource(R.string.label_settings_channel_order)
+            val actions: @Composable RowScope.() -> Unit = {
+                IconButton(onClick = { viewModel.save() }) {
+                    Icon(Icons.Default.Done, contentDescription = null)
+                }
+            }
+            TopAppBars.BackMediumTopAppBar(
+                JavaRowSlot(actions), 0L, null, null, JavaAction(navigateBack), null,
+                stringResource(R.string.label_settings_channel_order), p0.g_2.wrap(currentComposer), 0, 46
             )
         },
         content = {
@@ -121,7 +124,7 @@ fun BralaZoScreen(
                     // button to the end of the row.
                     Spacer(Modifier.weight(1f))
                     TextButton(
-                        onClick = { viewModel.restoreDefaultOrder() },
+                        onClick = { viewModel.restoreDefault() },
                         colors = ButtonDefaults.textButtonColors(contentColor = Color.White)
                     ) {
                         Text(text = stringResource(R.string.label_restore_default_order))
@@ -158,7 +161,7 @@ fun BralaZoScreen(
                     // Only the tile at the dragged index is lifted to 8dp.
                     items(channelList.size) { index ->
                         ChannelHeader(
-                            tonalElevation = if (dragDropState.draggingItemIndex == index) 8.dp else 0.dp,
+                            tonalElevation = if (dragDropState.getDraggingItemIndex() == index) 8.dp else 0.dp,
                             model = channelList[index]
                         )
                     }
@@ -167,11 +170,10 @@ fun BralaZoScreen(
 
             if (channelsState.value is ChannelsState.Error) {
                 // Falls back to the generic message when either step yields null.
-                val msg = x_2.v(channelsState.value)?.let { d2_2.k(it, context, false) }
+                val msg = (channelsState.value as ChannelsState.Error).error.getMessage(context, false)
                     ?: context.getString(R.string.message_something_went_wrong)
-                ErrorContent(
-                    message = msg,
-                    onRetry = { viewModel.loadChannels(viewModel.currentType.value) }
+                ErrorRetryViewKt.ErrorRetryView(
+                    null, msg, { viewModel.loadChannels(viewModel.selectedTypeFlow.value) }, currentComposer, 0, 1
                 )
             } else if (channelsState.value is ChannelsState.Loading && channelsState.value.data == null) {
                 // The spinner shows only when there is no data yet. A reload that still holds data
@@ -186,15 +188,36 @@ fun BralaZoScreen(
  * A channel logo tile. The grid passes tonalElevation to lift the tile being dragged.
  */
 @Composable
+@JvmName("ChannelHeader")
 fun ChannelHeader(
     tonalElevation: Dp = 0.dp,
     model: Channel
 ) {
     Surface(shape = MaterialTheme.shapes.medium, elevation = tonalElevation) {
         Image(
-            painter = rememberImagePainter(data = model.imageUrl),
+            painter = rememberImagePainter(data = model.logo),
             contentDescription = null,
             modifier = l_2.d(Modifier, 1f).padding(8.dp)
         )
+    }
+}
+
+/** The state the channel grid is drawn from. */
+fun unwrapResult(state: State<ChannelsState<List<Channel>>>): ChannelsState<List<Channel>> = state.value
+
+/** A row-scoped composable slot as the Java top bars call it. */
+private class JavaRowSlot(private val content: @Composable RowScope.() -> Unit) : jk.q_2<b0.u1_2, p0.g_2, Int, xj.l_2> {
+    override fun L(p1: b0.u1_2, p2: p0.g_2, p3: Int): xj.l_2 {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<RowScope, Composer, Int, Unit>).invoke(p1, p0.g_2.unwrap(p2), p3)
+        return xj.l_2.a
+    }
+}
+
+/** A callback as the Java top bars call it. */
+private class JavaAction(private val action: () -> Unit) : jk.a_2<xj.l_2> {
+    override fun s(): xj.l_2 {
+        action()
+        return xj.l_2.a
     }
 }

@@ -21,10 +21,8 @@ import b2.u_2;
 
 import app.home.ErrorRetryViewKt;
 import app.home.ScreenScaffoldKt;
-import components.ScreenScaffoldScope;
+import app.home.RowItemStyle;
 import app.home.TopAppBars;
-
-import errors.ErrorMessages;
 
 import fd.f0_2;
 import fd.i1_2;
@@ -193,7 +191,7 @@ public final class QrLoginScreenKt {
                     } else {
                         // Moves navigateBack's flags from bits 1–3 to bits 13–15. For example,
                         // dirty 4 gives 4 << 12 = 0x4000, which fits inside 0xe000.
-                        TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, null,
+                        TopAppBars.BackMediumTopAppBar(null, 0L, null, null, navigateBack, null,
                                 n2_2.l(ht.telehaiti.telehaitimobile.R.string.label_log_in_with_qr_code, composer2), composer2,
                                 capturedDirty << 12 & 0xe000, 47);
                     }
@@ -207,7 +205,7 @@ public final class QrLoginScreenKt {
 
                 @Override
                 public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
-                    ScreenScaffoldScope scope = (ScreenScaffoldScope) scopeArg;
+                    RowItemStyle scope = (RowItemStyle) scopeArg;
                     p0.g_2 composer2 = (p0.g_2) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     m_2.f(scope, "$this$ScreenScaffold");
@@ -217,13 +215,13 @@ public final class QrLoginScreenKt {
                         composer2.B();
                     } else if ((Boolean) permissionGranted.getValue()) {
                         composer2.e(-147286842);
-                        QrLoginScreenKt.QrLoginBody(scope.getPadding(), capturedViewModel, composer2, 64);
+                        QrLoginScreenKt.QrLoginBody(scope.getModifier(), capturedViewModel, composer2, 64);
                         composer2.M();
                     } else {
                         composer2.e(-147286696);
                         a1.b_2 alignment = a1.a_2.a_3.f;
                         i_2.a_2 companion = i_2.a_2.a;
-                        i_2 modifier = d6.c_2.s(z1_2.h(companion, 1.0F), scope.getPadding());
+                        i_2 modifier = d6.c_2.s(z1_2.h(companion, 1.0F), scope.getModifier());
                         composer2.e(733328855);
                         a0_2 measurePolicy = k_2.d(alignment, false, composer2);
                         composer2.e(-1323940314);
@@ -266,8 +264,8 @@ public final class QrLoginScreenKt {
                     return l_2.a;
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(null, (p_2) ComposeHelpers.composableLambda(restartComposer, -1727325906, new TopBarContent()), null, 0L, null,
-                    (q_2) ComposeHelpers.composableLambda(restartComposer, -2998506, new BodyContent()), restartComposer, 196656, 29);
+            ScreenScaffoldKt.ScreenScaffold(null, (p_2) ComposeHelpers.rememberComposableLambda(restartComposer, -1727325906, new TopBarContent()), null, 0L, null,
+                    (q_2) ComposeHelpers.rememberComposableLambda(restartComposer, -2998506, new BodyContent()), restartComposer, 196656, 29);
         }
         v1_2 scopeUpdate = restartComposer.y();
         if (scopeUpdate != null) {
@@ -360,7 +358,7 @@ public final class QrLoginScreenKt {
                 }
             }
             // Passes null as the message only when the error reads null here.
-            ErrorRetryViewKt.ErrorRetryView(null, error != null ? ErrorMessages.describe(error, (Context) restartComposer.L(z_2.b_4), false) : noMessage,
+            ErrorRetryViewKt.ErrorRetryView(null, error != null ? util.ErrorMessagesKt.getMessage(error, (Context) restartComposer.L(z_2.b_4), false) : noMessage,
                     new RetryAction(), restartComposer, 0, 1);
             restartComposer.M();
         } else if (((QrLoginState) state.getValue()).loggedIn) {

@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.e0_2;
 
-import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
@@ -97,7 +96,7 @@ public final class QrScannerKt {
                     public final Object s() {
                         DecoratedBarcodeView value = barcodeView.getValue();
                         if (value != null) {
-                            value.b();
+                            value.pause();
                         }
                         return xj.l_2.a;
                     }
@@ -122,7 +121,7 @@ public final class QrScannerKt {
                         // disposed view.
                         DecoratedBarcodeView value = barcodeView.getValue();
                         if (value != null) {
-                            value.c();
+                            value.resume();
                         }
                         return xj.l_2.a;
                     }
@@ -135,7 +134,12 @@ public final class QrScannerKt {
             c0_2 capturedScope = coroutineScope;
             // currentView is read before the factory below has run, so on the first pass it is
             // null.
-            LifecycleEffectKt.LifecycleEffect(currentView, null, null, stopScanner, resumeScanner, null, null, restartComposer, 8, 102);
+            // The effect is keyed on the view (LifecycleEffect's first parameter is the lifecycle
+            // owner, so the key is a movable group here): once the factory has made the view, the
+            // effect registers again and the resume it is handed on registering reaches the view.
+            restartComposer.startMovableGroup(-1655777302, currentView);
+            LifecycleEffectKt.LifecycleEffect(null, null, null, stopScanner, resumeScanner, null, null, restartComposer, 0, 103);
+            restartComposer.endMovableGroup();
             xj.l_2 unit = xj.l_2.a;
             restartComposer.e(1157296644);
             boolean disposeChanged = restartComposer.P(barcodeView);
@@ -178,11 +182,7 @@ public final class QrScannerKt {
                     // Decoded results go through QrScanCallback, which calls onDecoded from a
                     // coroutine in the remembered scope, not directly from the scanner's callback.
                     QrScanCallback scanCallback = new QrScanCallback(scope, callback);
-                    BarcodeView innerView = view.a;
-                    DecoratedBarcodeView.b_2 wrappedCallback = view.new b_2(scanCallback);
-                    innerView.C = 2;
-                    innerView.D = wrappedCallback;
-                    innerView.i();
+                    view.decodeContinuous(scanCallback);
                     return view;
                 }
             }

@@ -14,7 +14,7 @@ import xj.Unit;
  * Card action that removes the card's device. The launch runs in the view model's scope and is
  * keyed by deviceId, not by list position.
  */
-public final class DeviceCardClickAction extends Lambda implements Function0 {
+public final class DeviceCardClickAction extends Lambda implements jk.a_2 {
     public final DeviceCardModel card;
     public final DevicesViewModel viewModel;
 

@@ -52,7 +52,7 @@ public final class DeviceItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope itemScope = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        p0.g_2 composer = (p0.g_2) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
@@ -70,7 +70,7 @@ public final class DeviceItemContent extends Lambda implements Function4 {
             long threshold = VisibilityThresholds.getIntOffsetThreshold();
             // Placement changes animate with a spring of stiffness 400, settling within the
             // integer-offset visibility threshold.
-            Modifier modifier = itemScope.animatePlacement(AnimationSpecs.spring(400.0F, new IntOffset(threshold), 1));
+            a1.i_2 modifier = itemScope.animatePlacement(AnimationSpecs.spring(400.0F, new IntOffset(threshold), 1));
             // Only the outer corners of the list keep their rounding
             Shape shape;
             // A single device keeps all four corners of the theme's medium shape.

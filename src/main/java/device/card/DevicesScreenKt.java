@@ -12,7 +12,6 @@ import a1.Modifier;
 
 import am.GlobalContext;
 
-import b0.ErrorMessages;
 import b0.Padding;
 import b0.SizeModifiers;
 import b0.StringResources;
@@ -22,7 +21,7 @@ import c0.LazyColumns;
 
 import d1.PaddingUtils;
 
-import eu.obvano.mobile.ui.utils.ScreenEffects;
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
 import g.Coroutines;
 
@@ -57,10 +56,12 @@ import qk.KClass;
 
 import app.home.ErrorRetryViewKt;
 import app.home.ScreenScaffoldKt;
-import app.home.ScreenScaffoldScope;
+import app.home.RowItemStyle;
 import app.home.TopAppBars;
 
 import xj.Unit;
+
+import util.ErrorMessagesKt;
 
 import yl.Koin;
 
@@ -73,7 +74,7 @@ public final class DevicesScreenKt {
     public static final void DevicesScreen(Function0<Unit> navigateBack, DevicesViewModel viewModel, Composer composer, int changed, int eFlags) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        Composer restartComposer = composer.r(399445768);
+        p0.g_2 restartComposer = composer.r(399445768);
         if ((eFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -122,7 +123,7 @@ public final class DevicesScreenKt {
                 Object remembered = restartComposer.h();
                 if (invalid || remembered == Composer.Companion.b) {
                     KClass viewModelClass = Reflection.getOrCreateKotlinClass(DevicesViewModel.class);
-                    ViewModelProvider.Factory factory = ViewModels.getViewModelFactory(owner, viewModelClass, null, rootScope);
+                    ViewModelProvider.Factory factory = b0.k1_2.k(owner, viewModelClass, null, rootScope);
                     remembered = kk.l_2.a(viewModelClass, new ViewModelProvider(owner, factory), restartComposer);
                 }
                 restartComposer.M();
@@ -137,7 +138,7 @@ public final class DevicesScreenKt {
             }
             restartComposer.O();
             Context context = (Context) restartComposer.L(z_2.b_4);
-            State uiState = e0_2.d(currentViewModel.uiState, restartComposer);
+            State uiState = (State) e0_2.d(currentViewModel.uiState, restartComposer);
             // The analytics screen name is the name of the method that encloses DevicesRoute. A
             // null result fails checkNotNull.
             Method enclosingMethod = DevicesRoute.class.getEnclosingMethod();
@@ -160,19 +161,19 @@ public final class DevicesScreenKt {
                     super(0);
                 }
             }
-            ScreenEffects.ScreenEffect(null, null, null, null, null, new ReloadCallback(), null, restartComposer, 0, 95);
+            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new ReloadCallback(), null, restartComposer, 0, 95);
             int dirtyFlags = dirty;
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer topBarComposer = (Composer) o1;
+                    p0.g_2 topBarComposer = (p0.g_2) o1;
                     // Bit mask 0xb == 2 means nothing changed, so the top bar skips.
                     if ((((Number) o2).intValue() & 0xb) == 2 && topBarComposer.u()) {
                         topBarComposer.B();
                     } else {
                         // navigateBack's bits (0xe) shifted by 12 become 0xe000, which is
                         // TopAppBar's fifth-argument slot, so its skip state carries over.
-                        TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, null,
+                        TopAppBars.BackMediumTopAppBar(null, 0L, null, null, (jk.a_2) navigateBack, null,
                                 StringResources.stringResource(ht.telehaiti.telehaitimobile.R.string.label_settings_devices, topBarComposer), topBarComposer,
                                 dirtyFlags << 12 & 0xe000, 47);
                     }
@@ -186,25 +187,25 @@ public final class DevicesScreenKt {
             final class ScaffoldContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) o1;
+                    RowItemStyle scaffoldScope = (RowItemStyle) o1;
                     Composer contentComposer = (Composer) o2;
                     int intValue = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
                     if ((((intValue & 0xe) == 0 ? intValue | (contentComposer.P(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18 && contentComposer.u()) {
                         contentComposer.B();
                     } else {
-                        Modifier modifier = SizeModifiers.fillMax(Modifier.Companion.INSTANCE, 1.0F);
+                        a1.i_2 modifier = SizeModifiers.fillMax(Modifier.Companion.INSTANCE, 1.0F);
                         float padding = 16;
                         // The 16 dp on every side is added to the scaffold's own content padding,
                         // not substituted for it.
-                        LazyColumns.LazyColumn(modifier, null, PaddingUtils.plus(new Padding(padding, padding, padding, padding), scaffoldScope.getContentPadding(), contentComposer), false, null, null, null,
+                        LazyColumns.LazyColumn(modifier, null, PaddingUtils.plus(new Padding(padding, padding, padding, padding), scaffoldScope.getModifier(), contentComposer), false, null, null, null,
                                 false, new DeviceListContent(uiState, vm), contentComposer, 6, 250);
                         // Overlays are drawn after the list in fixed priority: error, then empty,
                         // then loading. An error with an empty list shows only the retry view.
                         if (unwrapState(uiState).error != null) {
                             contentComposer.e(1602286586);
                             Throwable error = unwrapState(uiState).error;
-                            ErrorRetryViewKt.ErrorRetryView(null, error != null ? ErrorMessages.getMessage(error, context, false) : null, new ReloadDevicesAction(vm), contentComposer, 0, 1);
+                            ErrorRetryViewKt.ErrorRetryView(null, error != null ? ErrorMessagesKt.getMessage(error, context, false) : null, new ReloadDevicesAction(vm), contentComposer, 0, 1);
                             contentComposer.M();
                         } else if (unwrapState(uiState).isEmpty) {
                             contentComposer.e(1602286803);
@@ -230,8 +231,8 @@ public final class DevicesScreenKt {
                     super(3);
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(null, (Function2) ComposeHelpers.rememberComposableLambda(restartComposer, 796293016, new TopBarContent()), null, 0L, null,
-                    (Function3) ComposeHelpers.rememberComposableLambda(restartComposer, -1774346880, new ScaffoldContent()), restartComposer, 196656, 29);
+            ScreenScaffoldKt.ScreenScaffold(null, (jk.p_2) ComposeHelpers.rememberComposableLambda(restartComposer, 796293016, new TopBarContent()), null, 0L, null,
+                    (jk.q_2) ComposeHelpers.rememberComposableLambda(restartComposer, -1774346880, new ScaffoldContent()), restartComposer, 196656, 29);
         }
         // The scope is null when nothing restartable was read. Otherwise it re-invokes with
         // changed | 1 and the same view model.
