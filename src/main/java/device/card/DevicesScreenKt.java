@@ -139,8 +139,9 @@ public final class DevicesScreenKt {
             restartComposer.O();
             Context context = (Context) restartComposer.L(z_2.b_4);
             State uiState = (State) e0_2.d(currentViewModel.uiState, restartComposer);
-            // The analytics screen name is the name of the method that encloses DevicesRoute. A
-            // null result fails checkNotNull.
+            // The analytics screen name is the name of the method that encloses DevicesRoute, so
+            // the marker is local to this method (a top-level class has no enclosing method).
+            final class DevicesRoute {}
             Method enclosingMethod = DevicesRoute.class.getEnclosingMethod();
             Intrinsics.checkNotNull(enclosingMethod);
             String screenClass = enclosingMethod.getName();
