@@ -79,4 +79,14 @@ public final class k1_2 {
     public static String z(String path) {
         return path;
     }
+
+    /** The URL of an image path as the server gives it (event pictures on cards). */
+    public static String x(String path) {
+        return path;
+    }
+
+    /** The URL of an image path as the server gives it (channel logos on event cards). */
+    public static String A(String path) {
+        return path;
+    }
 }

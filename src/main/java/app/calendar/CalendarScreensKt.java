@@ -156,7 +156,7 @@ public final class CalendarScreensKt {
                 super(3);
             }
         }
-        TopAppBars.SmallTitleTopAppBar(0L, new o1_2(0, 0, 0, 0), null, null, (jk.q_2) ge.e_2.g(restartComposer, -1037884709, new TopBarContent()), restartComposer, 24624, 13);
+        TopAppBars.ScrollableContent(0L, new o1_2(0, 0, 0, 0), null, null, (jk.q_2) ge.e_2.g(restartComposer, -1037884709, new TopBarContent()), restartComposer, 24624, 13);
         // y returns null when no restart scope was recorded. In that case nothing is registered
         // and the header is not restarted by itself.
         v1_2 scope = restartComposer.y();
@@ -288,7 +288,7 @@ public final class CalendarScreensKt {
                     int outerFlags = flags;
                     // navigateToEventDetail (0x380) and play (0x1c00) keep their change bits
                     // unshifted because EventsList takes them in the same slots, 2 and 3.
-                    EventsScreenKt.EventsList(config, padding, onEventClick, onPlay, listViewModel, innerComposer, 0x8008 | outerFlags & 0x380 | outerFlags & 0x1c00, 0);
+                    EventsScreenKt.EventsScreen(config, padding, (jk.Function1) onEventClick, (jk.Function3) onPlay, listViewModel, innerComposer, 0x8008 | outerFlags & 0x380 | outerFlags & 0x1c00, 0);
                 }
                 return xj.l_2.a;
             }

@@ -12,12 +12,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import analytics.AnalyticsTracker;
-import app.channels.ChannelsContent;
+import app.channels.ChannelsScreenKt;
+import app.channels.OpenBannerKt;
 import app.channels.ChannelsViewModel;
 import app.home.ChannelListItem;
-import app.home.ChannelListItemContent;
-import app.home.ScaffoldScope;
-import app.home.ScreenScaffold;
+import app.home.BannerKt;
+import app.home.RowItemStyle;
+import app.home.ScreenScaffoldKt;
 import app.home.TopAppBars;
 import model.ContentType;
 import app.player.PlayerController;
@@ -236,7 +237,7 @@ public final class ChannelsScreen {
                   itemComposer.skipToGroupEnd();
                } else {
                   // Only the model's slot is forwarded; 2 marks the second parameter as defaulted.
-                  ChannelListItemContent.render(model, null, new ChannelItemClickHandler(trackerValue, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play), itemComposer, flags & 0xe, 2);
+                  BannerKt.Banner(model, null, () -> { OpenBannerKt.openBanner(trackerValue, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play); return Unit.INSTANCE; }, itemComposer, flags & 0xe, 2);
                }
 
                return Unit.INSTANCE;
@@ -261,8 +262,8 @@ public final class ChannelsScreen {
                   w0.a_2 navigationIcon = ge.e_2.g(barComposer, -1623615272, new NavigationIcon(close, capturedDirty));
                   // Zero padding on all four sides.
                   float padding = 0;
-                  TopAppBars.topAppBar((Function3) navigationIcon, 0L, new o1_2(padding, padding, padding, padding), null, null, null,
-                          n2_2.l(ht.telehaiti.telehaitimobile.R.string.label_channels, barComposer), barComposer, 390, 58);
+                  TopAppBars.TitleTopAppBar((jk.q_2) navigationIcon, 0L, new o1_2(padding, padding, padding, padding), null, null, null,
+                          n2_2.l(ht.telehaiti.telehaitimobile.R.string.label_channels, barComposer), p0.g_2.wrap(barComposer), 390, 58);
                }
 
                return Unit.INSTANCE;
@@ -274,7 +275,7 @@ public final class ChannelsScreen {
          }
          w0.a_2 topBar = ge.e_2.g(startedComposer, -1157034347, new TopBarLambda());
          // Null when the current-channel resource has no data yet.
-         ChannelListItem currentItem = (ChannelListItem) ((Resource) viewModelValue.currentChannel.getValue()).getData();
+         ChannelListItem currentItem = androidx.compose.ui.platform.e0_2.d(viewModelValue.getBannerState(), startedComposer).getValue().invoke();
          final class CurrentItemLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -301,7 +302,7 @@ public final class ChannelsScreen {
          final class ScaffoldContentLambda extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-               ScaffoldScope scaffoldScope = (ScaffoldScope) scopeArg;
+               RowItemStyle scaffoldScope = (RowItemStyle) scopeArg;
                Composer contentComposer = (Composer) composerArg;
                int flags = ((Number) changedArg).intValue();
                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
@@ -310,12 +311,12 @@ public final class ChannelsScreen {
                } else {
                   AnalyticsTracker contentTracker = trackerValue;
                   PlayerController contentController = controllerValue;
-                  b0.n1_2 padding = scaffoldScope.getPadding();
+                  b0.n1_2 padding = scaffoldScope.getModifier();
                   Function3<? super Long, ? super ContentType, ? super Date, Unit> onPlay = play;
                   Function1<? super String, Unit> onSnackbar = showSnackbar;
                   ChannelsViewModel contentViewModel = viewModelFinal;
                   int outerDirty = capturedDirty;
-                  ChannelsContent.render(contentTracker, contentController, false, null, padding, onPlay, false, onSnackbar, contentViewModel, contentComposer,
+                  ChannelsScreenKt.ChannelsScreenContent(contentTracker, contentController, false, null, padding, onPlay, false, onSnackbar, contentViewModel, contentComposer,
                           0x8180040 | outerDirty & 0xe | 0x70000 & outerDirty >> 3 | outerDirty & 0x1c00000, 12);
                }
 
@@ -326,8 +327,8 @@ public final class ChannelsScreen {
                super(3);
             }
          }
-         ScreenScaffold.scaffold(null, (Function2) topBar, (Function2) currentItemContent, 0L, null, (Function3) ge.e_2.g(scaffoldComposer = startedComposer, -1538593667, new ScaffoldContentLambda()),
-                 scaffoldComposer, 196656, 25);
+         ScreenScaffoldKt.ScreenScaffold(null, (jk.p_2) topBar, (jk.p_2) currentItemContent, 0L, null, (jk.q_2) ge.e_2.g(scaffoldComposer = startedComposer, -1538593667, new ScaffoldContentLambda()),
+                 p0.g_2.wrap(scaffoldComposer), 196656, 25);
          resolvedViewModel = viewModelFinal;
       }
 

@@ -148,7 +148,7 @@ public final class EventDetailsScreen {
           rowMaterializer.L(rowUpdater, composer, 0);
           composer.e(2058660585);
           composer.e(-678309503);
-          String imageUrl = model.imageUrl;
+          String imageUrl = model.image;
           // The text column reuses this height so both sides of the row line up.
           float imageHeight = 124;
           a1.i_2 imageBoxModifier = b0.z1_2.n(modifier, 93, imageHeight);
@@ -181,12 +181,12 @@ public final class EventDetailsScreen {
             composer.e(604401818);
             l6.h_2.a_2 request = new l6.h_2.a_2((Context) composer.L(androidx.compose.ui.platform.z_2.b_4));
             request.c = url;
-            y.i1_2.a(AvatarImageKt.rememberImagePainter(request, imageLoader, composer), null, fillModifier, null, contentScale, 0.0F, null, composer, 25008, 104);
+            y.i1_2.a(AvatarImageKt.rememberAvatarImage(request, imageLoader, composer), null, fillModifier, null, contentScale, 0.0F, null, composer, 25008, 104);
           }
           composer.M();
           composer.e(1738221783);
           // Overlay the date on the image while it is still ahead.
-          if (model.date != null && new Date().compareTo(model.date) < 0) {
+          if (model.start != null && new Date().compareTo(model.start) < 0) {
             a1.b_2 dateAlignment = a1.a_2.a_3.f;
             // The overlay spans the full image width with 8 of padding over a half-transparent
             // background.
@@ -212,7 +212,7 @@ public final class EventDetailsScreen {
             composer.e(2058660585);
             composer.e(-2137368960);
             // Two lines: the label from DateLabels, then the time on its own line.
-            String dateText = DateLabels.formatter.formatDate(context, dayFormat, model.date) + "\n" + timeFormat.format(model.date);
+            String dateText = DateLabels.formatter.formatDayLabel(context, dayFormat, model.start) + "\n" + timeFormat.format(model.start);
             m2.e_2 textAlign = m2.e_2.a();
             b2.u_2 dateStyle = ((j6_2) composer.L(k6_2.a_5)).h;
             e6_2.c(dateText, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, dateStyle, composer, 0, 0,
@@ -232,7 +232,7 @@ public final class EventDetailsScreen {
           // 16 on every side. With the badge the end side becomes 40.
           float padding = 16;
           // Leave room at the end for the badge when it is shown.
-          a1.i_2 textColumnModifier = d6.c_2.w(textColumnBase, padding, padding, model.showBadge ? 40 : padding, padding);
+          a1.i_2 textColumnModifier = d6.c_2.w(textColumnBase, padding, padding, model.isLocked ? 40 : padding, padding);
           composer.e(-483455358);
           t1.a0_2 columnPolicy = b0.s_2.a(b0.g_2.d, a1.a_2.a_3.n, composer);
           composer.e(-1323940314);
@@ -271,8 +271,8 @@ public final class EventDetailsScreen {
                 ((j6_2) composer.L(k6_2.a_5)).l, composer, 0, 3072, 24574);
           }
           composer.M();
-          Date date = model.date;
-          String avatarUrl = model.avatarUrl;
+          Date date = model.start;
+          String avatarUrl = model.channelLogo;
           composer.e(764635038);
           // The footer row appears when there is a date or a non-empty avatar URL. An empty URL
           // string counts as absent.
@@ -309,7 +309,7 @@ public final class EventDetailsScreen {
               composer.e(604401818);
               l6.h_2.a_2 request = new l6.h_2.a_2((Context) composer.L(androidx.compose.ui.platform.z_2.b_4));
               request.c = url;
-              y.i1_2.a(AvatarImageKt.rememberImagePainter(request, imageLoader, composer), null, avatarModifier, null, null, 0.0F, null, composer, 432, 120);
+              y.i1_2.a(AvatarImageKt.rememberAvatarImage(request, imageLoader, composer), null, avatarModifier, null, null, 0.0F, null, composer, 432, 120);
               b0.d2_2.a(b0.z1_2.q(modifier, 8), composer, 6);
             }
             composer.M();
@@ -335,9 +335,9 @@ public final class EventDetailsScreen {
           composer.N();
           composer.M();
           composer.M();
-          // The badge appears only with showBadge, which matches the wider end padding given to
+          // The badge appears only on a locked card, which matches the wider end padding given to
           // the text column.
-          if (model.showBadge) {
+          if (model.isLocked) {
             a1.b_2 badgeAlignment = a1.a_2.a_3.d;
             TintedSurfaceKt.TintedSurface(new b0.j_2(badgeAlignment, false), composer, 0);
           }

@@ -50,12 +50,12 @@ import model.ChannelType
 import model.ContentType
 import analytics.AnalyticsScreenViewEffectKt
 import analytics.AnalyticsTracker
-import app.player.PlayerContent
+import app.player.PlayerController
 
 @Composable
 fun ChannelsScreen(
     analytics: AnalyticsTracker = get(),
-    playerContent: PlayerContent? = null,
+    playerContent: PlayerController? = null,
     hideAdult: Boolean = isAdultContentHidden(),
     navigateToAccount: () -> Unit,
     navigateToImageDetail: (String) -> Unit,
@@ -96,7 +96,7 @@ fun ChannelsScreen(
                 state = topBarState
             )
         },
-        banner = viewModel.bannerState.value()?.let { model -> { bannerContent(model) } },
+        bottomBar = viewModel.bannerState.collectAsState().value()?.let { model -> { bannerContent(model) } },
         content = {
             ChannelsScreenContent(
                 analytics = analytics,
@@ -115,7 +115,7 @@ fun ChannelsScreen(
 @Composable
 fun ChannelsScreenContent(
     analytics: AnalyticsTracker,
-    playerContent: PlayerContent? = null,
+    playerContent: PlayerController? = null,
     hideAdult: Boolean = isAdultContentHidden(),
     listState: LazyListState = rememberLazyListState(),
     scaffoldParams: PaddingValues = PaddingValues(0.dp),
@@ -217,7 +217,7 @@ fun ChannelsScreenContent(
 
     // This is null unless the player is showing a channel, so no item is marked as playing for
     // other content.
-    val playingChannelId = (playerContent as? PlayerContent.Channel)?.channelId
+    val playingChannelId = (playerContent?.itemState?.collectAsState()?.value as? app.player.Modifier.ChannelItem)?.id
 
     LazyColumn(
         modifier = Modifier

@@ -72,7 +72,7 @@ public final class SectionComposables {
             if ((intValue & 0x51) == 16 && composer.u()) {
                 composer.B();
             } else {
-                TopAppBars.SectionHeader(d6.c_2.v(a1.i_2.a_2.a, 16, 0.0F, 2),
+                TopAppBars.AppBarText(d6.c_2.v(a1.i_2.a_2.a, 16, 0.0F, 2),
                         n2_2.l(R.string.section_channels, composer), composer, 6);
             }
             return xj.l_2.a;

@@ -29,7 +29,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.vanpra.composematerialdialogs.MaterialDialog
 import com.vanpra.composematerialdialogs.datetime.date.datepicker
 import util.getMessage as errorMessage
-import components.Banner
+import app.home.Banner
 import app.home.BannerModel
 import app.channels.openBanner
 import app.home.ErrorRetryViewKt
