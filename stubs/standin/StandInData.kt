@@ -282,8 +282,7 @@ class StandInData(now: Long) {
                 val genre = genres[id] ?: throw Failure(26, "Unknown category")
                 mapOf("category" to genreItem(id!!, genre.first), "rows" to vodRows(id, profile))
             }
-            "recommendation/getRecommendations" ->
-                itemRows(p["type"] as? String, p.long("id"), profile, customer).flatMap { it["recommendations"] as List<*> }
+            "recommendation/getRecommendations" -> itemRows(p["type"] as? String, p.long("id"), profile, customer)
             "recommendation/search" -> search(p["search"] as? String ?: "", p.long("genresId"), profile)
             "recommendation/getGenres" -> genres.filter { it.value.second == null }.map { genreItem(it.key, it.value.first) }
             "recommendation/getMyListItem" -> {

@@ -26,7 +26,7 @@ interface RecommendationService {
     suspend fun getCategory(@Body body: MwRequestBody): CategoryWithRecommendations
 
     @POST("recommendation/getRecommendations")
-    suspend fun getRecommendations(@Body body: MwRequestBody): List<Recommendation>
+    suspend fun getRecommendations(@Body body: MwRequestBody): List<RecommendationRow>
 
     @POST("recommendation/search")
     suspend fun search(@Body body: MwRequestBody): List<RecommendationRow>

@@ -69,7 +69,7 @@ class RecommendationRepository(
     suspend fun getCategoryRecommendations(categoryId: Long): CategoryWithRecommendations =
         getCategoryWithRecommendations(categoryId)
 
-    suspend fun getRecommendations(itemId: Long, type: ContentType, startSeconds: Long? = null): List<Recommendation> =
+    suspend fun getRecommendations(itemId: Long, type: ContentType, startSeconds: Long? = null): List<RecommendationRow> =
         withContext(ioDispatcher) {
             val map = hashMapOf<String, Any>("id" to itemId, "type" to type)
             startSeconds?.let { map["start"] = it }
