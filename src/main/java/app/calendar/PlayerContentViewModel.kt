@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels.Channel
 import app.state.ChannelsState
-import app.home.toRowState
+import app.home.HomeRowModel
+import app.home.ChannelListItem
+import app.home.RecommendationRowsKt.toRowState
 import app.player.Modifier
 import model.ContentType
 import kotlinx.coroutines.CoroutineDispatcher
@@ -28,7 +30,7 @@ import java.util.concurrent.TimeUnit
 import repositories.refreshCustomer
 
 class PlayerContentViewModel(
-        private val advertRepository: AdvertRepository,
+        internal val advertRepository: AdvertRepository,
         private val channelRepository: ChannelRepository,
         private val customerRepository: CustomerRepository,
         private val eventRepository: EventRepository,
@@ -47,12 +49,12 @@ class PlayerContentViewModel(
     private var recommendationsJob: Job? = null
 
 
-    val advertsState = MutableStateFlow<ChannelsState<List<ContentRowState>>>(ChannelsState.Idle)
+    val advertsState = MutableStateFlow<ChannelsState<ChannelListItem?>>(ChannelsState.Idle)
     val channelsState = MutableStateFlow<ChannelsState<List<Channel>>>(ChannelsState.Idle)
     val eventsState = MutableStateFlow<ChannelsState<EventCard?>>(ChannelsState.Idle)
     val nowPlayingState = MutableStateFlow<ChannelsState<NowPlayingCardState?>>(ChannelsState.Idle)
     val recommendationsState =
-            MutableStateFlow<ChannelsState<List<ContentRowState>>>(ChannelsState.Idle)
+            MutableStateFlow<ChannelsState<List<HomeRowModel>>>(ChannelsState.Idle)
 
     /**
      * Recording and TV durations are converted from milliseconds to whole seconds, truncating:
@@ -63,13 +65,13 @@ class PlayerContentViewModel(
             when (contentType) {
                 ContentType.Recording -> {
                     val recording = recordingRepository.findWithEventId(itemId)
-                    val channel = channelRepository.findWithId(recording.channelId)
+                    val channel = channelRepository.findWithId(recording.channelsId)
 
                     NowPlayingCardState(
                             sourceName = channel.name,
-                            duration = TimeUnit.MILLISECONDS.toSeconds(recording.durationMillis()),
-                            imageUri = recording.image,
-                            isPreorder = recording.isPreorder,
+                            duration = TimeUnit.MILLISECONDS.toSeconds(recording.durationMillis),
+                            imageUri = recording.imageUrl,
+                            isPreorder = recording.epgChannelsStart?.after(Date()) == true,
                             startSeconds = itemId,
                             imageType = ContentType.Recording,
                             title = recording.title,
@@ -77,12 +79,12 @@ class PlayerContentViewModel(
                     )
                 }
                 ContentType.TV -> {
-                    val event = eventRepository.getEventDetails(itemId)
+                    val event = eventRepository.getEventDetails(itemId)!!
                     val channel = channelRepository.findWithId(event.channelId)
 
                     NowPlayingCardState(
                             sourceName = channel.name,
-                            duration = TimeUnit.MILLISECONDS.toSeconds(event.durationMillis()),
+                            duration = TimeUnit.MILLISECONDS.toSeconds(event.end.time - event.start.time),
                             imageUri = event.image,
                             isPreorder = false,
                             startSeconds = itemId,
@@ -143,7 +145,7 @@ class PlayerContentViewModel(
 
                         channelsState.value = ChannelsState.Success(detailsList)
                     } catch (error: Throwable) {
-                        Logger.tree.error(error, "Failed to fetch channels")
+                        Logger.e(error, "Failed to fetch channels")
                         channelsState.value = ChannelsState.Error(error, null)
                     }
                 }
@@ -202,7 +204,7 @@ class PlayerContentViewModel(
                                 )
                         )
                     } catch (error: Throwable) {
-                        Logger.tree.error(error, "Failed to fetch events")
+                        Logger.e(error, "Failed to fetch events")
                         eventsState.value = ChannelsState.Error(error, null)
                     }
                 }
@@ -212,17 +214,17 @@ class PlayerContentViewModel(
         nowPlayingJob?.cancel()
 
         when (item) {
-            is Modifier.Recording -> loadNowPlaying(item.id, ContentType.Recording)
-            is Modifier.Tv -> item.channelId
+            is Modifier.RecordingItem -> loadNowPlaying(item.id, ContentType.Recording)
+            is Modifier.ChannelItem -> item.eventId
                     ?.let {
                         loadNowPlaying(it, ContentType.TV)
                     }
                     ?: run {
-                        // A Tv item without a channelId sets Loading with no job started, so the
+                        // A channel item without an eventId sets Loading with no job started, so the
                         // state stays Loading until the next selection.
                         nowPlayingState.value = ChannelsState.Loading(null)
                     }
-            is Modifier.Vod -> loadNowPlaying(item.id, ContentType.VOD)
+            is Modifier.VodItem -> loadNowPlaying(item.id, ContentType.VOD)
             else -> {
                 nowPlayingState.value = ChannelsState.Idle
             }
@@ -233,17 +235,17 @@ class PlayerContentViewModel(
         recommendationsJob?.cancel()
 
         when (item) {
-            is Modifier.Recording -> loadRecommendations(item.id, ContentType.Recording, startSeconds)
-            is Modifier.Tv -> item.channelId
+            is Modifier.RecordingItem -> loadRecommendations(item.id, ContentType.Recording, startSeconds)
+            is Modifier.ChannelItem -> item.eventId
                     ?.let {
                         loadRecommendations(it, ContentType.TV, startSeconds)
                     }
                     ?: run {
-                        // A Tv item without a channelId, or any other item type, gets an empty
+                        // A channel item without an eventId, or any other item type, gets an empty
                         // successful row list rather than Idle.
                         recommendationsState.value = ChannelsState.Success(emptyList())
                     }
-            is Modifier.Vod -> loadRecommendations(item.id, ContentType.VOD, startSeconds)
+            is Modifier.VodItem -> loadRecommendations(item.id, ContentType.VOD, startSeconds)
             else -> {
                 recommendationsState.value = ChannelsState.Success(emptyList())
             }
@@ -266,7 +268,7 @@ class PlayerContentViewModel(
                         val playingItem = fetchPlayingItem(itemId, contentType)
                         nowPlayingState.value = ChannelsState.Success(playingItem)
                     } catch (error: Throwable) {
-                        Logger.tree.error(error, "Failed to fetch now playing card model")
+                        Logger.e(error, "Failed to fetch now playing card model")
                         nowPlayingState.value = ChannelsState.Error(error, null)
                     }
                 }
@@ -304,7 +306,7 @@ class PlayerContentViewModel(
 
                         recommendationsState.value = ChannelsState.Success(recommendations)
                     } catch (error: Throwable) {
-                        Logger.tree.error(error, "Failed to fetch recommendations")
+                        Logger.e(error, "Failed to fetch recommendations")
                         recommendationsState.value = ChannelsState.Error(error, null)
                     }
                 }
