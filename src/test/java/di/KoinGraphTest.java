@@ -1,10 +1,10 @@
 package di;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
+import app.di.AppModules;
 import app.di.DefinitionFactory;
 import eu.obvano.data.model.Provider;
 import ht.telehaiti.telehaitimobile.R;
@@ -27,9 +27,7 @@ import org.robolectric.annotation.Config;
 /**
  * Starts Koin as MotvApp does (the provider built from the api_* settings, then the six modules
  * of AppModules) and resolves the core graph: every lookup builds its whole chain of definitions,
- * so a missing or wrongly typed binding anywhere below fails here. AppModules is looked up by name:
- * while it is still listed in pending.txt (it names view models other areas are finishing) the
- * test is skipped rather than failing the build.
+ * so a missing or wrongly typed binding anywhere below fails here.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -43,14 +41,7 @@ public class KoinGraphTest {
         }
     }
 
-    private Koin startKoin() throws ReflectiveOperationException {
-        Class<?> appModules;
-        try {
-            appModules = Class.forName("app.di.AppModules");
-        } catch (ClassNotFoundException e) {
-            appModules = null;
-        }
-        assumeTrue("app.di.AppModules is not compiled yet", appModules != null);
+    private Koin startKoin() {
         Context context = RuntimeEnvironment.getApplication();
         Resources resources = context.getResources();
         // As ApiProvider builds the default provider, plus a web-view URL (the "wv" Retrofit needs one).
@@ -65,15 +56,14 @@ public class KoinGraphTest {
         KoinExtKt.androidContext(koinApplication, context);
         List<Module> modules = new ArrayList<>();
         modules.add(providerModule);
-        for (String name : Arrays.asList("core", "database", "providers", "player", "repository", "api")) {
-            modules.add((Module) appModules.getField(name).get(null));
-        }
+        modules.addAll(Arrays.asList(AppModules.core, AppModules.database, AppModules.providers, AppModules.player,
+                AppModules.repository, AppModules.api));
         koinApplication.modules(modules);
         return koinApplication.getKoin();
     }
 
     @Test
-    public void resolvesSessionServicesRepositoriesDaosAndPlayerParts() throws ReflectiveOperationException {
+    public void resolvesSessionServicesRepositoriesDaosAndPlayerParts() {
         Koin koin = startKoin();
         List<Class<?>> types = Arrays.asList(
                 session.SessionManager.class, core.DeviceInfo.class, core.EdgeSession.class,

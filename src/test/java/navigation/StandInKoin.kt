@@ -3,30 +3,22 @@ package navigation
 import android.content.Context
 import eu.obvano.data.model.Provider
 import ht.telehaiti.telehaitimobile.R
-import org.junit.Assume.assumeTrue
+import app.di.AppModules
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.Koin
 import org.koin.core.KoinApplication
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.core.module.Module
 import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 import standin.StandInServer
 
 /**
  * Koin as MotvApp starts it (the provider from the api_* settings, then AppModules' six modules),
- * against a freshly seeded stand-in server. AppModules is looked up by name: while it is still in
- * pending.txt the calling test is skipped.
+ * against a freshly seeded stand-in server.
  */
 object StandInKoin {
     fun start(): Koin {
-        val appModules = try {
-            Class.forName("app.di.AppModules")
-        } catch (e: ClassNotFoundException) {
-            null
-        }
-        assumeTrue("app.di.AppModules is not compiled yet", appModules != null)
         StandInServer.reset()
         val context: Context = RuntimeEnvironment.getApplication()
         val res = context.resources
@@ -35,8 +27,9 @@ object StandInKoin {
             baseUrl = mw, webViewUrl = mw, id = res.getInteger(R.integer.api_portal_id).toLong(),
             smsUrl = res.getString(R.string.api_csms_base), vendorsId = res.getInteger(R.integer.api_mw_vendor_id).toLong(),
         )
-        val modules = listOf("core", "database", "providers", "player", "repository", "api")
-            .map { appModules!!.getField(it).get(null) as Module }
+        val modules = listOf(
+            AppModules.core, AppModules.database, AppModules.providers, AppModules.player, AppModules.repository, AppModules.api,
+        )
         stopKoin()
         val app: KoinApplication = startKoin {
             androidContext(context)
