@@ -40,7 +40,7 @@ import app.home.BannerModel
 import app.home.ErrorRetryViewKt
 import app.home.MainTopBar
 import app.home.ScreenScaffold
-import app.home.rememberTopBarState
+import app.home.rememberTopBarScrollState
 
 import mi.AnalyticsScreen
 import app.state.ChannelsState
@@ -87,7 +87,7 @@ fun ChannelsScreen(
     // The banner slot is null when the view model has no banner model, so no banner is composed.
     ScreenScaffold(
         topBar = {
-            val topBarState = rememberTopBarState(listState)
+            val topBarState = rememberTopBarScrollState(listState)
             MainTopBar(
                 actions = { ChannelsTopBarActions(hideAdult, navigateToBralaZo) },
                 onAccountClick = navigateToAccount,

@@ -34,7 +34,7 @@ import app.home.BannerModel
 import app.channels.openBanner
 import app.home.ErrorRetryViewKt
 import app.home.ScreenScaffold
-import components.ScreenTopBar
+import app.home.ScreenTopBar
 import mi.AnalyticsScreen
 import app.data.Invalidation as InvalidationType
 import app.data.InvalidationEvents as Invalidations
