@@ -29,12 +29,12 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.vanpra.composematerialdialogs.MaterialDialog
 import com.vanpra.composematerialdialogs.datetime.date.datepicker
 import util.getMessage as errorMessage
-import components.Banner
+import app.home.Banner
 import app.home.BannerModel
 import app.channels.openBanner
 import app.home.ErrorRetryViewKt
 import app.home.ScreenScaffold
-import components.ScreenTopBar
+import app.home.ScreenTopBar
 import mi.AnalyticsScreen
 import app.data.Invalidation as InvalidationType
 import app.data.InvalidationEvents as Invalidations
