@@ -5,6 +5,7 @@ sealed class AnalyticsScreen(value: String) : ScreenName(value) {
     object Browse : AnalyticsScreen("browse")
     object Channels : AnalyticsScreen("channels")
     object CreateProfile : AnalyticsScreen("create_profile")
+    object Detail : AnalyticsScreen("detail")
     object Devices : AnalyticsScreen("devices")
     object EditProfile : AnalyticsScreen("edit_profile")
     object Login : AnalyticsScreen("login")

@@ -17,7 +17,21 @@ data class Stream(
     @JvmField @Json(name = "unicastFallbackDelay") val unicastFallbackDelay: Long? = null,
     @JvmField @Json(name = "position") val position: Long? = null,
     @JvmField @Json(name = "locked") val isLocked: Boolean = false,
+    /** The largest video size of the stream, which the preview player keeps to. */
+    @JvmField @Json(name = "resolution") val resolution: Resolution? = null,
+    /** The stream's audio tracks; the default one's language is preferred. */
+    @JvmField @Json(name = "tracks") val tracks: List<Track> = emptyList(),
 ) {
+    data class Resolution(
+        @JvmField @Json(name = "width") val width: Int,
+        @JvmField @Json(name = "height") val height: Int,
+    )
+
+    data class Track(
+        @JvmField @Json(name = "language") val language: String? = null,
+        @JvmField @Json(name = "default") val isDefault: Boolean = false,
+    )
+
     /** Widevine licence data of a protected stream. */
     data class Drm(
         @JvmField @Json(name = "licenseUrl") val licenseUrl: String? = null,
