@@ -250,7 +250,7 @@ public final class BottomSheetKt {
             // dirty >> 3 & 0xe moves onClick's slot into bits 1-3, since it is the first argument
             // here. dirty << 9 & 0x1c00 moves enabled's slot into bits 10-12, since it is the
             // fourth argument.
-            AppButtonKt.AppButton(onClick, colors, contentPadding, enabled, sheetModifier,
+            AppButtonKt.AppButton((kotlin.jvm.functions.Function0) onClick, colors, contentPadding, enabled, sheetModifier,
                     (Function2) ge.e_2.g(restartComposer, -621281499, new SheetContent()), restartComposer,
                     0x30180 | dirty >> 3 & 0xe | dirty << 9 & 0x1c00, 0);
             // Keeps the resolved progress, which is null when defaulted, for the restart call

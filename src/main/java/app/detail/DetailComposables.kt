@@ -34,24 +34,24 @@ import androidx.lifecycle.viewModelScope
 import ht.telehaiti.telehaitimobile.R
 import app.data.Invalidation
 import app.data.InvalidationEvents
-import app.state.Resource
-import app.data.ScreenType
+import app.state.ChannelsState
 import app.home.Banner
 import app.home.BannerModel
-import app.home.ErrorView
+import app.home.ErrorRetryViewKt
+import app.channels.openBanner
 import app.home.ScreenScaffold
-import app.home.TopBar
-import app.home.rememberTopBarScrollState
 import app.main.DateLabels
-import app.model.ItemType
+import model.ContentType
+import mi.AnalyticsScreen
+import androidx.compose.runtime.currentComposer
 import analytics.AnalyticsTracker
 import app.more.TickerEffect
 import app.more.TopGradient
 import app.more.TrackScreen
-import app.navigation.MoreScreenArgs
-import app.utils.LifecycleEffect
+import app.more.RowKey
+import eu.obvano.mobile.ui.utils.LifecycleEffect
 import coil.compose.rememberImagePainter
-import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.j_2 as ExoPlayer
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -78,42 +78,60 @@ fun DetailLayout(
         {
             // A non-null web URL opens the web view, titled with the item title or an empty
             // string; without one the item plays.
-            PlayButton(
+            PlayButtonKt.playButton(
+                state.isPlayable,
                 state.playButtonType,
-                state.playProgress,
-                { webUrl: String? ->
-                    if (webUrl != null) navigateToWebView(webUrl, state.title.orEmpty()) else play()
+                object : jk.a_2<xj.l_2> {
+                    override fun s(): xj.l_2 {
+                        play()
+                        return xj.l_2.a
+                    }
                 },
+                p0.g_2.wrap(currentComposer), 0, 0,
             )
         },
         {
             // Each toggle acts on the current flag: if the item is already added the tap removes
             // it, otherwise it adds it.
             if (state.canAddToMyList) {
-                MyListButton(
+                MyListButtonKt.MyListButton(
                     { if (state.isInMyList) removeFromMyList() else addToMyList() },
-                    state.isInMyList,
+                    state.myListStatus, currentComposer, 0,
                 )
             }
             if (state.canRecord) {
-                RecordButton(
-                    { if (state.isRecorded) removeFromRecordings() else addToRecordings() },
-                    state.isRecorded,
+                RecordButtonKt.RecordButton(
+                    object : jk.Function0<xj.Unit> {
+                        override fun s(): xj.Unit {
+                            if (state.isRecorded) removeFromRecordings() else addToRecordings()
+                            return xj.Unit.INSTANCE
+                        }
+                    },
+                    state.recordingStatus, p0.g_2.wrap(currentComposer), 0,
                 )
             }
             // Held in a local so the null-checked id can be captured by the click lambda. Null,
             // zero and negative ids hide the category button.
             val categoryId = state.categoryId
             if (categoryId != null && categoryId > 0L) {
-                CategoryButton(
+                EpgCategoryHeaderKt.categoryHeader(
                     state.categoryName,
                     { navigateToCategoryDetail(categoryId) },
+                    p0.g_2.wrap(currentComposer), 0, 0,
                 )
             }
             // The share button exists only while a share URL is present; the share callback reads
             // that URL again when tapped.
             if (state.shareUrl != null) {
-                ShareButton(share)
+                ShareButtonKt.ShareButton(
+                    object : jk.Function0<xj.Unit> {
+                        override fun s(): xj.Unit {
+                            share()
+                            return xj.Unit.INSTANCE
+                        }
+                    },
+                    p0.g_2.wrap(currentComposer), 0,
+                )
             }
         },
     )
@@ -158,7 +176,7 @@ fun DetailInfoHeader(
             items,
             startDate?.let { date ->
                 "%s, %s".format(
-                    DateLabels.formatDay(LocalContext.current, dateFormat, date),
+                    DateLabels.formatter.formatDayLabel(LocalContext.current, dateFormat, date),
                     timeFormat.format(date),
                 )
             },
@@ -175,7 +193,7 @@ fun DetailInfoHeader(
         d6.c_2.f(
             items,
             availableUntil?.let {
-                DateLabels.formatAvailability(ctx, it)
+                DateLabels.formatter.formatExpiry(ctx, it)
             },
         )
         Text(items.joinToString(" \u2022 "), style = style)
@@ -205,8 +223,8 @@ fun DetailContent(
     previewDisabled: Boolean,
     isPlaying: Boolean,
     itemId: Long,
-    itemType: ItemType,
-    navigateToDetail: (Long, ItemType) -> Unit,
+    itemType: ContentType,
+    navigateToDetail: (Long, ContentType) -> Unit,
     navigateToImageDetail: (String) -> Unit,
     navigateToMoreScreen: (Long) -> Unit,
     navigateToWebView: (String, String) -> Unit,
@@ -271,7 +289,7 @@ fun DetailContent(
                 isPreviewVisible,
                 itemId,
                 itemType,
-                { categoryId -> navigateToDetail(categoryId, ItemType.Category) },
+                { categoryId -> navigateToDetail(categoryId, ContentType.Category) },
                 navigateToWebView,
                 onIsPlayingChanged,
                 { previewPosition = it },
@@ -293,7 +311,7 @@ fun DetailContent(
     ) {
         // Keys keep item state attached to its row when rows change; ids must be unique within
         // rows, because a repeated key makes the lazy list throw.
-        items(state.rows, key = { it.id }) { row ->
+        items(state.rows, key = { it.rowId }) { row ->
             DetailRow(
                 row,
                 state,
@@ -316,7 +334,7 @@ fun DetailHeader(
     isPlaying: Boolean,
     isPreviewVisible: Boolean,
     itemId: Long,
-    itemType: ItemType,
+    itemType: ContentType,
     navigateToCategoryDetail: (Long) -> Unit,
     navigateToWebView: (String, String) -> Unit,
     onIsPlayingChanged: (Boolean) -> Unit,
@@ -348,7 +366,7 @@ fun DetailHeader(
             )
         },
         {
-            DetailPreview(
+            DetailHeaderBackground(
                 state.previewImageUrl,
                 isPlaying,
                 isPreviewVisible,
@@ -358,8 +376,8 @@ fun DetailHeader(
                 previewPosition,
                 previewVolume,
                 onIsPlayingChanged = onIsPlayingChanged,
-                onPositionChanged = onPreviewPositionChanged,
-                onVolumeChanged = onPreviewVolumeChanged,
+                onPreviewPositionChanged = onPreviewPositionChanged,
+                onPreviewVolumeChanged = onPreviewVolumeChanged,
             )
         },
         {
@@ -392,16 +410,16 @@ fun DetailScreen(
     parentId: Long?,
     previewDisabled: Boolean,
     itemId: Long,
-    itemType: ItemType,
+    itemType: ContentType,
     navigateBack: () -> Unit,
-    navigateToDetail: (Long, ItemType) -> Unit,
+    navigateToDetail: (Long, ContentType) -> Unit,
     navigateToImageDetail: (String) -> Unit,
-    navigateToMoreScreen: (MoreScreenArgs) -> Unit,
+    navigateToMoreScreen: (RowKey) -> Unit,
     navigateToWebView: (String, String) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
     openImdb: (String) -> Unit,
     previewPlayer: ExoPlayer = get(named("preview")),
-    play: (Long, ItemType, Date?) -> Unit,
+    play: (Long, ContentType, Date?) -> Unit,
     share: (String) -> Unit,
     showSnackbar: (String) -> Unit,
     viewModel: RecommendationsViewModel = getViewModel(parameters = { parametersOf(itemId, itemType) }),
@@ -412,12 +430,12 @@ fun DetailScreen(
     var isPlaying by remember { mutableStateOf(false) }
     var previewVolume by remember { mutableStateOf(1f) }
     val bannerResource by viewModel.banner.collectAsState()
-    val detailResource by viewModel.detail.collectAsState()
+    val detailResource by viewModel.detailState.collectAsState()
 
     // Uses the name of the enclosing function as the tracked screen name, so renaming DetailScreen
     // also changes the name sent to tracking.
     val screenClass = object {}.javaClass.enclosingMethod!!.name
-    TrackScreen(screenClass, ScreenType.Detail)
+    TrackScreen(screenClass, AnalyticsScreen.Detail)
 
     // Every cache invalidation reloads the detail for parentId, for as long as the screen is
     // composed.
@@ -454,8 +472,7 @@ fun DetailScreen(
         Banner(
             model,
             onClick = {
-                analytics.trackBannerClick(model)
-                model.open(navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
+                openBanner(analytics, model, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play)
             },
         )
     }
@@ -504,29 +521,41 @@ fun DetailScreen(
                     navigateToDetail = navigateToDetail,
                     navigateToImageDetail = navigateToImageDetail,
                     navigateToMoreScreen = { categoryId ->
-                        navigateToMoreScreen(MoreScreenArgs(categoryId, parentId, itemId, itemType))
+                        navigateToMoreScreen(RowKey.DetailRowKey(parentId, itemId, itemType, categoryId))
                     },
                     navigateToWebView = navigateToWebView,
                     navigateViaDeepLink = navigateViaDeepLink,
                     onIsPlayingChanged = { isPlaying = it },
                     onPreviewVolumeChanged = { previewVolume = it },
                     openImdb = { state.imdbUrl?.let(openImdb) },
-                    padding = padding,
+                    padding = contentPadding,
                     previewPlayer = previewPlayer,
                     previewVolume = previewVolume,
                     removeFromMyList = { viewModel.removeFromMyList() },
                     removeFromRecordings = { viewModel.removeFromRecordings() },
-                    play = { play(state.id, state.itemType, state.startDate) },
+                    play = {
+                        SelectTargetAction(
+                            state,
+                            object : jk.Function3<Long, ContentType, java.util.Date?, xj.Unit> {
+                                override fun L(p1: Long, p2: ContentType, p3: java.util.Date?): xj.Unit {
+                                    play(p1, p2, p3)
+                                    return xj.Unit.INSTANCE
+                                }
+                            },
+                        ).invoke()
+                    },
                     share = { state.shareUrl?.let(share) },
                     state = state,
                 )
-            } else if (detailResource is Resource.Error) {
-                val error = fd.x_2.v(detailResource)
-                ErrorView(
-                    message = if (error != null) b0.d2_2.k(error, context, false) else null,
-                    onRetry = { viewModel.refresh(parentId) },
+            } else if (detailResource is ChannelsState.Error) {
+                val error = (detailResource as ChannelsState.Error).error
+                ErrorRetryViewKt.ErrorRetryView(
+                    null,
+                    if (error != null) b0.d2_2.k(error, context, false) else null,
+                    { viewModel.refresh(parentId) },
+                    currentComposer, 0, 1,
                 )
-            } else if (detailResource is Resource.Loading) {
+            } else if (detailResource is ChannelsState.Loading) {
                 CircularProgressIndicator()
             }
             // Drawn last in the box so it sits above the content, the error view and the spinner.

@@ -23,8 +23,8 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import model.ContentType
 import app.player.PlayerSurface
-import app.player.ResizeMode
-import app.player.toMediaItem
+import app.player.model.ResizeMode
+import app.common.toMediaItem
 import coil.compose.rememberImagePainter
 import com.google.android.exoplayer2.j_2
 import kotlinx.coroutines.delay
@@ -126,15 +126,16 @@ fun DetailHeaderPreview(
                     if (trackSelector != null) {
                         // Limit the video size to the stream's resolution and prefer the default track's language
                         val parametersBuilder = trackSelector.h()
-                        parametersBuilder.a = stream.resolution.width
-                        parametersBuilder.b = stream.resolution.height
+                        // Without a resolution the size is left unlimited.
+                        parametersBuilder.a = stream.resolution?.width ?: Int.MAX_VALUE
+                        parametersBuilder.b = stream.resolution?.height ?: Int.MAX_VALUE
                         // With no default track, null is passed.
                         parametersBuilder.o(stream.tracks.firstOrNull { it.isDefault }?.language)
                         trackSelector.p(i_2.c_2(parametersBuilder))
                     }
                     // A start position of zero or less falls back to the stream's own. For
                     // example, 0 gives stream.position, and 42000 gives 42000.
-                    mediaItem to if (startPosition <= 0L) stream.position else startPosition
+                    mediaItem to if (startPosition <= 0L) (stream.position ?: 0L) else startPosition
                 } catch (e: Throwable) {
                     e.printStackTrace()
                     null to 0L
@@ -156,7 +157,14 @@ fun DetailHeaderPreview(
         DisposableEffect(Unit) {
             onIsPlayingChanged(player.g())
 
-            val playerListener = PlayerListener(onIsPlayingChanged = onIsPlayingChanged, onPreviewVolumeChanged = onPreviewVolumeChanged)
+            val playerListener = PlayerListener(
+                object : jk.Function1<Boolean, xj.Unit> {
+                    override fun invoke(p1: Boolean): xj.Unit { onIsPlayingChanged(p1); return xj.Unit.INSTANCE }
+                },
+                object : jk.Function1<Float, xj.Unit> {
+                    override fun invoke(p1: Float): xj.Unit { onPreviewVolumeChanged(p1); return xj.Unit.INSTANCE }
+                },
+            )
             player.F(playerListener)
             onDispose {
                 onPreviewPositionChanged(player.E())

@@ -99,7 +99,7 @@ public final class DetailLayoutKt {
         }
         p0.v1_2 scopeUpdate = restartComposer.y();
         if (scopeUpdate != null) {
-            final class RecomposeLambda extends Lambda implements Function2<g_2, Integer, Unit> {
+            final class RecomposeLambda extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
                 @Override
                 public final Unit invoke(g_2 composer2, Integer changed2) {
                     // changed | 1 forces the rerun past the skip check.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import p0.g_2;
 
-public final class DividerItemContent extends Lambda implements Function3<j_2, g_2, Integer, Unit> {
+public final class DividerItemContent extends Lambda<Unit> implements Function3<j_2, g_2, Integer, Unit> {
     public static final DividerItemContent INSTANCE = new DividerItemContent();
 
     public DividerItemContent() {

@@ -51,7 +51,7 @@ public final class EpgCategoryHeaderKt {
         v1_2 scopeUpdate = restartComposer.y();
         if (scopeUpdate != null) {
             final String labelValue = label;
-            final class RecomposeLambda extends Lambda implements Function2<g_2, Integer, Unit> {
+            final class RecomposeLambda extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
                 @Override
                 public final Unit invoke(g_2 composer3, Integer changed3) {
                     // changed | 1 sets bit 0, which the 91 mask keeps, so a rerun never takes the

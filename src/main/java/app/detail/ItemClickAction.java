@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * Click handler for one row: each invoke passes the row's id, read from the row at click time, to
  * the callback.
  */
-public final class ItemClickAction extends Lambda implements Function0<Unit> {
+public final class ItemClickAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<Long, Unit> callback;
     public final HomeRowModel item;
 
     @Override
     public final Unit invoke() {
-        this.callback.invoke(this.item.id);
+        this.callback.invoke(this.item.rowId);
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import p0.g_2;
 
-public final class ListCacheContent extends Lambda implements Function2<g_2, Integer, Unit> {
+public final class ListCacheContent extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
     public static final ListCacheContent INSTANCE = new ListCacheContent();
 
     public ListCacheContent() {

@@ -94,7 +94,7 @@ public final class PlayButtonKt {
             }
         }
         // position is null for every state except Continue.
-        BottomSheetKt.BottomSheet(enabled, onClick,
+        BottomSheetKt.BottomSheet(enabled, (jk.Function0) onClick,
                 playButtonState instanceof PlayButtonState.Continue
                         ? ((PlayButtonState.Continue) playButtonState).position : null,
                 (jk.p_2) ge.e_2.g(composer, 629965847, new ButtonContent()), composer,

@@ -15,7 +15,7 @@ import p0.g_2;
 /**
  * Third item body, with the same skip rule as DividerItemContent.
  */
-public final class PriceItemContent extends Lambda implements Function3<j_2, g_2, Integer, Unit> {
+public final class PriceItemContent extends Lambda<Unit> implements Function3<j_2, g_2, Integer, Unit> {
     public static final PriceItemContent INSTANCE = new PriceItemContent();
 
     public PriceItemContent() {

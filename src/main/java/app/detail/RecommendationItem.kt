@@ -38,4 +38,29 @@ data class RecommendationItem(
     val expirationDate: Date? = null,
     val trailerUrl: String? = null,
     val backgroundUrl: String? = null,
-)
+    /** The category the item belongs to, for its category button. */
+    val categoryId: Long? = null,
+    val categoryName: String? = null,
+    val logoUrl: String? = null,
+    val backgroundColor: String? = null,
+    val channelLogoUrl: String? = null,
+    val imdbUrl: String? = null,
+    val credits: String? = null,
+    val ageRatingIconUrl: String? = null,
+) {
+    /** [playbackTarget] under the name the Java actions read. */
+    @JvmField
+    val playTarget: PlayTarget? = playbackTarget
+
+    /** The title under the name the Java actions read. */
+    @JvmField
+    val name: String? = title
+
+    /** The IMDb page, which the IMDb action opens. */
+    @JvmField
+    val link: String? = imdbUrl
+
+    /** The recommendation rows under the name the detail's rows read. */
+    @JvmField
+    val rows: List<HomeRowModel> = recommendationRows
+}

@@ -4,7 +4,7 @@ import b0.n2_2;
 
 import ht.telehaiti.telehaitimobile.R;
 
-import ii.RecordState;
+import model.RecordingStatus;
 
 import p0.Composer;
 import p0.ScopeUpdateScope;
@@ -21,7 +21,7 @@ public final class RecordButtonKt {
      * Draws nothing for UnavailableForRecording. Every other state must have ordinal 0 to 3, or
      * the method throws.
      */
-    public static final void RecordButton(Function0<Unit> onClick, RecordState state, Composer composer, int changed) {
+    public static final void RecordButton(Function0<Unit> onClick, RecordingStatus state, Composer composer, int changed) {
         Intrinsics.f(onClick, "onClick");
         Intrinsics.f(state, "state");
         Composer restartComposer = composer.r(-702305055);
@@ -40,11 +40,11 @@ public final class RecordButtonKt {
         // when both slots read 2 or 6 and bit 0 is clear.
         if ((dirty & 0x5b) == 18 && restartComposer.u()) {
             restartComposer.B();
-        } else if (state != RecordState.UnavailableForRecording) {
+        } else if (state != RecordingStatus.UnavailableForRecording) {
             int ordinal = state.ordinal();
             int drawable;
             // Ordinals 0 and 1 share the record icon, and 2 and 3 the remove icon. Reordering
-            // RecordState changes both the icon and the label below.
+            // RecordingStatus changes both the icon and the label below.
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2 && ordinal != 3) {
                     throw new IllegalStateException("".toString());

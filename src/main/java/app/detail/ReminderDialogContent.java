@@ -27,7 +27,7 @@ import p0.x1_2;
  * Body of the reminder prompt: one row holding the ic_reminder icon, a spacer built from size 8,
  * then the set-reminder question text.
  */
-public final class ReminderDialogContent extends Lambda implements Function2<g_2, Integer, Unit> {
+public final class ReminderDialogContent extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
     public static final ReminderDialogContent INSTANCE = new ReminderDialogContent();
 
     public ReminderDialogContent() {

@@ -156,7 +156,7 @@ public final class ReminderDialogKt {
             ReminderCache cache = ReminderCache.INSTANCE;
             // dirty >> 3 & 0xe moves onDismissRequest's field (bits 4-6) into the callee's first
             // field, so 32 becomes 4. 0xc30 fixes the flags for the other passed arguments.
-            k0.g_2.a(onDismissRequest, (jk.p_2) menuContent, null, (jk.p_2) ReminderCache.reminderDialog, null, null,
+            k0.g_2.a((kotlin.jvm.functions.Function0) onDismissRequest, (jk.p_2) menuContent, null, (jk.p_2) ReminderCache.reminderDialog, null, null,
                     0L, 0L, null, composer, dirty >> 3 & 0xe | 0xc30, 500);
         }
         v1_2 scope = composer.y();

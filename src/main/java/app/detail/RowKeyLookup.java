@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class RowKeyLookup extends Lambda implements Function1<Integer, Void> {
+public final class RowKeyLookup extends Lambda<Void> implements Function1<Integer, Void> {
     public final List<HomeRowModel> $rows;
 
     public RowKeyLookup(List<HomeRowModel> list) {

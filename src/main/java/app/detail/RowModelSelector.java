@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RowModelSelector extends Lambda implements Function1<Integer, Object> {
+public final class RowModelSelector extends Lambda<Object> implements Function1<Integer, Object> {
     public final List<HomeRowModel> $rows;
 
     public RowModelSelector(List<HomeRowModel> list) {
@@ -21,6 +21,6 @@ public final class RowModelSelector extends Lambda implements Function1<Integer,
         int intValue = index.intValue();
         HomeRowModel homeRowModel = this.$rows.get(intValue);
         Intrinsics.checkNotNullParameter(homeRowModel, "rowModel");
-        return homeRowModel.id;
+        return homeRowModel.rowId;
     }
 }

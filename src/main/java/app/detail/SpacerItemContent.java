@@ -15,7 +15,7 @@ import p0.g_2;
 /**
  * Renders exactly what DividerItemContent renders: same call, size 32 and flags 6.
  */
-public final class SpacerItemContent extends Lambda implements Function3<j_2, g_2, Integer, Unit> {
+public final class SpacerItemContent extends Lambda<Unit> implements Function3<j_2, g_2, Integer, Unit> {
     public static final SpacerItemContent INSTANCE = new SpacerItemContent();
 
     public SpacerItemContent() {
