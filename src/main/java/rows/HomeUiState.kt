@@ -10,8 +10,8 @@ import app.state.ChannelsState
 data class HomeUiState<T : Any>(
     val rows: List<T> = emptyList(),
     val pagingKey: Int? = 0,
-    val headerItems: Int? = null,
-    val loadState: ChannelsState<List<T>> = ChannelsState.Idle,
+    @JvmField val headerItems: Int? = null,
+    @JvmField val loadState: ChannelsState<List<T>> = ChannelsState.Idle,
 ) {
     val footerItems: Int? get() = pagingKey
 

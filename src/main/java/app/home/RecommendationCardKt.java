@@ -80,6 +80,17 @@ public final class RecommendationCardKt {
         );
     }
 
+    /**
+     * A card sized by its row's style (the rows hand theirs on): normal and large rows give
+     * cards of that size, wide rows normal wide ones.
+     */
+    public static final void RecommendationCard(boolean isLoading, boolean showSubtitle, jk.a_2<xj.l_2> onClicked,
+            HomeCardModel model, a1.i_2 modifier, ii.RowStyle rowStyle, p0.g_2 composer, int changed, int defaults) {
+        CardSize cardSize = rowStyle == ii.RowStyle.Wide ? CardSize.NormalWide
+                : rowStyle == ii.RowStyle.Large ? CardSize.Large : CardSize.Normal;
+        RecommendationCard(isLoading, showSubtitle, onClicked, model, modifier, cardSize, composer, changed, defaults);
+    }
+
     public static final void RecommendationCard(
             boolean isLoading,
             boolean showSubtitle,
