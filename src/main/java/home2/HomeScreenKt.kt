@@ -197,7 +197,7 @@ fun HomeScreen(
                 contentPadding = PaddingValues(
                     bottom = contentPadding.calculateBottomPadding() + 16.dp
                 ),
-                verticalArrangement = Arrangement.spacedBy(Dimens.listSpacing)
+                verticalArrangement = Arrangement.spacedBy(Dimens.largeSpacing.dp)
             ) {
                 homeRows(
                     hasHeader = hasHeader,

@@ -86,14 +86,14 @@ public final class SampleCardsScreenKt {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardModel, "cardModel");
                 RowStyle rowStyle = rowModel.rowStyle;
-                HomeCardKt.HomeCard(true, true, NoOpAction.INSTANCE, cardModel, null, rowStyle, composer2, 4534, 16);
+                RecommendationCardKt.RecommendationCard(true, true, NoOpAction.INSTANCE, cardModel, null, rowStyle, p0.g_2.wrap(composer2), 4534, 16);
                 return Unit.INSTANCE;
             }
         }
 
-        HomeRowKt.HomeRow(rowModel.cardModels, 0.0f, true, null, null,
+        RecommendationRowsKt.CardRow(rowModel.cardModels, 0.0f, true, null, null,
                 null, rowModel.title,
-                ge.e_2.g(composerStartRestartGroupAny, 761207264, new CardContent()), composerStartRestartGroupAny, 12583304, 58);
+                ge.e_2.g(composerStartRestartGroupAny, 761207264, new CardContent()), p0.g_2.wrap(composerStartRestartGroupAny), 12583304, 58);
         final ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroupAny.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             final class CardListLambda extends Lambda implements Function2 {

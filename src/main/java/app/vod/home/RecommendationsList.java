@@ -80,7 +80,7 @@ public final class RecommendationsList extends kk.n_2 implements jk.l_2 {
         rowItemsLambda.g(rowItems);
         LazyColumn.a(size, keyLookup, contentTypeLookup, (jk.r_2) rowItemsLambda);
         // Footer cards follow the same rule as the header cards, using footerItems.
-        if (!this.$speHomeRows.isEmpty() && VodScreenKt.homeState(this.$homeState).footerItems != null) {
+        if (!this.$speHomeRows.isEmpty() && VodScreenKt.homeState(this.$homeState).getFooterItems() != null) {
             RowLoadingContent rowLoadingContent = new RowLoadingContent(this.$homeState, this.$viewModel);
             w0.b_2 rowLoadingLambda = new w0.b_2(-775907493, true);
             rowLoadingLambda.g(rowLoadingContent);

@@ -7,11 +7,11 @@ import model.ContentType;
 import analytics.AnalyticsTracker;
 
 import app.home.ChannelListItem;
-import app.home.ChannelListKt;
+import app.channels.OpenBannerKt;
 
 /**
  * Callback that hands one channel and its title, subtitle, image and play callbacks to
- * ChannelList. Unlike the row card actions it takes no item-selected callback.
+ * openBanner (a banner's click). Unlike the row card actions it takes no item-selected callback.
  */
 public final class RowActions extends kk.n_2 implements jk.a_2 {
     public final AnalyticsTracker $analytics;
@@ -35,7 +35,7 @@ public final class RowActions extends kk.n_2 implements jk.a_2 {
     public final Object s() {
         // The channel and callbacks are fixed at construction, so a changed channel needs a new
         // instance.
-        ChannelListKt.ChannelList(this.$analytics, this.$channel, this.$onTitleClick, this.$onSubtitleClick, this.$onImageClick, this.$onPlayed);
+        OpenBannerKt.openBanner(this.$analytics, this.$channel, (kotlin.jvm.functions.Function1) this.$onTitleClick, (kotlin.jvm.functions.Function2) this.$onSubtitleClick, (kotlin.jvm.functions.Function1) this.$onImageClick, (kotlin.jvm.functions.Function3) this.$onPlayed);
         return xj.l_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class RowLoadingContent extends kk.n_2 implements jk.q_2 {
         // Each branch returns right after closing its group.
         if (channelsState instanceof ChannelsState.Loading ? true : channelsState instanceof ChannelsState.Success) {
             composer.e(357733354);
-            SampleCardsScreenKt.CardList(VodScreenKt.homeState(this.$stateHolder).footerItems, new ReloadAction(this.$viewModel, this.$stateHolder), composer, 0);
+            SampleCardsScreenKt.CardList(VodScreenKt.homeState(this.$stateHolder).getFooterItems(), new ReloadAction(this.$viewModel, this.$stateHolder), composer, 0);
             composer.M();
             return xj.l_2.a;
         }
