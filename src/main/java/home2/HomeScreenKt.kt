@@ -21,15 +21,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import app.home.BannerItem
+import app.home.Banner
 import app.home.BannerModel
 import app.home.Dimens
-import app.home.ErrorRetryView
 import app.home.HomeRowModelType
 import app.home.ProgramItem
 import app.home.ScreenScaffold
-import app.home.SearchTopAppBar
-import app.home.rememberLazyListScrollBehavior
+import app.home.MainTopBar
+import app.home.rememberTopBarScrollState
 import app.more.RowKey
 
 import analytics.AnalyticsScreenViewEffect
@@ -44,8 +43,8 @@ import java.util.Date
 import com.google.android.exoplayer2.j_2
 
 import core.Async
-import core.DataChangeType
-import core.DataChanges
+import app.data.Invalidation
+import app.data.InvalidationEvents
 import core.Screen
 
 import eu.obvano.mobile.ui.utils.LifecycleEffect
@@ -61,6 +60,7 @@ import org.koin.androidx.compose.getViewModel
 import org.koin.core.qualifier.named
 
 import ui.UiState
+import widgets.ErrorView
 
 import utils.errorMessage
 
@@ -115,8 +115,8 @@ fun HomeScreen(
     ) {
         launch {
             // we observe multiple data categories and refresh the list when there is a change
-            DataChanges
-                .observe(listOf(DataChangeType.Cache, DataChangeType.MyList, DataChangeType.Recordings))
+            InvalidationEvents
+                .observe(listOf(Invalidation.Cache, Invalidation.MyList, Invalidation.Recordings))
                 .collect {
                     // The list position is the first visible index minus one minus currentIndex.
                     // For example, index 5 with currentIndex 2 gives 2. Any negative result
@@ -155,7 +155,7 @@ fun HomeScreen(
     val hasHeader = rows.firstOrNull() is ProgramItem
 
     val bannerItem: @Composable (BannerModel) -> Unit = { model ->
-        BannerItem(
+        Banner(
             model = model,
             onClick = {
                 openHomeItem(
@@ -172,12 +172,12 @@ fun HomeScreen(
 
     ScreenScaffold(
         topBar = {
-            val scrollBehavior = rememberLazyListScrollBehavior(listState)
-            SearchTopAppBar(
+            val scrollBehavior = rememberTopBarScrollState(listState)
+            MainTopBar(
                 title = stringResource(R.string.section_home),
-                scrollBehavior = scrollBehavior,
-                onSearch = navigateToSearch,
-                onAccount = navigateToAccount
+                state = scrollBehavior,
+                onSearchClick = navigateToSearch,
+                onAccountClick = navigateToAccount
             )
         },
         bottomBar = bannerState()?.let { banner ->
@@ -228,8 +228,8 @@ fun HomeScreen(
                     )
                     .error
                 // Retry reloads from a null position, not the current scroll index.
-                ErrorRetryView(
-                    error = error?.errorMessage(view, false),
+                ErrorView(
+                    message = error?.errorMessage(view, false),
                     onRetry = {
                         viewModel.refreshList(position = null)
                     }

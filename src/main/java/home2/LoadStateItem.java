@@ -1,8 +1,8 @@
 package home2;
 
 import c0.LazyItemScope;
-import fd.ErrorMessages;
-import app.calendar.ErrorView;
+import errors.ErrorsKt;
+import widgets.ErrorViewKt;
 import home.PagerState;
 import jk.Function3;
 import kk.Intrinsics;
@@ -42,7 +42,7 @@ public final class LoadStateItem extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             } else if (channels instanceof ChannelsState.Error) {
                 composer.startReplaceableGroup(1264989013);
-                ErrorView.show(ErrorMessages.messageFor(HomeScreenKt.unwrapState(state).channels), sk.l_2.N(" ", 20), new RefreshAction(actions), composer, 8, 0);
+                ErrorViewKt.ErrorView(ErrorsKt.toMessage(HomeScreenKt.unwrapState(state).channels), sk.l_2.N(" ", 20), new RefreshAction(actions), composer, 8, 0);
                 composer.endReplaceableGroup();
             } else {
                 // Any other channels state emits an empty group, so the group structure stays the
