@@ -3,7 +3,9 @@ package mi
 /** The screens that report screen_view. */
 sealed class AnalyticsScreen(value: String) : ScreenName(value) {
     object Browse : AnalyticsScreen("browse")
+    object ChangeProfile : AnalyticsScreen("change_profile")
     object Channels : AnalyticsScreen("channels")
+    object Customer : AnalyticsScreen("customer")
     object CreateProfile : AnalyticsScreen("create_profile")
     object Devices : AnalyticsScreen("devices")
     object EditProfile : AnalyticsScreen("edit_profile")
@@ -12,10 +14,12 @@ sealed class AnalyticsScreen(value: String) : ScreenName(value) {
     object Recordings : AnalyticsScreen("recordings")
     object Registration : AnalyticsScreen("registration")
     object Search : AnalyticsScreen("search")
+    object Settings : AnalyticsScreen("settings")
     object TvGuide : AnalyticsScreen("tv_guide")
     object Vod : AnalyticsScreen("vod")
     object Web : AnalyticsScreen("web")
     object Welcome : AnalyticsScreen("welcome")
+    object Profiles : AnalyticsScreen("profiles")
     object PROVIDER : AnalyticsScreen("provider") {
         val screenName: ScreenName get() = this
     }
