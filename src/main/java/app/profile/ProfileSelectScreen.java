@@ -98,7 +98,7 @@ public final class ProfileSelectScreen {
             Object cached = restartable.h();
             if (invalid || cached == p0.g_2.a_2.b) {
                 qk.b_2 viewModelClass = b0_2.a(ProfilesViewModel.class);
-                ViewModelProvider.Factory factory = k1_2.k(owner, viewModelClass, parameters, koinScope);
+                ViewModelProvider.Factory factory = k1_2.k(owner, viewModelClass, null, parameters, koinScope);
                 cached = kk.l_2.a(viewModelClass, new ViewModelProvider(owner, factory), restartable);
             }
             restartable.M();
@@ -124,11 +124,13 @@ public final class ProfileSelectScreen {
         }
         restartable.M();
         final u0_2 selectedProfileState = (u0_2) cachedSelection;
+        final class ProfileScreenMarker {
+        }
         Method enclosingMethod = ProfileScreenMarker.class.getEnclosingMethod();
         kk.m_2.c(enclosingMethod);
         String name = enclosingMethod.getName();
         kk.m_2.e(name, "screenClass");
-        qj.c_2.a(name, mi.a_2.s_2.b, null, null, restartable, 64, 12);
+        analytics.AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, mi.AnalyticsScreen.ChangeProfile.INSTANCE, null, null, restartable, 64, 12);
         restartable.e(511388516);
         // The handler is rebuilt whenever the selection holder or the selection callback changes,
         // so it never calls a stale callback.
@@ -159,7 +161,7 @@ public final class ProfileSelectScreen {
         restartable.M();
         // The PIN result is read from savedStateHandle under "pin_result"; the value stored there
         // must be a Boolean.
-        EditProfileScreenKt.onResult(savedStateHandle, "pin_result", (jk.l_2) pinResultHandler, restartable, 56);
+        EditProfileScreenKt.onResult(new androidx.lifecycle.j0_2(savedStateHandle), "pin_result", (jk.l_2) pinResultHandler, restartable, 56);
         final int topBarFlags = changedFlags;
         final ProfilesViewModel activeViewModel = screenViewModel;
         final class TopBarContent extends kk.n_2 implements jk.p_2 {
@@ -402,7 +404,7 @@ public final class ProfileSelectScreen {
                     Object cached = restartable.h();
                     if (invalid || cached == p0.g_2.a_2.b) {
                         qk.b_2 viewModelClass = b0_2.a(ProfilesViewModel.class);
-                        ViewModelProvider.Factory factory = k1_2.k(owner, viewModelClass, parameters, koinScope);
+                        ViewModelProvider.Factory factory = k1_2.k(owner, viewModelClass, null, parameters, koinScope);
                         cached = kk.l_2.a(viewModelClass, new ViewModelProvider(owner, factory), restartable);
                     }
                     restartable.M();
@@ -436,11 +438,13 @@ public final class ProfileSelectScreen {
             }
             restartable.M();
             final u0_2 selectedProfileState = (u0_2) cachedSelection;
+            final class ProfileSheetMarker {
+            }
             Method enclosingMethod = ProfileSheetMarker.class.getEnclosingMethod();
             kk.m_2.c(enclosingMethod);
             String name = enclosingMethod.getName();
             kk.m_2.e(name, "screenClass");
-            qj.c_2.a(name, mi.a_2.s_2.b, null, null, restartable, 64, 12);
+            analytics.AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, mi.AnalyticsScreen.ChangeProfile.INSTANCE, null, null, restartable, 64, 12);
             f1.s_2.a_2 colorCompanion = f1.s_2.b;
             long scrimColor = f1.s_2.b(f1.s_2.c, 0.32F);
             final class SheetContent extends kk.n_2 implements jk.q_2 {

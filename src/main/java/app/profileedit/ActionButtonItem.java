@@ -38,10 +38,10 @@ public final class ActionButtonItem extends Lambda<Unit> implements Function3<c0
             }
             composer.M();
             a1.i_2 modifier = y.r_2.d(modifierCompanion, (Function0) onClick);
-            ImagePickerComposableSingletons instance = ImagePickerComposableSingletons.INSTANCE;
+            ImageSourceSingletons instance = ImageSourceSingletons.INSTANCE;
             // Unlike the photo item, this item is given no secondary text.
-            k0.l2_2.a(modifier, (Function2) ImagePickerComposableSingletons.actionItemIcon, null, false, null, null,
-                    (Function2) ImagePickerComposableSingletons.actionItemText, composer, 1572912, 60);
+            k0.l2_2.a(modifier, (Function2) ImageSourceSingletons.closeIcon, null, false, null, null,
+                    (Function2) ImageSourceSingletons.cancelLabel, composer, 1572912, 60);
         }
         return Unit.INSTANCE;
     }

@@ -24,14 +24,14 @@ public final class ActionItem extends kk.n_2 implements jk.q_2 {
             Object remembered = composer.h();
             // ActionItemClick is rebuilt only when onClick changes.
             if (onClickChanged || remembered == p0.g_2.a_2.b) {
-                remembered = new ActionItemClick(onClick);
+                remembered = new InvokeCallback(onClick);
                 composer.G(remembered);
             }
             composer.M();
             a1.i_2 clickableModifier = y.r_2.d(modifier, (jk.a_2) remembered);
-            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-            k0.l2_2.a(clickableModifier, (jk.p_2) ComposableSingletons.dismissIcon, null, false, null, null,
-                    (jk.p_2) ComposableSingletons.dismissText, composer, 1572912, 60);
+            EditProfilesComposables singletons = EditProfilesComposables.INSTANCE;
+            k0.l2_2.a(clickableModifier, (jk.p_2) EditProfilesComposables.closeIcon, null, false, null, null,
+                    (jk.p_2) EditProfilesComposables.cancelLabelText, composer, 1572912, 60);
         }
         return xj.l_2.a;
     }

@@ -38,12 +38,12 @@ public final class AgeRestrictionOption extends Lambda implements Function3 {
             // during a submit.
             boolean isEnabled = !state.isSubmittingForm;
             String value = b0.n2_2.l(R.string.label_age_restriction_of_content, $composer);
-            Modifier modifier = TestTagKt.testTag(Modifier.a_2.a, "options_content_age_restriction");
+            a1.i_2 modifier = a1.i_2.of(TestTagKt.testTag(Modifier.a_2.a, "options_content_age_restriction"));
             EditProfileFormState editProfileFormState = state;
             String selectedOption = editProfileFormState.parentalControlSelectedOptionKey;
             // changedFlags >> 15 & 7168 moves the caller's bits 2^25-2^27 into 2^10-2^12, so bit
             // 2^25 becomes 1024.
-            OptionDropdown.render(value, editProfileFormState.parentalControlOptions, selectedOption, onItemClick, modifier, isEnabled, null, false, $composer, (0 << 12) | (changedFlags >> 15 & 7168) | 24640, 192);
+            OptionDropdown.render(value, editProfileFormState.parentalControlOptions, selectedOption, (jk.l_2) onItemClick, modifier, isEnabled, null, false, (p0.g_2) $composer, (0 << 12) | (changedFlags >> 15 & 7168) | 24640, 192);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,7 @@ public final class ChannelGridLambda extends kk.n_2 implements jk.l_2 {
         // The count and both item builders use the same list, so the cell count always matches the
         // data the cells read.
         int size = items.size();
-        ProfileColorItem profileColorItem = new ProfileColorItem(items);
+        PredefinedImageKey profileColorItem = new PredefinedImageKey(items);
         FormOptionItems formOptionItems = new FormOptionItems(items, onImageSelected, onRetry, columnCount);
         w0.b_2 composableLambda = new w0.b_2(699646206, true);
         composableLambda.g(formOptionItems);

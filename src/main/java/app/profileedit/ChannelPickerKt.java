@@ -305,6 +305,8 @@ public final class ChannelPickerKt {
         restartComposer.M();
         // Back press runs the save action.
         ((d.g_2) null).a(false, (jk.a_2) backHolder, restartComposer, 0, 1);
+        final class ChannelListRoute {
+        }
         Method enclosingMethod = ChannelListRoute.class.getEnclosingMethod();
         kk.m_2.c(enclosingMethod);
         String name = enclosingMethod.getName();

@@ -33,8 +33,8 @@ public final class ChannelRowItem extends kk.n_2 implements jk.q_2 {
             composer.M();
             a1.i_2 clickableModifier = y.r_2.d(modifier, (jk.a_2) remembered);
             ImageSourceSingletons singletons = ImageSourceSingletons.INSTANCE;
-            k0.l2_2.a(clickableModifier, (jk.p_2) ImageSourceSingletons.optionIcon, null, false, null, null,
-                    (jk.p_2) ImageSourceSingletons.optionText, composer, 1572912, 60);
+            k0.l2_2.a(clickableModifier, (jk.p_2) ImageSourceSingletons.galleryIcon, null, false, null, null,
+                    (jk.p_2) ImageSourceSingletons.imageFromGalleryLabel, composer, 1572912, 60);
         }
         return xj.l_2.a;
     }

@@ -40,14 +40,14 @@ public final class ConfirmDialogKt {
                     public final Object i(Object scopeArg) {
                         c0.l0_2 listScope = (c0.l0_2) scopeArg;
                         kk.m_2.f(listScope, "$this$LazyColumn");
-                        ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-                        listScope.b(null, null, (jk.q_2) ComposableSingletons.headerItem);
-                        listScope.b(null, null, (jk.q_2) ComposableSingletons.messageItem);
-                        ConfirmItem confirmItem = new ConfirmItem(confirm, dismiss, itemChanged);
+                        EditProfilesComposables singletons = EditProfilesComposables.INSTANCE;
+                        listScope.b(null, null, (jk.q_2) EditProfilesComposables.parentalControlToggleItem);
+                        listScope.b(null, null, (jk.q_2) EditProfilesComposables.spacerItem);
+                        ProfileScreenContent2 confirmItem = new ProfileScreenContent2((jk.Function0) confirm, (jk.Function0) dismiss, itemChanged);
                         w0.b_2 confirmLambda = new w0.b_2(1465454340, true);
                         confirmLambda.g(confirmItem);
                         listScope.b(null, null, (jk.q_2) confirmLambda);
-                        listScope.b(null, null, (jk.q_2) ComposableSingletons.dividerItem);
+                        listScope.b(null, null, (jk.q_2) EditProfilesComposables.dividerItem);
                         ActionItem dismissItem = new ActionItem(dismiss, itemChanged);
                         w0.b_2 dismissLambda = new w0.b_2(1588736006, true);
                         dismissLambda.g(dismissItem);

@@ -2,7 +2,6 @@ package app.profileedit;
 
 import java.util.List;
 
-import jk.Function0;
 import jk.Function2;
 import kk.Lambda;
 import xj.Unit;
@@ -10,7 +9,7 @@ import xj.Unit;
 /**
  * Passes the filter flag and the whitelisted channel ids of the held form state to the callback.
  */
-public final class ConfirmSelectionAction extends Lambda implements Function0 {
+public final class ConfirmSelectionAction extends Lambda implements jk.a_2 {
     public final EditProfileFormState selection;
     public final Function2<Boolean, List<Long>, Unit> onSelectionChanged;
 

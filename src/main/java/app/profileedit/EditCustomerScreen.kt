@@ -1,28 +1,30 @@
 package app.profileedit
 
-import analytics.AnalyticsScreenViewEffect
+import analytics.AnalyticsScreenViewEffectKt
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import app.home.BackMediumTopAppBar
-import app.home.ErrorRetryView
-import app.home.ScreenScaffold
+import app.home.ErrorRetryViewKt
+import app.home.RowItemStyle
+import app.home.ScreenScaffoldKt
+import app.home.TopAppBars
 import app.login.RegistrationContent
 import app.login.RegistrationState
 import app.login.RegistrationViewModel
-import core.Analytics
 import session.SessionManager
 import ht.telehaiti.telehaitimobile.R
 import kotlinx.coroutines.launch
+import mi.AnalyticsScreen
 import org.koin.androidx.compose.get
 import org.koin.androidx.compose.getViewModel
 import org.koin.core.parameter.parametersOf
-import util.errorMessage
+import util.getMessage
 
 /**
  * Needs a logged-in user: if getUsername() returns null, creating the default view model throws.
@@ -40,9 +42,9 @@ fun EditCustomerScreen(
 
     // The screen view is reported under the name of the function this local class is declared in
     class EditCustomerScreenTag
-    AnalyticsScreenViewEffect(
+    AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(
         EditCustomerScreenTag::class.java.enclosingMethod!!.name,
-        Analytics.ScreenCategory.Customer,
+        AnalyticsScreen.Customer, null, null, p0.g_2.wrap(currentComposer), 0, 12,
     )
 
     // One-time events: errors and a successful update are shown in the snack bar
@@ -54,7 +56,7 @@ fun EditCustomerScreen(
                 if (event is RegistrationState.Error) {
                     // Shows the generic message when errorMessage returns no text for the error.
                     showSnackbar(
-                        event.error.errorMessage(context, false)
+                        event.error.getMessage(context, false)
                             ?: context.getString(R.string.message_something_went_wrong),
                     )
                 }
@@ -71,14 +73,17 @@ fun EditCustomerScreen(
         }
     }
 
-    ScreenScaffold(
-        topBar = {
-            BackMediumTopAppBar(
-                navigateBack = navigateBack,
-                title = stringResource(R.string.label_settings_customer),
-            )
-        },
-        body = {
+    val topBar: @Composable () -> Unit = {
+        TopAppBars.BackMediumTopAppBar(
+            null, 0L, null, null,
+            object : jk.a_2<xj.l_2> {
+                override fun invoke(): xj.l_2 = xj.l_2.a.also { navigateBack() }
+            },
+            null, stringResource(R.string.label_settings_customer),
+            p0.g_2.wrap(currentComposer), 0, 47,
+        )
+    }
+    val body: @Composable (RowItemStyle) -> Unit = { style ->
             when {
                 // Branch order sets priority: loading beats error, and error beats the form. When
                 // no branch matches, the body stays empty.
@@ -89,21 +94,24 @@ fun EditCustomerScreen(
 
                 uiState.error != null -> {
                     // Display error and retry button
-                    ErrorRetryView(
-                        error = uiState.error?.errorMessage(context, false),
-                        sendEvent = viewModel::sendEvent,
+                    ErrorRetryViewKt.ErrorRetryView(
+                        null, uiState.error?.getMessage(context, false), { viewModel.loadForm() }, currentComposer, 0, 1,
                     )
                 }
 
                 uiState.formSections.isNotEmpty() -> {
                     // Display the form content
                     RegistrationContent(
-                        modifier = modifier,
-                        isModal = true,
+                        contentPadding = style.modifier,
+                        isLoading = true,
                         viewModel = viewModel,
                     )
                 }
             }
-        },
+    }
+    ScreenScaffoldKt.ScreenScaffold(
+        null, w0.b_2(-1512361473, true).also { it.g(topBar) } as jk.p_2<p0.g_2, Int, xj.l_2>, null, 0L, null,
+        w0.b_2(-1168620471, true).also { it.g(body) } as jk.q_2<RowItemStyle, p0.g_2, Int, xj.l_2>,
+        p0.g_2.wrap(currentComposer), 0, 29,
     )
 }

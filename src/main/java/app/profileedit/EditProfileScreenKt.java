@@ -9,9 +9,9 @@ import app.home.RowItemStyle;
 import app.home.ScreenScaffoldKt;
 import app.home.TopAppBars;
 import eu.obvano.data.model.FormOption;
-import model.AnalyticsScreen;
+import mi.AnalyticsScreen;
 import app.state.ChannelsState;
-import util.InteractionSources;
+import model.InteractionSources;
 
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
@@ -64,57 +64,57 @@ public final class EditProfileScreenKt {
             public final Object i(Object receiver) {
                 c0.l0_2 listScope = (c0.l0_2) receiver;
                 kk.m_2.f(listScope, "$this$LazyColumn");
-                ProfileImageItem imageItem = new ProfileImageItem(imageClick, changed, formState);
+                ChangeImageButtonItem imageItem = new ChangeImageButtonItem(imageClick, changed, formState);
                 w0.b_2 imageContent = new w0.b_2(-755948095, true);
                 imageContent.g(imageItem);
                 listScope.b(null, null, (jk.q_2) imageContent);
-                EditProfileComposableSingletons singletons = EditProfileComposableSingletons.INSTANCE;
-                listScope.b(null, null, (jk.q_2) EditProfileComposableSingletons.afterHeaderItem);
-                NameItem nameItem = new NameItem(formState, nameChange, changed, focusManager);
+                ProfileSingletons singletons = ProfileSingletons.INSTANCE;
+                listScope.b(null, null, (jk.q_2) ProfileSingletons.topSpacer);
+                ProfileNameField nameItem = new ProfileNameField(formState, nameChange, changed, focusManager);
                 w0.b_2 nameContent = new w0.b_2(-1821686903, true);
                 nameContent.g(nameItem);
                 listScope.b(null, null, (jk.q_2) nameContent);
-                PinItem pinItem = new PinItem(formState, pinChange, changed, focusManager);
+                ProfilePinField pinItem = new ProfilePinField(formState, pinChange, changed, focusManager);
                 w0.b_2 pinContent = new w0.b_2(1906368360, true);
                 pinContent.g(pinItem);
                 listScope.b(null, null, (jk.q_2) pinContent);
                 // The option picker needs both the filter flag and at least one option. An empty
                 // options list hides it even when the filter is on.
-                if (formState.isFilterEnabled && !formState.options.isEmpty()) {
-                    OptionItem optionItem = new OptionItem(formState, optionSelected, changed);
+                if (formState.isFullEditAvailable && !formState.parentalControlOptions.isEmpty()) {
+                    AgeRestrictionOption optionItem = new AgeRestrictionOption(formState, optionSelected, changed);
                     w0.b_2 optionContent = new w0.b_2(-1241962234, true);
                     optionContent.g(optionItem);
                     listScope.b(null, null, (jk.q_2) optionContent);
                 }
                 // This item depends only on the filter flag, so it still shows when the options
                 // list is empty.
-                if (formState.isFilterEnabled) {
-                    WhitelistedChannelsItem channelsItem = new WhitelistedChannelsItem(formState,
+                if (formState.isFullEditAvailable) {
+                    ChannelFilterItem2 channelsItem = new ChannelFilterItem2(formState,
                             whitelistedChannelsClick, changed);
                     w0.b_2 channelsContent = new w0.b_2(-162927185, true);
                     channelsContent.g(channelsItem);
                     listScope.b(null, null, (jk.q_2) channelsContent);
                 }
-                PinRequiredItem pinRequiredItem = new PinRequiredItem(formState, pinRequiredChange, changed);
+                PinToggleItem pinRequiredItem = new PinToggleItem(formState, pinRequiredChange, changed);
                 w0.b_2 pinRequiredContent = new w0.b_2(1339456327, true);
                 pinRequiredContent.g(pinRequiredItem);
                 listScope.b(null, null, (jk.q_2) pinRequiredContent);
-                listScope.b(null, null, (jk.q_2) EditProfileComposableSingletons.beforeSaveItem);
-                SaveButtonItem saveItem = new SaveButtonItem(formState, saveClick, changed);
+                listScope.b(null, null, (jk.q_2) ProfileSingletons.bottomSpacer);
+                SubmitButtonItem saveItem = new SubmitButtonItem(formState, saveClick, changed);
                 w0.b_2 saveContent = new w0.b_2(205632261, true);
                 saveContent.g(saveItem);
                 listScope.b(null, null, (jk.q_2) saveContent);
                 // The delete button is added only when the form state allows deletion.
-                if (formState.canDelete) {
-                    DeleteButtonItem deleteItem = new DeleteButtonItem(formState, deleteClick, changed);
+                if (formState.isDeleteAvailable) {
+                    DeleteProfileButtonItem deleteItem = new DeleteProfileButtonItem(formState, deleteClick, changed);
                     w0.b_2 deleteContent = new w0.b_2(-729839218, true);
                     deleteContent.g(deleteItem);
                     listScope.b(null, null, (jk.q_2) deleteContent);
                 }
                 // This trailing item appears only when the filter is off, so its presence mirrors
                 // the filter-specific items above.
-                if (!formState.isFilterEnabled) {
-                    listScope.b(null, null, (jk.q_2) EditProfileComposableSingletons.bottomItem);
+                if (!formState.isFullEditAvailable) {
+                    listScope.b(null, null, (jk.q_2) ProfileSingletons.parentalControlMessage);
                 }
                 return xj.l_2.a;
             }
@@ -217,7 +217,7 @@ public final class EditProfileScreenKt {
             Object viewModelValue = composer.h();
             if (keysChanged || viewModelValue == p0.g_2.a_2.b) {
                 qk.b_2 viewModelClass = kk.b0_2.a(EditProfileViewModel.class);
-                androidx.lifecycle.r0_2.b_2 factory = b0.k1_2.k(storeOwner, viewModelClass, parameters, koinScope);
+                androidx.lifecycle.r0_2.b_2 factory = b0.k1_2.k(storeOwner, viewModelClass, null, parameters, koinScope);
                 viewModelValue = kk.l_2.a(viewModelClass, new androidx.lifecycle.r0_2(storeOwner, factory), composer);
             }
             composer.M();
@@ -266,7 +266,7 @@ public final class EditProfileScreenKt {
                 super(1);
             }
         }
-        d.l_2 captureImageLauncher = d.f_2.a(new ImageCaptureContract(), new ImageCapturedCallback(), composer);
+        d.l_2 captureImageLauncher = d.f_2.a(new ProfilePhotoContract(), new ImageCapturedCallback(), composer);
         final class ConfirmationResultCallback extends kk.n_2 implements jk.l_2 {
             @Override
             public final Object i(Object value) {
@@ -274,7 +274,7 @@ public final class EditProfileScreenKt {
                 // scope on its dispatcher, so it is not tied to this composition.
                 if ((Boolean) value) {
                     EditProfileViewModel confirmedViewModel = currentViewModel;
-                    g.a_2.k(b0.k1_2.l(confirmedViewModel), confirmedViewModel.dispatcher, 0,
+                    g.a_2.k(b0.k1_2.l(confirmedViewModel), confirmedViewModel.defaultDispatcher, 0,
                             new DeleteProfileCoroutine(confirmedViewModel, null), 2);
                 }
                 return xj.l_2.a;
@@ -372,7 +372,7 @@ public final class EditProfileScreenKt {
                 @Override
                 public final Object j(Object result) {
                     fd.z0_2.r(result);
-                    if (formState.isSaved) {
+                    if (formState.isCreatedOrUpdated) {
                         // The message follows the same rule as the analytics screen: an existing
                         // profileId means an update, a null one means creation.
                         String string = context.getString(profileId != null
@@ -388,7 +388,7 @@ public final class EditProfileScreenKt {
                         showSnackbar.i(string);
                         navigateBack.s();
                     }
-                    Throwable error = formState.error;
+                    Throwable error = formState.submissionError;
                     if (error != null) {
                         // When no message can be derived from the error, the generic "something
                         // went wrong" text is shown instead.
@@ -444,7 +444,7 @@ public final class EditProfileScreenKt {
         Object empty = p0.g_2.a_2.b;
         // The interaction source is created once and reused across recompositions.
         Object rememberedInteractionSource = interactionSourceValue == empty
-                ? InteractionSources.newInteractionSource(composer)
+                ? InteractionSources.create(composer)
                 : interactionSourceValue;
         composer.M();
         a0.l_2 interactionSource = (a0.l_2) rememberedInteractionSource;
@@ -483,7 +483,7 @@ public final class EditProfileScreenKt {
                 if ((((Number) changedValue).intValue() & 0xb) == 2 && innerComposer.u()) {
                     innerComposer.B();
                 } else {
-                    TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, null, title, innerComposer,
+                    TopAppBars.BackMediumTopAppBar(null, 0L, null, null, navigateBack, null, title, innerComposer,
                             0xe000 & changedFlags << 12 | changedFlags >> 6 & 0x380000, 47);
                 }
                 return xj.l_2.a;
@@ -544,15 +544,15 @@ public final class EditProfileScreenKt {
                     // The form is shown whenever data exists, even while a reload or failure state
                     // is current.
                     if (currentFormState != null) {
-                        b0.n1_2 scaffoldPadding = scaffoldScope.getPadding();
-                        PinRequiredChangeHandler pinRequiredChangeHandler = new PinRequiredChangeHandler(currentViewModel);
-                        OptionSelectedHandler optionSelectedHandler = new OptionSelectedHandler(currentViewModel);
-                        PinChangeHandler pinChangeHandler = new PinChangeHandler(currentViewModel);
-                        NameChangeHandler nameChangeHandler = new NameChangeHandler(currentViewModel);
-                        SaveClickHandler saveClickHandler = new SaveClickHandler(currentViewModel);
+                        b0.n1_2 scaffoldPadding = scaffoldScope.getModifier();
+                        AdultChannelsPinRequiredHandler pinRequiredChangeHandler = new AdultChannelsPinRequiredHandler(currentViewModel);
+                        ParentalControlUpdateHandler optionSelectedHandler = new ParentalControlUpdateHandler(currentViewModel);
+                        PinUpdateHandler pinChangeHandler = new PinUpdateHandler(currentViewModel);
+                        UpdateProfileNameFunction nameChangeHandler = new UpdateProfileNameFunction(currentViewModel);
+                        SubmitFunction saveClickHandler = new SubmitFunction(currentViewModel);
                         EditProfileScreenKt.EditProfileContent(currentFormState, scaffoldPadding,
                                 navigateToImageSourceSelection, navigateToConfirmation,
-                                new WhitelistedChannelsClickHandler(currentFormState, whitelistedChannels),
+                                new ConfirmSelectionAction(currentFormState, (jk.Function2) whitelistedChannels),
                                 pinRequiredChangeHandler, nameChangeHandler, pinChangeHandler, optionSelectedHandler,
                                 saveClickHandler, innerComposer, changedFlags & 0x380 | 8 | changedFlags << 6 & 0x1c00, 0);
                     }
@@ -564,14 +564,14 @@ public final class EditProfileScreenKt {
                         innerComposer.e(1296048102);
                         a4_2.a(null, 0L, 0.0F, innerComposer, 0, 7);
                         innerComposer.M();
-                    } else if ((ChannelsState<EditProfileFormState>) screenState.getValue() instanceof ChannelsState.Failure) {
+                    } else if ((ChannelsState<EditProfileFormState>) screenState.getValue() instanceof ChannelsState.Error) {
                         innerComposer.e(1296048189);
-                        Throwable error = fd.x_2.v(screenState.getValue());
+                        Throwable error = ((ChannelsState.Error) screenState.getValue()).getError();
                         // The message is null when there is no error or none can be derived from
                         // it. Retry goes back to the view model.
                         ErrorRetryViewKt.ErrorRetryView(null,
                                 error != null ? b0.d2_2.k(error, context, false) : noMessage,
-                                new RetryClickHandler(currentViewModel), innerComposer, 0, 1);
+                                new LoadFunction(currentViewModel), innerComposer, 0, 1);
                         innerComposer.M();
                     } else {
                         innerComposer.e(1296048376);

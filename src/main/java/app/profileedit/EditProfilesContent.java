@@ -35,7 +35,7 @@ public final class EditProfilesContent extends kk.n_2 implements jk.l_2 {
       kk.m_2.f($this$LazyColumn, "$this$LazyColumn");
       List<CardModel> cardModels = this.$cardModels;
       int size = cardModels.size();
-      ItemKeyAccessor keyAccessor = new ItemKeyAccessor(cardModels);
+      app.profile.CardKeyLookup keyAccessor = new app.profile.CardKeyLookup(cardModels);
       NullItemAccessor typeAccessor = new NullItemAccessor(cardModels);
       // cardModels is passed twice: once as the items and once as the list that decides corners
       // and dividers. This keeps both sizes equal.

@@ -65,7 +65,7 @@ public final class FormOptionItems extends Lambda implements Function4 {
                 composer.M();
                 // Shifting right by 3 moves the item's bits into the first slot: 32 becomes 4 and
                 // 16 becomes 2.
-                ProfileScreenKt.ProfileImage(item, (Function0) remembered, composer, (clickItems >> 3) & 14);
+                ProfileScreenKt.ProfileImage(item, (Function0) remembered, (p0.g_2) composer, (clickItems >> 3) & 14);
             }
         }
         return Unit.INSTANCE;

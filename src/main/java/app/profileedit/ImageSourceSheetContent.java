@@ -46,7 +46,7 @@ public final class ImageSourceSheetContent extends Lambda implements Function2 {
             $composer.endReplaceableGroup();
             // The click action is passed with the modifier, and the icon and label come from
             // shared singletons.
-            k0.l2_2.a(y.r_2.d(modifier, (Function0) value$iv), (Function2) EditProfileSingletons.optionIcon, null, false, null, null, (Function2) EditProfileSingletons.optionLabel, $composer, 1572912, 60);
+            k0.l2_2.a(y.r_2.d(modifier, (Function0) value$iv), (Function2) EditProfilesComposables.removeIcon, null, false, null, null, (Function2) EditProfilesComposables.deleteLabelText, $composer, 1572912, 60);
             return;
         }
         $composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ public final class ImageSourceSingletons {
      * Holds one wrapper per image-source icon, label or message. The static initializer below
      * fills each field in declaration order the first time the class is used.
      */
-    public static final ImageSourceSingletons instance = new ImageSourceSingletons();
+    public static final ImageSourceSingletons INSTANCE = new ImageSourceSingletons();
     public static ComposableLambdaImpl predefinedImagesIcon;
     public static ComposableLambdaImpl predefinedImagesLabel;
     public static ComposableLambdaImpl galleryIcon;

@@ -35,7 +35,7 @@ public final class ParentalControlMessage extends Lambda implements Function3 {
             SpacerKt.Spacer(b0.z1_2.k(modifier, 24), $composer, 6);
             // Both children start from the same empty modifier, and only the text receives the
             // derived one.
-            Modifier fadedModifier = b0.k1_2.b(modifier, 0.6F);
+            a1.i_2 fadedModifier = b0.k1_2.b(modifier, 0.6F);
             // Text style read from the current typography.
             b2.u_2 textStyle = ((k0.j6_2) $composer.consume(k0.k6_2.a_5)).l;
             // The text uses the style read above rather than the default style.

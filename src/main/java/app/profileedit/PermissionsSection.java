@@ -133,12 +133,12 @@ public final class PermissionsSection extends Lambda<Unit> implements Function3<
                     if (hideSecondaryText != 0) {
                         secondaryText = null;
                     } else {
-                        ImagePickerComposableSingletons instance = ImagePickerComposableSingletons.INSTANCE;
-                        secondaryText = ImagePickerComposableSingletons.photoItemHint;
+                        ImageSourceSingletons instance = ImageSourceSingletons.INSTANCE;
+                        secondaryText = ImageSourceSingletons.permissionsNotGrantedMessage;
                     }
-                    ImagePickerComposableSingletons instance = ImagePickerComposableSingletons.INSTANCE;
-                    k0.l2_2.a(modifier, (Function2) ImagePickerComposableSingletons.photoItemIcon, (Function2) secondaryText, false,
-                            null, null, (Function2) ImagePickerComposableSingletons.photoItemText, composer, 1572912, 56);
+                    ImageSourceSingletons instance = ImageSourceSingletons.INSTANCE;
+                    k0.l2_2.a(modifier, (Function2) ImageSourceSingletons.cameraIcon, (Function2) secondaryText, false,
+                            null, null, (Function2) ImageSourceSingletons.takePhotoLabel, composer, 1572912, 56);
                     // Once an Activity is found and the item is emitted, break ends the context
                     // walk.
                     break;

@@ -38,7 +38,7 @@ public final class ProfileListItem extends kk.n_2 implements jk.q_2 {
         ProfileSaveFallbackAction fallbackAction = new ProfileSaveFallbackAction(this.$profileState, this.$onEmptySelection, this.$savedStateHandle, this.$onSaveNamed);
         // The label comes from currentName, while saving uses currentProfile.name, which is a
         // separate field.
-        ProfilesScreenKt.CurrentProfileItem(this.$profile.currentName, fallbackAction, composer, 0);
+        ProfilesScreenKt.AddProfileItem(this.$profile.isNewProfileEnabled, fallbackAction, composer, 0);
         return xj.l_2.a;
     }
 }

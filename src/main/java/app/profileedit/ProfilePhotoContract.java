@@ -31,7 +31,7 @@ public final class ProfilePhotoContract extends f.a_2 {
             File file = File.createTempFile("temp_profile", ".jpg", externalFilesDir);
             // The authority is the package name plus .fileprovider and must match the app's
             // declared provider.
-            intent.putExtra("output", photoUri = FileProvider.a(context, context.getPackageName() + ".fileprovider").b(file));
+            intent.putExtra("output", photoUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
             return intent;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

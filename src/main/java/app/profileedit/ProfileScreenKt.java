@@ -12,12 +12,10 @@ import app.home.ErrorRetryViewKt;
 import app.home.RowItemStyle;
 import app.home.ScreenScaffoldKt;
 import app.home.TopAppBars;
-import errors.ErrorMessagesKt;
 import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 import ht.telehaiti.telehaitimobile.R;
 import app.state.ChannelsState;
-import model.ScreenCategory;
-import results.StateErrorsKt;
+import mi.AnalyticsScreen;
 
 import k0.a4_2;
 import k0.l5_2;
@@ -78,7 +76,7 @@ public final class ProfileScreenKt {
                         boolean clickChanged = contentComposer.P(clickHandler);
                         Object rememberedClick = contentComposer.h();
                         if (clickChanged || rememberedClick == p0.g_2.a_2.b) {
-                            rememberedClick = new ImageClickAction(clickHandler);
+                            rememberedClick = new InvokeAction(clickHandler);
                             contentComposer.G(rememberedClick);
                         }
                         contentComposer.M();
@@ -194,7 +192,7 @@ public final class ProfileScreenKt {
                 kk.m_2.e(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
                 androidx.lifecycle.q0_2 viewModelInstance = (androidx.lifecycle.q0_2) remembered;
                 restartGroup.M();
-                resolvedViewModel = (PredefinedImagesViewModel) viewModelInstance;
+                resolvedViewModel = (PredefinedImagesViewModel) (Object) viewModelInstance;
                 dirty &= -897;
             } else {
                 resolvedViewModel = viewModel;
@@ -202,17 +200,19 @@ public final class ProfileScreenKt {
             restartGroup.O();
             Context context = (Context) restartGroup.L(androidx.compose.ui.platform.z_2.b_4);
             // The analytics screen name is taken from the marker class's enclosing method.
+            final class ScreenTag {
+            }
             Method enclosingMethod = ScreenTag.class.getEnclosingMethod();
             kk.m_2.c(enclosingMethod);
             String name = enclosingMethod.getName();
             kk.m_2.e(name, "screenClass");
             // Reports the screen view under ScreenCategory.Settings.
-            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, ScreenCategory.Settings.INSTANCE, null, null, restartGroup, 64, 12);
+            AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, AnalyticsScreen.Settings.INSTANCE, null, null, restartGroup, 64, 12);
             PredefinedImagesViewModel screenViewModel = resolvedViewModel;
             final class LoadImages extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
-                    screenViewModel.loadPredefinedImages();
+                    screenViewModel.load();
                     return Unit.INSTANCE;
                 }
 
@@ -233,7 +233,7 @@ public final class ProfileScreenKt {
                     } else {
                         // (screenFlags << 12) & 57344 moves navigateBack's bits 1–3 to bits 13–15:
                         // 14 << 12 = 57344, the group of the fifth argument.
-                        TopAppBars.BackMediumTopAppBar(null, 0L, null, null, navigateBack, null,
+                        TopAppBars.BackMediumTopAppBar(null, 0L, null, null, (jk.a_2) navigateBack, null,
                                 b0.n2_2.l(R.string.label_settings_profile_predefined_images, barComposer),
                                 barComposer, (screenFlags << 12) & 57344, 47);
                     }
@@ -292,7 +292,7 @@ public final class ProfileScreenKt {
                         ((w0.b_2) (Object) materialized).invoke(updater, contentComposer, zero);
                         contentComposer.e(2058660585);
                         contentComposer.e(-2137368960);
-                        p0.k2_2 uiState = androidx.compose.ui.platform.e0_2.d(imagesViewModel.uiState, contentComposer);
+                        p0.k2_2 uiState = androidx.compose.ui.platform.e0_2.d(imagesViewModel.getUiState(), contentComposer);
                         d0.c_2.a_2 columns = new d0.c_2.a_2(112);
                         float contentPadding = 16;
                         // Padding of 16 on every side is merged with the scaffold's modifier.
@@ -309,7 +309,7 @@ public final class ProfileScreenKt {
                         boolean gridKeysChanged = contentComposer.P(uiState) | contentComposer.P(onSelect) | contentComposer.P(onBack);
                         Object gridContent = contentComposer.h();
                         if (gridKeysChanged || gridContent == p0.g_2.a_2.b) {
-                            gridContent = new PredefinedImagesGridContent(uiState, onSelect, onBack, flags);
+                            gridContent = new ChannelGridLambda(uiState, (jk.l_2) onSelect, (jk.a_2) onBack, flags);
                             contentComposer.G(gridContent);
                         }
                         contentComposer.M();
@@ -321,8 +321,8 @@ public final class ProfileScreenKt {
                             contentComposer.e(262946054);
                             // error can be null, and then the retry view gets a null message.
                             // Retry goes through ViewModelLoadAction on the same view model.
-                            Throwable error = StateErrorsKt.errorOrNull((ChannelsState) uiState.getValue());
-                            ErrorRetryViewKt.ErrorRetryView(null, error != null ? ErrorMessagesKt.errorMessage(error, screenContext, false) : null, new ViewModelLoadAction(imagesViewModel), contentComposer, 0, 1);
+                            Throwable error = ((ChannelsState.Error) imagesState).getError();
+                            ErrorRetryViewKt.ErrorRetryView(null, error != null ? b0.d2_2.k(error, screenContext, false) : null, new ViewModelLoadAction(imagesViewModel), contentComposer, 0, 1);
                             contentComposer.M();
                         } else if (imagesState instanceof ChannelsState.Loading) {
                             contentComposer.e(262946241);
@@ -343,8 +343,8 @@ public final class ProfileScreenKt {
                     super(3);
                 }
             }
-            ScreenScaffoldKt.ScreenScaffold(null, (Function2) ge.e_2.g(restartGroup, -1136802639, new TopBar()), null, 0L, null,
-                    (Function3) ge.e_2.g(restartGroup, 576797849, new ScaffoldContent()), restartGroup, 196656, 29);
+            ScreenScaffoldKt.ScreenScaffold(null, (jk.p_2) ge.e_2.g(restartGroup, -1136802639, new TopBar()), null, 0L, null,
+                    (jk.q_2) ge.e_2.g(restartGroup, 576797849, new ScaffoldContent()), restartGroup, 196656, 29);
         }
         p0.v1_2 scopeUpdate = restartGroup.y();
         if (scopeUpdate != null) {

@@ -6,14 +6,14 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Objects;
 
-import analytics.AnalyticsKt;
+import analytics.AnalyticsScreenViewEffectKt;
 import app.state.ChannelsState;
-import common.Screen;
-import components.ErrorScreenKt;
+import mi.AnalyticsScreen;
+import app.home.ErrorRetryViewKt;
 import app.home.ScreenScaffoldKt;
-import components.ScreenScaffoldScope;
-import components.TopAppBarsKt;
-import eu.obvano.mobile.ui.utils.EffectsKt;
+import app.home.RowItemStyle;
+import app.home.TopAppBars;
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 import k0.a4_2;
 import k0.e6_2;
 import k0.l5_2;
@@ -142,7 +142,7 @@ public final class ProfilesScreenKt {
             // Flags for l5_2.b: dirty >> 3 & 0xe moves onClick's bits 4-6 down to 1-3, and dirty
             // << 3 & 0x1c00 moves shape's bits 7-9 up to 10-12. For example, onClick marked same
             // (16) arrives as 2.
-            l5_2.b(onClick, null, cardModel.enabled, shape, 0L, 0L, null, 0.0F, null,
+            l5_2.b((kotlin.jvm.functions.Function0) onClick, null, cardModel.enabled, shape, 0L, 0L, null, 0.0F, null,
                     (jk.p_2) ge.e_2.g(restartComposer, 1394425531, new CardContent()), restartComposer,
                     0x30000000 | dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 498);
         }
@@ -212,7 +212,7 @@ public final class ProfilesScreenKt {
             kk.m_2.e(remembered, "remember(qualifier, para\u2026).get(vmClazz.java)\n    }");
             androidx.lifecycle.q0_2 created = (androidx.lifecycle.q0_2) remembered;
             restartComposer.M();
-            viewModel = (ProfileViewModel) created;
+            viewModel = (ProfileViewModel) (Object) created;
             // The view model was resolved here rather than passed in, so its changed bits
             // (0x70000) are cleared.
             dirty = changed & ~0x70000;
@@ -220,7 +220,7 @@ public final class ProfilesScreenKt {
             viewModel = profileViewModel;
             dirty = changed;
         }
-        p0.k2_2 uiState = androidx.compose.ui.platform.e0_2.d(viewModel.uiState, restartComposer);
+        p0.k2_2 uiState = androidx.compose.ui.platform.e0_2.d(viewModel.scope, restartComposer);
         // On a successful PIN result, reads and clears the stored profile and navigates on
         final class PinResultHandler extends kk.n_2 implements jk.l_2 {
             @Override
@@ -257,19 +257,21 @@ public final class ProfilesScreenKt {
         }
         // Listens under "pin_result" on the same handle that holds "profile_id" and
         // "profile_name".
-        NavigationResultKt.onResult(savedStateHandle, "pin_result", new PinResultHandler(), restartComposer, 56);
+        EditProfileScreenKt.onResult(savedStateHandle, "pin_result", new PinResultHandler(), restartComposer, 56);
+        final class ScreenMarker {
+        }
         Method enclosingMethod = ScreenMarker.class.getEnclosingMethod();
         kk.m_2.c(enclosingMethod);
         String name = enclosingMethod.getName();
         kk.m_2.e(name, "screenClass");
-        AnalyticsKt.AnalyticsScreenViewEffect(name, Screen.Profiles.INSTANCE, null, null, restartComposer, 64, 12);
+        AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(name, AnalyticsScreen.Profiles.INSTANCE, null, null, restartComposer, 64, 12);
         // Bound to the view model's load() and given to AsyncStateListener. ReloadReference below
         // binds the same method as the retry action.
         final class LoadReference extends kk.i_2 implements jk.a_2 {
             @Override
             public final Object s() {
                 ProfileViewModel receiver = (ProfileViewModel) this.c;
-                ((g.a_2) null).k(b0.k1_2.l(receiver), receiver.dispatcher, 0, new LoadProfilesAction(receiver, null), 2);
+                ((g.a_2) null).k(b0.k1_2.l(receiver), receiver.defaultDispatcher, 0, new LoadProfilesAction(receiver, null), 2);
                 return xj.l_2.a;
             }
 
@@ -277,13 +279,13 @@ public final class ProfilesScreenKt {
                 super(0, receiver, ProfileViewModel.class, "load", "load()V", 0);
             }
         }
-        EffectsKt.AsyncStateListener(null, null, null, null, null, new LoadReference(viewModel), null, restartComposer, 0, 95);
+        LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new LoadReference(viewModel), null, restartComposer, 0, 95);
         ChannelsState value = (ChannelsState) uiState.getValue();
         final class ReloadReference extends kk.i_2 implements jk.a_2 {
             @Override
             public final Object s() {
                 ProfileViewModel receiver = (ProfileViewModel) this.c;
-                ((g.a_2) null).k(b0.k1_2.l(receiver), receiver.dispatcher, 0, new LoadProfilesAction(receiver, null), 2);
+                ((g.a_2) null).k(b0.k1_2.l(receiver), receiver.defaultDispatcher, 0, new LoadProfilesAction(receiver, null), 2);
                 return xj.l_2.a;
             }
 
@@ -361,7 +363,7 @@ public final class ProfilesScreenKt {
                 } else {
                     // contentChanged << 6 & 0xe000 moves onBack's bits 7-9 to 13-15, the fifth
                     // slot, which is where topBarBack is passed.
-                    TopAppBarsKt.BackMediumTopAppBar(null, 0L, null, null, topBarBack, null,
+                    TopAppBars.BackMediumTopAppBar(null, 0L, null, null, topBarBack, null,
                             b0.n2_2.l(ht.telehaiti.telehaitimobile.R.string.label_settings_profiles, content), content,
                             contentChanged << 6 & 0xe000, 47);
                 }
@@ -382,7 +384,7 @@ public final class ProfilesScreenKt {
         final class Content extends kk.n_2 implements jk.q_2 {
             @Override
             public final Object L(Object first, Object second, Object third) {
-                ScreenScaffoldScope scaffoldScope = (ScreenScaffoldScope) first;
+                RowItemStyle scaffoldScope = (RowItemStyle) first;
                 p0.g_2 content = (p0.g_2) second;
                 int flags = ((Number) third).intValue();
                 kk.m_2.f(scaffoldScope, "$this$ScreenScaffold");
@@ -401,11 +403,11 @@ public final class ProfilesScreenKt {
                     }
                     float padding = 16;
                     b0.n1_2 contentPadding = d1.l_2.m(new b0.o1_2(padding, padding, padding, padding),
-                            scaffoldScope.getContentPadding(), content);
+                            scaffoldScope.getModifier(), content);
                     a1.i_2.a_2 modifier = a1.i_2.a_2.a;
                     c0.h_2.a(androidx.compose.ui.platform.b2_2.a(b0.z1_2.h(modifier, 1.0F), "list_profiles"), null,
                             contentPadding, false, null, null, null, false,
-                            new ProfilesListContent(cardModels, state, clickAction, resultHandle, pinRequest, addAction),
+                            new EditProfilesContent(cardModels, state, clickAction, resultHandle, pinRequest, addAction),
                             content, 6, 250);
                     // The spinner shows only while loading with no cards. A reload with cards
                     // already on screen keeps the list without an indicator.
@@ -416,10 +418,10 @@ public final class ProfilesScreenKt {
                     } else if (state instanceof ChannelsState.Error) {
                         content.e(-11561030);
                         a1.i_2 errorModifier = androidx.compose.ui.platform.b2_2.a(modifier, "screen_error");
-                        Throwable error = ((ChannelsState.Error) state).error;
+                        Throwable error = ((ChannelsState.Error) state).getError();
                         // contentChanged << 3 & 0x380 moves onRetry's bits 4-6 to 7-9, the third
                         // slot where errorRetry goes. The 6 fills the modifier slot.
-                        ErrorScreenKt.ErrorScreen(errorModifier, error != null ? b0.d2_2.k(error, context, false) : null,
+                        ErrorRetryViewKt.ErrorRetryView(errorModifier, error != null ? b0.d2_2.k(error, context, false) : null,
                                 errorRetry, content, contentChanged << 3 & 0x380 | 6, 0);
                         content.M();
                     } else {
@@ -550,7 +552,7 @@ public final class ProfilesScreenKt {
             }
             // dirty >> 3 & 0xe moves onClick's bits 4-6 to 1-3, and dirty << 6 & 0x380 moves
             // enabled's bits 1-3 to 7-9, the third slot where enabled is passed.
-            l5_2.b(onClick, null, enabled, ((m4_2) restartComposer.L(n4_2.a_5)).b, 0L, 0L, null, 0.0F, null,
+            l5_2.b((kotlin.jvm.functions.Function0) onClick, null, enabled, ((m4_2) restartComposer.L(n4_2.a_5)).b, 0L, 0L, null, 0.0F, null,
                     (jk.p_2) ge.e_2.g(restartComposer, 1996662400, new ItemContent()), restartComposer,
                     0x30000000 | dirty >> 3 & 0xe | dirty << 6 & 0x380, 498);
         }

@@ -35,7 +35,7 @@ public final class SourcePickerKt {
                 public final Object i(Object o) {
                     c0.l0_2 listScope = (c0.l0_2) o;
                     kk.m_2.f(listScope, "$this$LazyColumn");
-                    ImageSourceOptions imageSourceOptions = new ImageSourceOptions(onResult, dismiss, flags);
+                    ImageSourceOptions imageSourceOptions = new ImageSourceOptions((jk.Function1) onResult, (jk.Function0) dismiss, flags);
                     w0.b_2 imageSourceLambda = new w0.b_2(1515983217, true);
                     imageSourceLambda.g(imageSourceOptions);
                     listScope.b(null, null, (jk.q_2) imageSourceLambda);
@@ -43,13 +43,13 @@ public final class SourcePickerKt {
                     w0.b_2 channelRowLambda = new w0.b_2(239050920, true);
                     channelRowLambda.g(channelRowItem);
                     listScope.b(null, null, (jk.q_2) channelRowLambda);
-                    PermissionsSection permissionsSection = new PermissionsSection(onResult, dismiss, context);
+                    PermissionsSection permissionsSection = new PermissionsSection((kotlin.jvm.functions.Function1) onResult, (kotlin.jvm.functions.Function0) dismiss, context);
                     w0.b_2 permissionsLambda = new w0.b_2(940985513, true);
                     permissionsLambda.g(permissionsSection);
                     listScope.b(null, null, (jk.q_2) permissionsLambda);
-                    SourcePickerSingletons singletons = SourcePickerSingletons.INSTANCE;
-                    listScope.b(null, null, (jk.q_2) SourcePickerSingletons.staticItem);
-                    DismissItem dismissItem = new DismissItem(dismiss, flags);
+                    ImageSourceSingletons singletons = ImageSourceSingletons.INSTANCE;
+                    listScope.b(null, null, (jk.q_2) ImageSourceSingletons.loadingIndicator);
+                    ActionButtonItem dismissItem = new ActionButtonItem((kotlin.jvm.functions.Function0) dismiss, flags);
                     w0.b_2 dismissLambda = new w0.b_2(-1950112597, true);
                     dismissLambda.g(dismissItem);
                     listScope.b(null, null, (jk.q_2) dismissLambda);

@@ -1,6 +1,5 @@
 package app.profileedit;
 
-import jk.Function0;
 import kk.FunctionReferenceImpl;
 import xj.Unit;
 
@@ -8,7 +7,7 @@ import xj.Unit;
  * Bound reference to submit on one view model. Every invocation builds a new SubmitTask rather
  * than reusing one.
  */
-public final class SubmitFunction extends FunctionReferenceImpl implements Function0 {
+public final class SubmitFunction extends FunctionReferenceImpl implements jk.a_2 {
     public SubmitFunction(Object receiver) {
         super(0, receiver, EditProfileViewModel.class, "submit", "submit()V", 0);
     }

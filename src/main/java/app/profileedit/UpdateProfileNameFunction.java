@@ -1,6 +1,5 @@
 package app.profileedit;
 
-import jk.Function1;
 import kk.FunctionReferenceImpl;
 import kk.Intrinsics;
 import xj.Unit;
@@ -10,7 +9,7 @@ import java.util.Objects;
 /**
  * Bound reference to updateProfileName on one EditProfileViewModel, which is held as the receiver.
  */
-public final class UpdateProfileNameFunction extends FunctionReferenceImpl implements Function1 {
+public final class UpdateProfileNameFunction extends FunctionReferenceImpl implements jk.l_2 {
     public UpdateProfileNameFunction(Object receiver) {
         super(1, receiver, EditProfileViewModel.class, "updateProfileName", "updateProfileName(Ljava/lang/String;)V", 0);
     }
