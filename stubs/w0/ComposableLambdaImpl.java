@@ -6,6 +6,11 @@ public class ComposableLambdaImpl extends b_2 {
         super(key, tracked);
     }
 
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked);
+        g(block);
+    }
+
     public final void update(Object block) {
         g(block);
     }

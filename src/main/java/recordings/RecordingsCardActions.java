@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 
 import model.ContentType;
 
-import home.CardActionsKt;
+import app.home.CardActionsKt;
 import app.home.HomeCardModel;
 import app.home.HomeRowModel;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the card actions of one card in a recordings row.
  */
-public final class RecordingsCardActions extends Lambda implements Function0 {
+public final class RecordingsCardActions extends Lambda implements jk.a_2 {
     public final AnalyticsTracker $analytics;
     public final HomeCardModel $cardModel;
     public final HomeRowModel $model;
@@ -58,7 +58,7 @@ public final class RecordingsCardActions extends Lambda implements Function0 {
         Function3<Long, ContentType, Date, Unit> onShare = this.$onShare;
         // Only the row's rowType is passed on, not the whole row model. Each call opens the
         // actions again from the stored fields, and nothing is kept between calls.
-        CardActionsKt.CardActions(analyticsTracker, homeCardModel, homeRowModel.rowType, onPlay, onSelect, onRename, onDelete, onShare, 8);
+        CardActionsKt.bindActions(analyticsTracker, homeCardModel, homeRowModel.rowType, onPlay, onSelect, onRename, onDelete, onShare, 8);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import analytics.AnalyticsTracker;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import w0.ComposableLambdaImpl;
 
 import model.BannerAdvert;
 import model.ContentType;
@@ -61,7 +61,8 @@ public final class RecordingsListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        LazyListScope lazyColumn = (LazyListScope) p1;
+        // The app's item content takes the item scope and composer under their shrunk names.
+        c0.l0_2 lazyColumn = c0.l0_2.of((LazyListScope) p1);
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         ComposableSingletons singletons = ComposableSingletons.INSTANCE;
         lazyColumn.item(null, null, (Function3) ComposableSingletons.sectionLambda);

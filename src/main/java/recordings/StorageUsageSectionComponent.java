@@ -145,7 +145,7 @@ public final class StorageUsageSectionComponent {
                     l2_2 localColors = v_2.a_5;
                     // The full ring at 1.0 comes first and the usage ring second, both 64 in size.
                     // The usage arc therefore sits over the track; swapping them would hide it.
-                    long trackColor = r1_2.p((u_2) contentComposer.L(localColors), contentComposer);
+                    long trackColor = util.ColorsKt.getTrackColor((u_2) contentComposer.L(localColors), contentComposer);
                     float ringSize = 64;
                     a1.i_2 trackModifier = b0.z1_2.m(emptyModifier, ringSize);
                     float strokeWidth = 8;
@@ -243,7 +243,7 @@ public final class StorageUsageSectionComponent {
 
         // & binds tighter than |. For changed 56, (changed >> 6) & 0xe is 0 and changed & 0x70 is
         // 48, so the card receives 0x30000030.
-        l5_2.b(onClick, cardModifier, false, h0.f_2.b(12), 0L, 0L, null, 0.0F, null,
+        l5_2.b((kotlin.jvm.functions.Function0) onClick, cardModifier, false, h0.f_2.b(12), 0L, 0L, null, 0.0F, null,
                 (p_2) ge.e_2.g(restartComposer, 2032082342, new StorageUsageContentLambda()), restartComposer,
                 0x30000000 | changed >> 6 & 0xe | changed & 0x70, 500);
 

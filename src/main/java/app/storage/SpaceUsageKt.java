@@ -132,7 +132,7 @@ public final class SpaceUsageKt {
             a_2$a_3$b setLayoutDirection = v1.a_2.a_3.f;
             z1_2.d(composer2, layoutDirection, setLayoutDirection);
             a_2$a_3$e setViewConfiguration = v1.a_2.a_3.g;
-            SkippableUpdater updater = w.b_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
+            p0.x1_2 updater = w.b_2.a(composer2, viewConfiguration, setViewConfiguration, composer2);
             Integer columnContentChanged = 0;
             ((w0.b_2) (Object) materializer).L(updater, composer2, columnContentChanged);
             composer2.e(2058660585);
@@ -157,7 +157,7 @@ public final class SpaceUsageKt {
             } else {
                 composer2.F();
             }
-            SkippableUpdater boxUpdater = k0.a_2.b(composer2, composer2, boxMeasurePolicy, setMeasurePolicy, composer2,
+            p0.x1_2 boxUpdater = k0.a_2.b(composer2, composer2, boxMeasurePolicy, setMeasurePolicy, composer2,
                     boxDensity, setDensity, composer2, boxLayoutDirection, setLayoutDirection, composer2,
                     boxViewConfiguration, setViewConfiguration, composer2);
             Integer boxContentChanged = 0;
@@ -213,7 +213,7 @@ public final class SpaceUsageKt {
             } else {
                 composer2.F();
             }
-            SkippableUpdater rowUpdater = k0.a_2.b(composer2, composer2, rowMeasurePolicy, setMeasurePolicy, composer2,
+            p0.x1_2 rowUpdater = k0.a_2.b(composer2, composer2, rowMeasurePolicy, setMeasurePolicy, composer2,
                     rowDensity, setDensity, composer2, rowLayoutDirection, setLayoutDirection, composer2,
                     rowViewConfiguration, setViewConfiguration, composer2);
             Integer rowContentChanged = 0;
@@ -331,7 +331,7 @@ public final class SpaceUsageKt {
             z1_2.d(composer2, columnMeasurePolicy, v1.a_2.a_3.e_4);
             z1_2.d(composer2, density, v1.a_2.a_3.d_4);
             z1_2.d(composer2, layoutDirection, v1.a_2.a_3.f);
-            SkippableUpdater updater = w.b_2.a(composer2, viewConfiguration, v1.a_2.a_3.g, composer2);
+            p0.x1_2 updater = w.b_2.a(composer2, viewConfiguration, v1.a_2.a_3.g, composer2);
             Integer materializerChanged = layoutChanged >> 3 & 0x70;
             ((w0.b_2) (Object) materializer).L(updater, composer2, materializerChanged);
             composer2.e(2058660585);

@@ -58,7 +58,7 @@ public final class StorageScreenKt {
         int $dirty = $changed;
         // A null navigateBack throws before the composer is touched.
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
-        Composer composer2 = composer.r(-1023181920);
+        p0.g_2 composer2 = p0.g_2.wrap(composer).r(-1023181920);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
@@ -105,7 +105,7 @@ public final class StorageScreenKt {
                 Object remembered = composer2.h();
                 // The provider lookup runs only on this branch. Otherwise the instance held by the
                 // composer is reused.
-                if (invalid || remembered == Composer.Companion.b) {
+                if (invalid || remembered == p0.g_2.a_2.b) {
                     KClass vmClazz = Reflection.getOrCreateKotlinClass(StorageViewModel.class);
                     ViewModelProvider.Factory factory = k1_2.k(viewModelStoreOwner, vmClazz, null, rootScope);
                     remembered = kk.l_2.a(vmClazz, new ViewModelProvider(viewModelStoreOwner, factory), composer2);
@@ -121,6 +121,9 @@ public final class StorageScreenKt {
                 viewModel2 = viewModel;
             }
             composer2.O();
+            // A local class, so it has an enclosing method (a top-level one has none).
+            final class ScreenNameProbe {
+            }
             Method enclosingMethod = ScreenNameProbe.class.getEnclosingMethod();
             Intrinsics.checkNotNull(enclosingMethod);
             String name = enclosingMethod.getName();
@@ -148,14 +151,21 @@ public final class StorageScreenKt {
             final class TopBarContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    Composer composer3 = (Composer) o1;
+                    p0.g_2 composer3 = p0.g_2.wrap((Composer) o1);
                     if ((((Number) o2).intValue() & 0xb) == 2 && composer3.u()) {
                         composer3.B();
                     } else {
                         // dirty << 12 & 0xe000 moves navigateBack's slot (0xe) to the fifth
                         // parameter's slot, matching its position here; for example, 4 becomes
                         // 0x4000.
-                        TopAppBars.BackMediumTopAppBar(null, 0L, null, null, navigateBack, null,
+                        jk.a_2<xj.l_2> onBack = new jk.a_2<xj.l_2>() {
+                            @Override
+                            public xj.l_2 s() {
+                                navigateBack.invoke();
+                                return xj.l_2.a;
+                            }
+                        };
+                        TopAppBars.BackMediumTopAppBar(null, 0L, null, null, onBack, null,
                                 n2_2.l(ht.telehaiti.telehaitimobile.R.string.label_recording_space, composer3), composer3,
                                 dirty << 12 & 0xe000, 47);
                     }
@@ -170,14 +180,14 @@ public final class StorageScreenKt {
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
                     RowItemStyle scaffoldScope = (RowItemStyle) o1;
-                    Composer composer3 = (Composer) o2;
+                    p0.g_2 composer3 = p0.g_2.wrap((Composer) o2);
                     int changed = ((Number) o3).intValue();
                     Intrinsics.checkNotNullParameter(scaffoldScope, "$this$ScreenScaffold");
                     if ((((changed & 0xe) == 0 ? changed | (composer3.P(scaffoldScope) ? 4 : 2) : changed) & 0x5b) == 18
                             && composer3.u()) {
                         composer3.B();
                     } else {
-                        State uiState = e0_2.d(viewModel3.uiState, composer3);
+                        State uiState = e0_2.d(viewModel3.getUiState(), composer3);
                         // getData() may be null, and item is then passed on as null.
                         StorageSpaceItem item = (StorageSpaceItem) unwrapState(uiState).getData();
                         a1.i_2 listModifier = z1_2.h(a1.i_2.a_2.a, 1.0F);
@@ -224,8 +234,8 @@ public final class StorageScreenKt {
                 }
             }
             ScreenScaffoldKt.ScreenScaffold(null,
-                    (Function2) ComposeHelpers.rememberComposableLambda(composer2, 468675632, new TopBarContent()), null,
-                    0L, null, (Function3) ComposeHelpers.rememberComposableLambda(composer2, 514074136, new ScreenContent()),
+                    (jk.p_2) ComposeHelpers.rememberComposableLambda(composer2, 468675632, new TopBarContent()), null,
+                    0L, null, (jk.q_2) ComposeHelpers.rememberComposableLambda(composer2, 514074136, new ScreenContent()),
                     composer2, 196656, 29);
         }
         ScopeUpdateScope scope = composer2.y();
