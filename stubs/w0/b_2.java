@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements a_2 {
+public class b_2 implements a_2, kotlin.jvm.internal.FunctionBase {
     /** The runtime's lambda: it opens the restart group, tracks reads and recomposes. */
     public final ComposableLambdaImpl lambda;
 
@@ -26,11 +26,20 @@ public class b_2 implements a_2 {
 
     /** update: sets the app's block (a Function2..Function6 whose last two arguments are the composer and the flags). */
     public final void g(Object block) {
+        arity = block instanceof androidx.compose.runtime.internal.ComposableLambda ? 2 : new Block(block).getArity();
         if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
             direct = block;
             return;
         }
         lambda.update(new Block(block));
+    }
+
+    /** The block's arity: Kotlin's casts to a function type check it (TypeIntrinsics), as this class implements several. */
+    private int arity = 2;
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     private Object target() {
