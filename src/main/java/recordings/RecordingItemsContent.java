@@ -72,7 +72,7 @@ public final class RecordingItemsContent extends Lambda implements Function4 {
             // within rows.
             HomeRowModel homeRowModel = (HomeRowModel) this.$rows.get(index);
             // Every card in the row shares the one expanded state and the same callbacks.
-            RecommendationRowsKt.CardRow(homeRowModel.cardModels, 0.0f, false, null, null, new StorageUsageClickAction((jk.l_2) this.$onItemClick, homeRowModel), homeRowModel.title,
+            RecommendationRowsKt.CardRow(homeRowModel.cardModels, 0.0f, false, null, null, new StorageUsageClickAction(this.$onItemClick, homeRowModel), homeRowModel.title,
                     ComposeHelpers.rememberComposableLambda(p0.g_2.wrap(composer), -82656049, new RecordingCardContent(homeRowModel, this.$expanded, this.$analytics, this.$onPlay, this.$onSelect, this.$onRename, this.$onDelete, this.$onShare)), p0.g_2.wrap(composer), 12582920, 30);
         }
         return Unit.INSTANCE;

@@ -12,20 +12,20 @@ import xj.l_2;
  * On invocation, sends onEvent a RecordingsRowKey for the row id held in state.
  */
 public final class StorageUsageClickAction extends n_2 implements jk.a_2 {
-    public final jk.l_2<RowKey, l_2> onEvent;
+    public final kotlin.jvm.functions.Function1<RowKey, ?> onEvent;
     public final HomeRowModel state;
 
     @SuppressWarnings("unchecked")
-    public StorageUsageClickAction(jk.l_2<? super RowKey, l_2> onEvent, HomeRowModel homeRowModel) {
+    public StorageUsageClickAction(kotlin.jvm.functions.Function1<? super RowKey, ?> onEvent, HomeRowModel homeRowModel) {
         super(0);
         // The cast changes only the generic type; the same function object is stored.
-        this.onEvent = (jk.l_2<RowKey, l_2>) onEvent;
+        this.onEvent = (kotlin.jvm.functions.Function1<RowKey, ?>) onEvent;
         this.state = homeRowModel;
     }
 
     @Override
     public final Object s() {
-        this.onEvent.i(new RowKey.RecordingsRowKey(this.state.rowId));
+        this.onEvent.invoke(new RowKey.RecordingsRowKey(this.state.rowId));
         return l_2.a;
     }
 }
