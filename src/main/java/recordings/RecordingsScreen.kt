@@ -26,17 +26,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.home.Dimens
-import components.ErrorView
-import components.MainTopBar
-import components.PromoBanner
-import components.PromoBannerModel
+import widgets.ErrorView
+import app.home.MainTopBar
+import app.home.Banner
+import app.home.BannerModel
 import app.home.ScreenScaffold
-import components.rememberTopBarScrollState
+import app.home.rememberTopBarScrollState
 import mi.AnalyticsScreen as AnalyticsScreens
 import app.data.InvalidationEvents as InvalidationBus
 import app.data.Invalidation as InvalidationTarget
 import util.getMessage as toErrorMessage
-import eu.obvano.mobile.ui.utils.ErrorOverlay
+import eu.obvano.mobile.ui.utils.LifecycleEffect
 import ht.telehaiti.telehaitimobile.R
 import kotlinx.coroutines.launch
 import model.ContentType
@@ -79,8 +79,9 @@ internal fun RecordingsScreen(
         }
     }
 
-    ErrorOverlay(
-        onReload = {
+    // Loads on every start of the screen.
+    LifecycleEffect(
+        onStart = {
             viewModel.loadRecordings()
         },
     )
@@ -93,8 +94,8 @@ internal fun RecordingsScreen(
     // Shared with the top bar so its scroll state follows this list.
     val listState = rememberLazyListState()
 
-    val promoBannerContent: @Composable (PromoBannerModel) -> Unit = { model ->
-        PromoBanner(
+    val promoBannerContent: @Composable (BannerModel) -> Unit = { model ->
+        Banner(
             model,
             onClick = {
                 openBanner(
@@ -111,7 +112,7 @@ internal fun RecordingsScreen(
 
     // Copied to a local val so the null check below smart-casts it; a property read on another
     // object would not smart-cast inside the lambda.
-    val promoBanner = state.promoBanner
+    val promoBanner = state.adBanners
     ScreenScaffold(
         topBar = {
             val scrollState = rememberTopBarScrollState(listState)
@@ -119,7 +120,7 @@ internal fun RecordingsScreen(
                 onAccountClick = navigateToAccount,
                 onSearchClick = navigateToSearch,
                 title = stringResource(R.string.section_recordings),
-                scrollState = scrollState,
+                state = scrollState,
             )
         },
         bottomBar = if (promoBanner != null) {
@@ -137,7 +138,7 @@ internal fun RecordingsScreen(
                 .padding(top = contentPadding.calculateTopPadding()),
             state = listState,
             contentPadding = PaddingValues(bottom = contentPadding.calculateBottomPadding() + 16.dp),
-            verticalArrangement = Arrangement.spacedBy(Dimens.listSpacing),
+            verticalArrangement = Arrangement.spacedBy(Dimens.largeSpacing.dp),
         ) {
             recordingItems(
                 state,
@@ -163,7 +164,7 @@ internal fun RecordingsScreen(
                     viewModel.loadRecordings()
                 },
             )
-        } else if (state.isLoading && state.recordings == null) {
+        } else if (state.isLoading && state.rows.isEmpty()) {
             CircularProgressIndicator()
         } else if (state.isEmpty) {
             Text(

@@ -8,6 +8,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+import repositories.removeRecording
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -34,6 +36,15 @@ class RecordingsViewModelTest {
         assertTrue(report.remaining in 0 until 600)
         assertEquals((600 - report.remaining) / 600f, report.progress, 0.001f)
         assertTrue(!state.isEmpty)
+    }
+
+    @Test
+    fun aDeletedRecordingIsGoneFromTheNextLoad() {
+        val card = loaded().rows.single().cardModels.first()
+        runBlocking { removeRecording(repos.recordingRepository, card.itemId) }
+        val cards = loaded().rows.single().cardModels
+        assertEquals(1, cards.size)
+        assertTrue(cards.none { it.itemId == card.itemId })
     }
 
     @Test
