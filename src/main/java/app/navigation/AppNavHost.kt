@@ -18,6 +18,9 @@ import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import androidx.navigation.navigation
 import app.home.PinScreen
+import app.profileedit.ConfirmDialogKt
+import app.profileedit.EditCustomerScreen
+import app.profileedit.EditProfileScreenKt
 import app.more.BrowseScreenKt
 import app.more.RowKey
 import app.player.PlaybackSink
@@ -143,6 +146,16 @@ fun AppNavHost(
                 p0.g_2.wrap(currentComposer), 0, 0x50,
             )
         }
+        // The profile editor's delete confirmation: the answer goes back under "confirmation_result".
+        dialog("deleteProfileConfirmation") {
+            ConfirmDialogKt.ConfirmDialog(
+                javaAction {
+                    navController.previousBackStackEntry?.savedStateHandle?.set("confirmation_result", true)
+                    navController.navigateUp()
+                },
+                javaAction { navController.navigateUp() }, p0.g_2.wrap(currentComposer), 0,
+            )
+        }
         bottomSheet("imageSource") { entry ->
             BottomSheetContent(navController).invoke(b0.u_2.of(this), t4.g_2.of(entry), p0.g_2.wrap(currentComposer), 0)
         }
@@ -179,7 +192,7 @@ private fun NavGraphBuilder.section(
             ),
             deepLinks = listOf(navDeepLink(ItemDetailDeepLink(scheme, root)::invoke)),
         ) { entry ->
-            ItemDetailDestination(uiState, navController, { }, play, showSnackbar, root)
+            ItemDetailDestination(uiState, navController, javaAction(openImdb), javaAction3(play), javaAction(share), root, javaAction(showSnackbar))
                 .invoke(w.a0_2.of(this), t4.g_2.of(entry), p0.g_2.wrap(currentComposer), 0)
         }
         composable(
@@ -291,8 +304,30 @@ private fun NavGraphBuilder.section(
         composable("$r/devices") { entry ->
             NavUpDestination(navController).invoke(w.a0_2.of(this), t4.g_2.of(entry), p0.g_2.wrap(currentComposer), 0)
         }
-        composable("$r/channelSettings") { entry ->
+        composable("$r/predefinedImages") { entry ->
             ChannelsRouteScreen(navController).invoke(w.a0_2.of(this), entry, p0.g_2.wrap(currentComposer), 0)
+        }
+        composable(
+            "$r/editProfile/{profile_id}?title={title}",
+            arguments = listOf(
+                navArgument("profile_id") { type = NavType.LongType },
+                navArgument("title") { type = NavType.StringType; nullable = true },
+            ),
+        ) { entry ->
+            val args = entry.arguments ?: Bundle.EMPTY
+            // The profile editor of NewProfileRoute, for a profile of the list (its id and name).
+            EditProfileScreenKt.EditProfileScreen(
+                NavigateUpHandler(navController) as jk.a_2<xj.l_2>,
+                DeleteProfileConfirmationNavigator(navController) as jk.a_2<xj.l_2>,
+                NavigateToImageSource(navController) as jk.a_2<xj.l_2>,
+                NavigateToPredefinedImages(navController, root) as jk.a_2<xj.l_2>,
+                ChannelSelectionHandler(navController, root) as jk.p_2<Boolean, List<Long>, xj.l_2>,
+                args.getLong("profile_id"), t4.g_2.of(entry).b(), javaAction(showSnackbar), args.getString("title") ?: "",
+                null, p0.g_2.wrap(currentComposer), 0, 512,
+            )
+        }
+        composable("$r/editCustomer") {
+            EditCustomerScreen(navigateBack = { navController.navigateUp() }, showSnackbar = showSnackbar)
         }
     }
 }

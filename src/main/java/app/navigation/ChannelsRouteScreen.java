@@ -30,7 +30,7 @@ public final class ChannelsRouteScreen extends Lambda implements Function4 {
         // The entry is checked for null, but nothing is read from it. This screen takes no route
         // arguments.
         Intrinsics.checkNotNullParameter(it, "it");
-        ProfileScreenKt.ProfileSettingsScreen(new ChannelsNavCallback(this.navController), new ChannelsControllerCallback(this.navController), null, composer, 0, 4);
+        ProfileScreenKt.ProfileSettingsScreen(new ChannelsNavCallback(this.navController), new ChannelsControllerCallback(this.navController), null, (p0.g_2) composer, 0, 4);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ implements Function4 {
             // Separate group keys per branch keep each branch's composition state apart when title
             // changes.
             composer.startReplaceableGroup(43747260);
-            WebViewScreenKt.WebScreen(b0.n2_2.l(R.string.section_channels, composer), title, new AccountNavigation(navController, this.routes), new SearchNavigation(navController, this.routes), false, composer, 0, 16);
+            WebViewScreenKt.WebScreen(b0.n2_2.l(R.string.section_channels, composer), title, new AccountNavigation(navController, this.routes), new SearchNavigation(navController, this.routes), false, p0.g_2.wrap(composer), 0, 16);
             composer.endReplaceableGroup();
         }
         else {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DeleteProfileConfirmationNavigator
 extends Lambda
-implements Function0 {
+implements Function0, jk.a_2 {
     public final NavHostController navController;
 
     public DeleteProfileConfirmationNavigator(final NavHostController navController) {

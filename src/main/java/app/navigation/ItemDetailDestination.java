@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import analytics.MiniPlayerState;
 import app.detail.DetailComposablesKt;
 import model.ContentType;
-import viewmodel.PlayerViewModel;
+import ui.MainUiState;
 
 import java.util.Date;
 
@@ -13,14 +13,15 @@ import java.util.Date;
  * Detail destination that needs item_id and item_type and takes genre_id only when it is positive.
  */
 public final class ItemDetailDestination extends kk.n_2 implements jk.r_2 {
-    public final PlayerViewModel viewModel;
+    public final MainUiState viewModel;
     public final t4.w_2 navController;
     public final jk.l_2<String, xj.l_2> onTitleChanged;
     public final jk.q_2<Long, ContentType, Date, xj.l_2> onItemSelected;
     public final jk.l_2<String, xj.l_2> onError;
     public final Destination config;
+    public final jk.l_2<String, xj.l_2> showSnackbar;
 
-    public ItemDetailDestination(PlayerViewModel viewModel, t4.w_2 navController, jk.l_2<? super String, xj.l_2> onTitleChanged, jk.q_2<? super Long, ? super ContentType, ? super Date, xj.l_2> onItemSelected, jk.l_2<? super String, xj.l_2> onError, Destination config) {
+    public ItemDetailDestination(MainUiState viewModel, t4.w_2 navController, jk.l_2<? super String, xj.l_2> onTitleChanged, jk.q_2<? super Long, ? super ContentType, ? super Date, xj.l_2> onItemSelected, jk.l_2<? super String, xj.l_2> onError, Destination config, jk.l_2<? super String, xj.l_2> showSnackbar) {
         super(4);
         this.viewModel = viewModel;
         this.navController = navController;
@@ -28,6 +29,7 @@ public final class ItemDetailDestination extends kk.n_2 implements jk.r_2 {
         this.onItemSelected = (jk.q_2<Long, ContentType, Date, xj.l_2>) onItemSelected;
         this.onError = (jk.l_2<String, xj.l_2>) onError;
         this.config = config;
+        this.showSnackbar = (jk.l_2<String, xj.l_2>) showSnackbar;
     }
 
     @Override
@@ -86,7 +88,7 @@ public final class ItemDetailDestination extends kk.n_2 implements jk.r_2 {
                     }
                     // The third argument is true whenever the mini player is anything but
                     // Dismissed.
-                    DetailComposablesKt.DetailScreen(null, genreId, this.viewModel.getMiniPlayerState() != MiniPlayerState.Dismissed, itemId, contentType, new DetailNavigateUpAction(this.navController), new DetailGenreSearchAction(this.navController, this.config, genreId), new DetailSearchAction(this.navController, this.config), new DetailAccountAction(this.navController, this.config), new DetailImagesAction(this.navController, this.config), new DetailImageSourceAction(this.navController), this.onTitleChanged, null, this.onItemSelected, this.onError, new DetailPlayAction(this.viewModel), null, composer, 0, 0, 69633);
+                    DetailComposablesKt.DetailScreen(null, genreId, this.viewModel.getMiniPlayerState() != MiniPlayerState.Dismissed, itemId, contentType, new NavigateUpHandler(this.navController), new NavigateToDetail(this.navController, this.config, genreId), new ImageDetailNavigator(this.navController, this.config), new ItemSelectedHandler(this.navController, this.config), new WebViewRouteNavigator(this.navController, this.config), new DeepLinkNavigationRef(this.navController), (kotlin.jvm.functions.Function1) this.onTitleChanged, null, (kotlin.jvm.functions.Function3) this.onItemSelected, (kotlin.jvm.functions.Function1) this.onError, (kotlin.jvm.functions.Function1) this.showSnackbar, null, composer, 0, 0, 69633);
                     return xj.l_2.a;
                 }
             }

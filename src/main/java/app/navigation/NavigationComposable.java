@@ -24,7 +24,7 @@ public final class NavigationComposable extends Lambda<Unit> implements Function
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         // A fresh NavigateUpAction2 is created each time this entry composes.
-        QrLoginScreenKt.QrLoginScreen(new NavigateUpAction2(this.navController), null, composer, 0, 2);
+        QrLoginScreenKt.QrLoginScreen((jk.a_2) new NavigateUpAction2(this.navController), null, composer, 0, 2);
         return Unit.INSTANCE;
     }
 }

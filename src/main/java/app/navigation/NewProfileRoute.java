@@ -27,7 +27,7 @@ public final class NewProfileRoute extends kk.n_2 implements jk.r_2 {
         ((Number) obj4).intValue();
         kk.m_2.f(composable, "$this$composable");
         kk.m_2.f(backStackEntry, "backStackEntry");
-        EditProfileScreenKt.EditProfileScreen(new DateSelectedAction(this.navController), new OptionSelectedAction(this.navController), new NavigateToImageSource(this.navController), new NavigateToPredefinedImages(this.navController, this.destination), new ChannelSelectionHandler(this.navController, this.destination), null, backStackEntry.b(), this.onProfileNameSubmitted, b0.n2_2.l(R.string.label_settings_new_profile, composer), null, composer, 2293760, 512);
+        EditProfileScreenKt.EditProfileScreen(new NavigateUpHandler(this.navController), new DeleteProfileConfirmationNavigator(this.navController), new NavigateToImageSource(this.navController), new NavigateToPredefinedImages(this.navController, this.destination), new ChannelSelectionHandler(this.navController, this.destination), null, backStackEntry.b(), this.onProfileNameSubmitted, b0.n2_2.l(R.string.label_settings_new_profile, composer), null, composer, 2293760, 512);
         return xj.l_2.a;
     }
 }

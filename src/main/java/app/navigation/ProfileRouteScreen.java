@@ -37,7 +37,7 @@ public final class ProfileRouteScreen extends Lambda implements Function4 {
         NavHostController navController = this.navController;
         Destination destination = this.routes;
         // The screen gets this back stack entry's own saved state handle.
-        ProfilesScreenKt.ProfilesRoute(backStackEntry.getSavedStateHandle(), profilesNavCallback, new ProfilesDestinationCallback(navController, destination), new SmsRepository(navController, destination), new EditProfileViewModel(this.navController), null, composer2, 8, 32);
+        ProfilesScreenKt.ProfilesRoute(t4.g_2.of(backStackEntry).b(), profilesNavCallback, new ProfilesDestinationCallback(navController, destination), new NavigateToNewProfile(navController, destination), new ProfilePinNavigator(this.navController), null, (p0.g_2) composer2, 8, 32);
         return Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ implements Function4 {
             // Each branch has its own group key, so Compose keeps their state apart when title
             // switches between null and non-null.
             composer.startReplaceableGroup(-1498646909);
-            WebViewScreenKt.WebScreen(b0.n2_2.l(R.string.section_recordings, composer), title, new AccountNavigation(navController, this.routes), new SearchNavigation(navController, this.routes), false, composer, 0, 16);
+            WebViewScreenKt.WebScreen(b0.n2_2.l(R.string.section_recordings, composer), title, new AccountNavigation(navController, this.routes), new SearchNavigation(navController, this.routes), false, p0.g_2.wrap(composer), 0, 16);
             composer.endReplaceableGroup();
         }
         else {

@@ -21,9 +21,9 @@ import xj.Unit;
  */
 public final class TopAppBarContent extends Lambda implements Function3 {
     public final boolean hideBackButton;
-    public final Function0<Unit> onBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onBack;
     public final int flags;
-    public final Function0<Unit> onSearch;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onSearch;
 
     @Override
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -49,7 +49,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         return Unit.a;
     }
 
-    public TopAppBarContent(boolean hideBackButton, Function0<Unit> onBack, int flags, Function0<Unit> onSearch) {
+    public TopAppBarContent(boolean hideBackButton, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, int flags, kotlin.jvm.functions.Function0<kotlin.Unit> onSearch) {
         super(3);
         this.hideBackButton = hideBackButton;
         this.onBack = onBack;

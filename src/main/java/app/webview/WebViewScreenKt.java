@@ -66,7 +66,7 @@ public final class WebViewScreenKt {
      * Web page screen. title, url and both callbacks must be non-null. hideBackButton falls back
      * to f0_2.k(...) when bit 16 of $default is set.
      */
-    public static final void WebScreen(String title, String url, Function0<Unit> navigateToAccount, Function0<Unit> navigateToSearch, boolean hideBackButton, Composer composer, int $changed, int $default) {
+    public static final void WebScreen(String title, String url, kotlin.jvm.functions.Function0<kotlin.Unit> navigateToAccount, kotlin.jvm.functions.Function0<kotlin.Unit> navigateToSearch, boolean hideBackButton, Composer composer, int $changed, int $default) {
         int changed;
         Intrinsics.f(title, "title");
         Intrinsics.f(url, "url");

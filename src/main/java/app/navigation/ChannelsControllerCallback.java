@@ -1,0 +1,36 @@
+package app.navigation;
+
+import android.net.Uri;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A predefined image chosen: handed to the screen below (the profile editor reads it under
+ * "image_url"), then back to it.
+ */
+public final class ChannelsControllerCallback extends Lambda implements Function1 {
+    public final NavHostController navController;
+
+    public ChannelsControllerCallback(NavHostController navController) {
+        super(1);
+        this.navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Uri it = (Uri) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        NavBackStackEntry previousBackStackEntry = this.navController.getPreviousBackStackEntry();
+        if (previousBackStackEntry != null) {
+            SavedStateHandle savedStateHandle = previousBackStackEntry.getSavedStateHandle();
+            savedStateHandle.set("image_url", it);
+        }
+        this.navController.navigateUp();
+        return Unit.INSTANCE;
+    }
+}

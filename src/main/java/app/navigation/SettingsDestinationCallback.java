@@ -1,0 +1,26 @@
+package app.navigation;
+
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The account screen's devices row: opens "<root>/devices" under the same root.
+ */
+public final class SettingsDestinationCallback extends Lambda implements Function0 {
+    public final NavHostController navController;
+    public final Destination routes;
+
+    public SettingsDestinationCallback(NavHostController navController, Destination destination) {
+        super(0);
+        this.navController = navController;
+        this.routes = destination;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        this.navController.navigate(this.routes.route + "/devices");
+        return Unit.INSTANCE;
+    }
+}
