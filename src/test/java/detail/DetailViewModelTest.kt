@@ -33,7 +33,6 @@ import model.RecordingStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -116,10 +115,11 @@ class DetailViewModelTest {
         assertTrue(recording.isPlayable)
 
         val category = viewModel(10, ContentType.Category).loaded()
-        assertEquals("Movies", category.title)
+        // A category shows and plays its featured item.
+        assertEquals("The Long Road", category.title)
         assertEquals(listOf("Action", "Comedy"), category.recommendationRows.map { it.title })
-        assertNull(category.playbackTarget)
-        assertEquals(PlaybackProgress.None, category.progress)
+        assertEquals(PlayTarget.Vod(1), category.playbackTarget)
+        assertEquals((vod.progress as PlaybackProgress.Watched).fraction, (category.progress as PlaybackProgress.Watched).fraction, 0f)
     }
 
     @Test
