@@ -119,7 +119,7 @@ class DetailViewModelTest {
         assertEquals("The Long Road", category.title)
         assertEquals(listOf("Action", "Comedy"), category.recommendationRows.map { it.title })
         assertEquals(PlayTarget.Vod(1), category.playbackTarget)
-        assertEquals((vod.progress as PlaybackProgress.Watched).fraction, (category.progress as PlaybackProgress.Watched).fraction, 0f)
+        assertEquals((vod.progress as PlaybackProgress.Watched).fraction, (category.progress as PlaybackProgress.Watched).fraction)
     }
 
     @Test
