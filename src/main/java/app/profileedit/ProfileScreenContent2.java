@@ -1,7 +1,6 @@
 package app.profileedit;
 
 import c0.LazyItemScope;
-import f1.Color;
 import jk.Function0;
 import jk.Function2;
 import jk.Function3;
@@ -42,7 +41,7 @@ public final class ProfileScreenContent2 extends Lambda implements Function3 {
             ProvidedValue[] providedValueArr = new ProvidedValue[1];
             ProvidableCompositionLocal localContentColor = k0.a0_2.a_5;
             long color = me.t0_2.e(4294478474L);
-            providedValueArr[0] = localContentColor.provides(new Color(color));
+            providedValueArr[0] = localContentColor.provides(new f1.s_2(color));
             // Every pass that is not skipped builds a new sheet-content lambda holding the current
             // actions.
             CompositionLocalKt.CompositionLocalProvider(providedValueArr, (Function2) ge.e_2.g($composer, -2078358588, new ImageSourceSheetContent(this.$onFirstAction, this.$onSecondAction, this.$sharedTransitionScope)), $composer, 56);
