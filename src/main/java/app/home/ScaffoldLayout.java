@@ -12,7 +12,7 @@ import yj.EmptyMap;
  * Measure block for the scaffold. The layout always takes the full maximum width and height of the
  * incoming constraints.
  */
-public final class ScaffoldLayout extends Lambda implements Function2 {
+public final class ScaffoldLayout extends Lambda implements jk.p_2 {
   public final Function2<Composer, Integer, Unit> topBar;
   public final Function2<Composer, Integer, Unit> bottomBar;
   public final b0.n1_2 contentPadding;
