@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 
 import model.ContentType;
 import ii.RowStyle;
-import model.CardSize;
 
 import app.home.HomeCardModel;
 import app.home.HomeRowModel;
@@ -61,9 +60,7 @@ public final class RecordingCardContent extends Lambda implements Function3 {
         RowStyle rowStyle = homeRowModel.rowStyle;
         // A new RecordingsCardActions is built on every call for this card and its row. The change
         // mask is read but not used, so this body has no skip check.
-        // The card takes a CardSize: a wide row's cards are NormalWide.
-        CardSize cardSize = rowStyle == RowStyle.Wide ? CardSize.NormalWide : rowStyle == RowStyle.Large ? CardSize.Large : CardSize.Normal;
-        RecommendationCardKt.RecommendationCard(false, expanded, new RecordingsCardActions(this.$analytics, cardModel, homeRowModel, this.$onPlay, this.$onSelect, this.$onRename, this.$onDelete, this.$onShare), cardModel, null, cardSize, p0.g_2.wrap(composer), 4096, 17);
+        RecommendationCardKt.RecommendationCard(false, expanded, new RecordingsCardActions(this.$analytics, cardModel, homeRowModel, this.$onPlay, this.$onSelect, this.$onRename, this.$onDelete, this.$onShare), cardModel, null, rowStyle, p0.g_2.wrap(composer), 4096, 17);
         return Unit.INSTANCE;
     }
 }
