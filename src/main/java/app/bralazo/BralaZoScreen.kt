@@ -90,7 +90,7 @@ fun BralaZoScreen(
 
     ScreenScaffold(
         topBar = {
-            val actions: @Composable RowScope.() -> Unit = {
+            val actions: @Composable () -> Unit = {
                 IconButton(onClick = { viewModel.save() }) {
                     Icon(Icons.Default.Done, contentDescription = null)
                 }
@@ -205,11 +205,11 @@ fun ChannelHeader(
 /** The state the channel grid is drawn from. */
 fun unwrapResult(state: State<ChannelsState<List<Channel>>>): ChannelsState<List<Channel>> = state.value
 
-/** A row-scoped composable slot as the Java top bars call it. */
-private class JavaRowSlot(private val content: @Composable RowScope.() -> Unit) : jk.q_2<b0.u1_2, p0.g_2, Int, xj.l_2> {
-    override fun L(p1: b0.u1_2, p2: p0.g_2, p3: Int): xj.l_2 {
+/** A top bar's actions as the Java top bars call them (with a row scope the actions don't use). */
+private class JavaRowSlot(private val content: @Composable () -> Unit) : jk.q_2<Any?, Any?, Any?, xj.l_2> {
+    override fun L(p1: Any?, p2: Any?, p3: Any?): xj.l_2 {
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<RowScope, Composer, Int, Unit>).invoke(p1, p0.g_2.unwrap(p2), p3)
+        (content as Function2<Composer, Int, Unit>).invoke(p0.g_2.unwrap(p2 as Composer), p3 as Int)
         return xj.l_2.a
     }
 }

@@ -195,7 +195,7 @@ public final class DevicesScreenKt {
                     if ((((intValue & 0xe) == 0 ? intValue | (contentComposer.P(scaffoldScope) ? 4 : 2) : intValue) & 0x5b) == 18 && contentComposer.u()) {
                         contentComposer.B();
                     } else {
-                        a1.i_2 modifier = SizeModifiers.fillMax(Modifier.Companion.INSTANCE, 1.0F);
+                        a1.i_2 modifier = SizeModifiers.fillMax(Modifier.Companion, 1.0F);
                         float padding = 16;
                         // The 16 dp on every side is added to the scaffold's own content padding,
                         // not substituted for it.
