@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 /** What a screen's content sees of [ScreenScaffold]: the padding that keeps it clear of the bars. */
@@ -27,9 +28,7 @@ fun ScreenScaffold(
         a1.i_2.of(modifier), topBar?.let(::slot), bottomBar?.let(::slot), 0L, null,
         object : jk.q_2<RowItemStyle, p0.g_2, Int, xj.l_2> {
             override fun L(p1: RowItemStyle, p2: p0.g_2, p3: Int): xj.l_2 {
-                @Suppress("UNCHECKED_CAST")
-                (content as Function3<ScreenScaffoldScope, Composer, Int, Unit>)
-                    .invoke(ScreenScaffoldScope(p1.modifier), p0.g_2.unwrap(p2), 0)
+                callComposable(content, ScreenScaffoldScope(p1.modifier), p0.g_2.unwrap(p2))
                 return xj.l_2.a
             }
         },
@@ -43,5 +42,19 @@ private fun slot(f: @Composable () -> Unit) = object : jk.p_2<p0.g_2, Int, xj.l_
         @Suppress("UNCHECKED_CAST")
         (f as Function2<Composer, Int, Unit>).invoke(p0.g_2.unwrap(p1), 0)
         return xj.l_2.a
+    }
+}
+
+/**
+ * Calls a composable lambda of one argument (a receiver or parameter) outside Kotlin's composable
+ * calls. Kotlin's cast to a function type checks the arity, which a composable lambda (the
+ * runtime's or the app's w0.b_2, each every FunctionN at once) fails for three arguments.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun callComposable(f: Any, p1: Any?, composer: Composer) {
+    when (f) {
+        is ComposableLambda -> f.invoke(p1, composer, 0)
+        is jk.q_2<*, *, *, *> -> (f as jk.q_2<Any?, Any?, Any?, Any?>).invoke(p1, composer, 0)
+        else -> (f as Function3<Any?, Composer, Int, Any?>).invoke(p1, composer, 0)
     }
 }

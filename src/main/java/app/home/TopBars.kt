@@ -76,8 +76,7 @@ private fun slot(f: @Composable () -> Unit) = object : jk.p_2<p0.g_2, Int, xj.l_
 
 private fun rowSlot(f: @Composable RowScope.() -> Unit) = object : jk.q_2<b0.u1_2, p0.g_2, Int, xj.l_2> {
     override fun L(p1: b0.u1_2, p2: p0.g_2, p3: Int): xj.l_2 {
-        @Suppress("UNCHECKED_CAST")
-        (f as Function3<RowScope, Composer, Int, Unit>).invoke(p1, p0.g_2.unwrap(p2), 0)
+        callComposable(f, p1, p0.g_2.unwrap(p2))
         return xj.l_2.a
     }
 }
