@@ -14,6 +14,9 @@ import app.detail.MessageEvent
 import app.detail.PlayTarget
 import app.detail.RecommendationItem
 import app.detail.RecommendationsViewModel
+import app.detail.SelectTargetAction
+import app.detail.playButtonType
+import model.PlayButtonState
 import app.state.ChannelsState
 import core.BroadcastSession
 import core.ConnectivityHelper
@@ -33,7 +36,6 @@ import model.RecordingStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -116,16 +118,31 @@ class DetailViewModelTest {
         assertTrue(recording.isPlayable)
 
         val category = viewModel(10, ContentType.Category).loaded()
-        assertEquals("Movies", category.title)
+        // A category shows and plays its featured item.
+        assertEquals("The Long Road", category.title)
         assertEquals(listOf("Action", "Comedy"), category.recommendationRows.map { it.title })
-        assertNull(category.playbackTarget)
-        assertEquals(PlaybackProgress.None, category.progress)
+        assertEquals(PlayTarget.Vod(1), category.playbackTarget)
+        assertEquals((vod.progress as PlaybackProgress.Watched).fraction, (category.progress as PlaybackProgress.Watched).fraction)
     }
 
     @Test
     fun aLockedVodShowsThePlaceholderAndALockedChannelCannotBeRecorded() {
         val vod = viewModel(7, ContentType.VOD).loaded()
         assertEquals(PlaybackProgress.Locked("${StandInData.BASE}/images/locked.png", "Subscribe to watch Premium Premiere."), vod.progress)
+    }
+
+    @Test
+    fun playFromTheDetailPlaysAnEventsChannelAtItsStartAndShowsBuyForALockedVod() {
+        val event = viewModel(2080, ContentType.TV).loaded()
+        val played = mutableListOf<Triple<Long, ContentType, java.util.Date?>>()
+        SelectTargetAction(event, object : jk.Function3<Long, ContentType, java.util.Date?, xj.Unit> {
+            override fun L(p1: Long, p2: ContentType, p3: java.util.Date?): xj.Unit {
+                played += Triple(p1, p2, p3)
+                return xj.Unit.INSTANCE
+            }
+        }).invoke()
+        assertEquals(listOf(Triple(2L, ContentType.Channel, event.startDate)), played)
+        assertEquals(PlayButtonState.Buy, viewModel(7, ContentType.VOD).loaded().playButtonType)
     }
 
     @Test
