@@ -2,7 +2,7 @@ package app.more;
 
 import analytics.AnalyticsTracker;
 
-import components.CardClickHandlerKt;
+import app.home.CardActionsKt;
 import app.home.HomeCardModel;
 
 import model.ContentType;
@@ -31,7 +31,7 @@ public final class ClearBrowseStateAction extends kk.n_2 implements jk.a_2 {
     @Override
     public final Object s() {
         // The third argument is always null. Mask 12 sets bits 2 and 3.
-        CardClickHandlerKt.handleCardClick(this.$source, this.$state, null, this.$navigateToDetail,
+        CardActionsKt.bindActions(this.$source, this.$state, null, this.$navigateToDetail,
                 this.$navigateToImageDetail, this.$navigateToWebView, this.$navigateViaDeepLink, this.$play, 12);
         return xj.l_2.a;
     }
