@@ -14,6 +14,9 @@ import app.detail.MessageEvent
 import app.detail.PlayTarget
 import app.detail.RecommendationItem
 import app.detail.RecommendationsViewModel
+import app.detail.SelectTargetAction
+import app.detail.playButtonType
+import model.PlayButtonState
 import app.state.ChannelsState
 import core.BroadcastSession
 import core.ConnectivityHelper
@@ -126,6 +129,20 @@ class DetailViewModelTest {
     fun aLockedVodShowsThePlaceholderAndALockedChannelCannotBeRecorded() {
         val vod = viewModel(7, ContentType.VOD).loaded()
         assertEquals(PlaybackProgress.Locked("${StandInData.BASE}/images/locked.png", "Subscribe to watch Premium Premiere."), vod.progress)
+    }
+
+    @Test
+    fun playFromTheDetailPlaysAnEventsChannelAtItsStartAndShowsBuyForALockedVod() {
+        val event = viewModel(2080, ContentType.TV).loaded()
+        val played = mutableListOf<Triple<Long, ContentType, java.util.Date?>>()
+        SelectTargetAction(event, object : jk.Function3<Long, ContentType, java.util.Date?, xj.Unit> {
+            override fun L(p1: Long, p2: ContentType, p3: java.util.Date?): xj.Unit {
+                played += Triple(p1, p2, p3)
+                return xj.Unit.INSTANCE
+            }
+        }).invoke()
+        assertEquals(listOf(Triple(2L, ContentType.Channel, event.startDate)), played)
+        assertEquals(PlayButtonState.Buy, viewModel(7, ContentType.VOD).loaded().playButtonType)
     }
 
     @Test
