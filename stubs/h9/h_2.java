@@ -10,6 +10,6 @@ public final class h_2 {
     public static Object c(Composer composer, int outerKey, int innerKey) {
         composer.startReplaceableGroup(outerKey);
         composer.startReplaceableGroup(innerKey);
-        return composer.rememberedValue();
+        return p0.g_2.wrap(composer).h();
     }
 }

@@ -58,7 +58,7 @@ class l5_2 private constructor() {
                 if (defaults and 256 != 0) null else interactionSource,
                 content,
             )
-            (clickableSurface as Function3<Array<Any?>, Composer, Int, Unit>).invoke(args, composer, 0)
+            b0.StubCalls.invoke3(clickableSurface, args, composer, 0)
         }
     }
 }

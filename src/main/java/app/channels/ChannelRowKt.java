@@ -303,7 +303,7 @@ public final class ChannelRowKt {
                         // A new request is built on every pass through this code. Only its c field
                         // is set, from channel.logo via k1_2.w.
                         request.c = logoData;
-                        i1_2.a(qi.c_2.a(request, imageLoader, composer3), null, logoModifier, null, null, 0.0F, null,
+                        i1_2.a(account.AvatarImageKt.rememberAvatarImage(request, imageLoader, composer3), null, logoModifier, null, null, 0.0F, null,
                                 composer3, 48, 120);
                         a1.i_2 fillHeight = z1_2.f(companion, 1.0F);
                         kk.m_2.f(fillHeight, "<this>");

@@ -271,7 +271,7 @@ public final class ScreenScaffoldKt {
                 restartComposer.G(rememberedValue);
             }
             restartComposer.M();
-            t1.u0_2.a(modifier, (jk.p_2) rememberedValue, restartComposer, 6, 0);
+            t1.u0_2.a(modifier, (kotlin.jvm.functions.Function2) rememberedValue, restartComposer, 6, 0);
         }
         p0.v1_2 scopeUpdate = restartComposer.y();
         if (scopeUpdate != null) {
