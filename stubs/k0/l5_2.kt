@@ -58,18 +58,7 @@ class l5_2 private constructor() {
                 if (defaults and 256 != 0) null else interactionSource,
                 content,
             )
-<<<<<<< HEAD
-            // Called as a ComposableLambda: Kotlin's cast to Function3 checks an arity the runtime's
-            // ComposableLambdaImpl doesn't report as 3.
-            val surface: Any = clickableSurface
-            if (surface is androidx.compose.runtime.internal.ComposableLambda) {
-                surface.invoke(args, composer, 0)
-            } else {
-                (surface as Function3<Array<Any?>, Composer, Int, Unit>).invoke(args, composer, 0)
-            }
-=======
             b0.StubCalls.invoke3(clickableSurface, args, composer, 0)
->>>>>>> channels
         }
     }
 }

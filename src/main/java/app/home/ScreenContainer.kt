@@ -31,20 +31,7 @@ fun ScreenContainer(
         modifier = if (brush != null) base.background(brush) else base.background(Color(containerColor.toULong())),
         contentAlignment = contentAlignment ?: Alignment.TopStart,
     ) {
-<<<<<<< HEAD
         // The app's content lambdas read the scope as b0.m_2.
         callComposable(content, b0.m_2.of(this), p0.g_2.wrap(androidx.compose.runtime.currentComposer))
-=======
-        // The app's content lambdas read the scope as b0.m_2. A Java composable lambda (w0.b_2) is
-        // every FunctionN at once, so Kotlin's cast to a function type (which checks the arity) would
-        // refuse it: it is called as the jk.q_2 it is.
-        val block: Any = content
-        @Suppress("UNCHECKED_CAST")
-        if (block is jk.q_2<*, *, *, *>) {
-            (block as jk.q_2<Any?, Any?, Any?, Any?>).invoke(b0.m_2.of(this), p0.g_2.wrap(androidx.compose.runtime.currentComposer), 0)
-        } else {
-            (content as Function3<Any?, Any?, Any?, Any?>).invoke(b0.m_2.of(this), p0.g_2.wrap(androidx.compose.runtime.currentComposer), 0)
-        }
->>>>>>> channels
     }
 }

@@ -28,19 +28,7 @@ fun ScreenScaffold(
         a1.i_2.of(modifier), topBar?.let(::slot), bottomBar?.let(::slot), 0L, null,
         object : jk.q_2<RowItemStyle, p0.g_2, Int, xj.l_2> {
             override fun L(p1: RowItemStyle, p2: p0.g_2, p3: Int): xj.l_2 {
-<<<<<<< HEAD
-                val scope = ScreenScaffoldScope(p1.modifier)
-                // A composable lambda is called as one: Kotlin's cast to a function type checks an
-                // arity the runtime's ComposableLambdaImpl doesn't report as 3.
-                @Suppress("UNCHECKED_CAST")
-                if (content is androidx.compose.runtime.internal.ComposableLambda) {
-                    content.invoke(scope, p0.g_2.unwrap(p2), 0)
-                } else {
-                    (content as Function3<ScreenScaffoldScope, Composer, Int, Unit>).invoke(scope, p0.g_2.unwrap(p2), 0)
-                }
-=======
                 callComposable(content, ScreenScaffoldScope(p1.modifier), p0.g_2.unwrap(p2))
->>>>>>> home
                 return xj.l_2.a
             }
         },
