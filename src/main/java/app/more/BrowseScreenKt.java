@@ -2,7 +2,7 @@ package app.more;
 
 import analytics.AnalyticsScreenViewEffectKt;
 import analytics.AnalyticsTracker;
-import analytics.PeriodicActionEffectKt;
+import analytics.PeriodicActionEffect;
 
 import android.content.Context;
 
@@ -20,8 +20,9 @@ import b0.z1_2;
 import com.google.ads.interactivemedia.v3.internal.d0_2;
 
 import components.CardDefaults;
+import app.channels.OpenBannerKt;
+import app.home.BannerKt;
 import app.home.ChannelListItem;
-import components.ChannelListItemViewKt;
 import app.home.ErrorRetryViewKt;
 import app.home.RowItemStyle;
 import app.home.ScreenScaffoldKt;
@@ -33,7 +34,7 @@ import model.ContentType;
 import d0.m0_2;
 import d0.o0_2;
 
-import eu.obvano.mobile.ui.utils.LifecycleEffectsKt;
+import eu.obvano.mobile.ui.utils.LifecycleEffectKt;
 
 import fd.r1_2;
 
@@ -220,7 +221,7 @@ public final class BrowseScreenKt {
                         // ViewModelProvider keys instances by owner and class. A new parameters
                         // lambda takes effect only if the owner's store holds no MoreViewModel
                         // yet.
-                        ViewModelProvider.Factory factory = k1_2.k(owner, viewModelClass, parameters, rootScope);
+                        ViewModelProvider.Factory factory = k1_2.k(owner, viewModelClass, null, parameters, rootScope);
                         resolvedViewModel = kk.l_2.a(viewModelClass, new ViewModelProvider(owner, factory),
                                 screenComposer);
                     }
@@ -237,7 +238,7 @@ public final class BrowseScreenKt {
             screenComposer.O();
             // uiState is read through getUiState inside every lambda below, so each one sees the
             // current value when it runs.
-            k2_2 uiState = e0_2.d(viewModel.uiState, screenComposer);
+            k2_2 uiState = e0_2.d(viewModel.getUiState(), screenComposer);
             screenComposer.e(-492369756);
             Object toggleValue = screenComposer.h();
             g_2$a_2$a empty = p0.g_2.a_2.b;
@@ -270,7 +271,7 @@ public final class BrowseScreenKt {
                     super(0);
                 }
             }
-            LifecycleEffectsKt.OnLifecycleEvent(null, null, null, null, null, new RefreshAction(), null,
+            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, new RefreshAction(), null,
                     screenComposer, 0, 95);
             screenComposer.e(1157296644);
             // The toggle lambda is rebuilt only if the state object itself changes. Flipping its
@@ -296,7 +297,7 @@ public final class BrowseScreenKt {
             screenComposer.M();
             // Flips periodicToggle through PeriodicActionEffect with a 5000L interval, starting
             // from false.
-            PeriodicActionEffectKt.PeriodicActionEffect(5000L, false, (jk.a_2) toggleAction, screenComposer, 6, 2);
+            PeriodicActionEffect.PeriodicActionEffect(5000L, false, (jk.a_2) toggleAction, screenComposer, 6, 2);
             m0_2 gridState = o0_2.a(0, screenComposer, 3);
             AnalyticsTracker currentTracker = tracker;
             final class ModalItemContent extends kk.n_2 implements q_2 {
@@ -317,10 +318,12 @@ public final class BrowseScreenKt {
                         itemComposer.B();
                     } else {
                         // Only the model's bits (intValue & 0xe) are forwarded.
-                        ChannelListItemViewKt.ChannelListItemView(channelListItem, null,
-                                new ChannelItemClickAction(currentTracker, channelListItem, navigateToImageDetail,
-                                        navigateToWebView, navigateViaDeepLink, play),
-                                itemComposer, intValue & 0xe, 2);
+                        BannerKt.Banner(channelListItem, null, () -> {
+                                    OpenBannerKt.openBanner(currentTracker, channelListItem, (kotlin.jvm.functions.Function1) navigateToImageDetail,
+                                            (kotlin.jvm.functions.Function2) navigateToWebView, (kotlin.jvm.functions.Function1) navigateViaDeepLink,
+                                            (kotlin.jvm.functions.Function3) play);
+                                    return kotlin.Unit.INSTANCE;
+                                }, p0.g_2.unwrap(itemComposer), intValue & 0xe, 2);
                     }
                     return xj.l_2.a;
                 }

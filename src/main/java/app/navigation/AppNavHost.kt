@@ -77,7 +77,7 @@ fun AppNavHost(
     val playAndShow: (Long, ContentType, Date?) -> Unit = { id, type, date -> play(id, type, date) }
 
     NavHost(navController = navController, startDestination = startRoute, modifier = modifier, route = route) {
-        section(Destination.HomeDestination.INSTANCE, navController, scheme, uiState, logOut, onProfileSelected, openImdb, playAndShow, share, showSnackbar) { root ->
+        section(Destination.HomeDestination.INSTANCE, navController, scheme, uiState, logOut, onProfileSelected, openImdb, playAndShow, share, showSnackbar) { root, entry ->
             HomeScreen(
                 navigateToAccount = AccountNavigation(navController, root)::invoke,
                 navigateToDetail = { id, type -> NavigateToDetail(navController, root, null).invoke(id, type ?: ContentType.VOD) },
@@ -90,11 +90,11 @@ fun AppNavHost(
                 uiState = uiState,
             )
         }
-        section(Destination.ChannelsDestination.INSTANCE, navController, scheme, uiState, logOut, onProfileSelected, openImdb, playAndShow, share, showSnackbar) { root ->
+        section(Destination.ChannelsDestination.INSTANCE, navController, scheme, uiState, logOut, onProfileSelected, openImdb, playAndShow, share, showSnackbar) { root, entry ->
             ChannelsSectionScreen(null, navController, playAndShow, showSnackbar)
-                .invoke(w.a0_2.of(this), it, p0.g_2.wrap(currentComposer), 0)
+                .invoke(w.a0_2.of(this), entry, p0.g_2.wrap(currentComposer), 0)
         }
-        section(Destination.TvGuideDestination.INSTANCE, navController, scheme, uiState, logOut, onProfileSelected, openImdb, playAndShow, share, showSnackbar) { root ->
+        section(Destination.TvGuideDestination.INSTANCE, navController, scheme, uiState, logOut, onProfileSelected, openImdb, playAndShow, share, showSnackbar) { root, entry ->
             TvGuideScreen(
                 navigateToAccount = AccountNavigation(navController, root)::invoke,
                 navigateToEventDetail = { NavigateToTv(navController, root).invoke(it) },
@@ -105,11 +105,11 @@ fun AppNavHost(
                 play = playAndShow,
             )
         }
-        section(Destination.RecordingsDestination.INSTANCE, navController, scheme, uiState, logOut, onProfileSelected, openImdb, playAndShow, share, showSnackbar) { root ->
+        section(Destination.RecordingsDestination.INSTANCE, navController, scheme, uiState, logOut, onProfileSelected, openImdb, playAndShow, share, showSnackbar) { root, entry ->
             RecordingsSectionScreen(null, navController, playAndShow)
-                .invoke(w.a0_2.of(this), it, p0.g_2.wrap(currentComposer), 0)
+                .invoke(w.a0_2.of(this), entry, p0.g_2.wrap(currentComposer), 0)
         }
-        section(Destination.VodDestination.INSTANCE, navController, scheme, uiState, logOut, onProfileSelected, openImdb, playAndShow, share, showSnackbar) { root ->
+        section(Destination.VodDestination.INSTANCE, navController, scheme, uiState, logOut, onProfileSelected, openImdb, playAndShow, share, showSnackbar) { root, entry ->
             VodScreen(
                 navigateToAccount = AccountNavigation(navController, root)::invoke,
                 navigateToDetail = { id, type -> NavigateToDetail(navController, root, null).invoke(id, type) },
@@ -177,11 +177,11 @@ private fun NavGraphBuilder.section(
     play: (Long, ContentType, Date?) -> Unit,
     share: (String) -> Unit,
     showSnackbar: (String) -> Unit,
-    content: @Composable androidx.compose.animation.AnimatedContentScope.(Destination) -> Unit,
+    content: @Composable androidx.compose.animation.AnimatedContentScope.(Destination, NavBackStackEntry) -> Unit,
 ) {
     val r = root.route
     navigation(startDestination = "$r/$r", route = r) {
-        composable("$r/$r") { content(root) }
+        composable("$r/$r") { content(root, it) }
 
         composable(
             "$r/${AppRoute.DetailRoute.instance.pattern}",
@@ -248,7 +248,8 @@ private fun NavGraphBuilder.section(
             ),
         ) { entry ->
             val args = entry.arguments ?: Bundle.EMPTY
-            val back = javaAction { navController.navigateUp() }
+            @Suppress("UNCHECKED_CAST")
+            val back = javaAction { navController.navigateUp() } as jk.Function0<xj.Unit>
             // Reaching the close URL ends the page as the back button does.
             WebViewScreenKt.WebViewScaffold(
                 args.getString("url") ?: "", args.getString("close_url"), back, back, null,
