@@ -74,7 +74,7 @@ public final class BrowseLoadingItem extends kk.n_2 implements q_2 {
             composer.e(-1163856341);
             // The title is read from state at composition time. A later title change recomposes
             // this item.
-            TopAppBars.TitleHeader(d6.c_2.v(modifier, 4, 0.0F, 2), BrowseScreenKt.getUiState(state).title, composer,
+            TopAppBars.AppBarText(d6.c_2.v(modifier, 4, 0.0F, 2), BrowseScreenKt.getUiState(state).title, composer,
                     6);
             d2_2.a(b0.z1_2.k(modifier, 8), composer, 6);
             // The closing calls undo the groups opened above, in reverse order. Four e calls match

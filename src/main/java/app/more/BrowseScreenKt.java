@@ -352,7 +352,7 @@ public final class BrowseScreenKt {
                         barComposer.M();
                         ScrollPositionState scrollPositionState = (ScrollPositionState) rememberedPosition;
                         barComposer.M();
-                        TopAppBars.TopAppBar(null, 0L, null, null, navigateBack, scrollPositionState,
+                        TopAppBars.BackLargeTopAppBar(null, 0L, null, null, navigateBack, scrollPositionState,
                                 BrowseScreenKt.getUiState(uiState).title, barComposer, topBarDirty << 9 & 0xe000, 15);
                     }
                     return xj.l_2.a;
@@ -403,9 +403,9 @@ public final class BrowseScreenKt {
                         // The fourth padding adds the 12 spacing to the row style's padding value.
                         // For example, 56 becomes 68.
                         b0.n1_2 contentPadding = d6.c_2.e(spacing, 0.0F, spacing,
-                                rowItemStyle.getContentPadding().a() + spacing, 2);
+                                rowItemStyle.getModifier().a() + spacing, 2);
                         a1.i_2 modifier = d6.c_2.x(z1_2.h(a1.i_2.a_2.a, 1.0F), 0.0F,
-                                rowItemStyle.getContentPadding().c(), 0.0F, 0.0F, 13);
+                                rowItemStyle.getModifier().c(), 0.0F, 0.0F, 13);
                         BrowseGridContent gridContent = new BrowseGridContent(uiState, showAds, currentTracker,
                                 navigateToDetail, navigateToImageDetail, navigateToWebView, navigateViaDeepLink, play,
                                 periodicToggle);
