@@ -12,6 +12,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -31,7 +32,7 @@ import app.home.MainTopBar
 import app.home.rememberTopBarScrollState
 import app.more.RowKey
 
-import analytics.AnalyticsScreenViewEffect
+import analytics.AnalyticsScreenViewEffectKt
 import analytics.AnalyticsTracker
 import analytics.GradientBackground
 import analytics.PeriodicActionEffect
@@ -42,10 +43,11 @@ import java.util.Date
 
 import com.google.android.exoplayer2.j_2
 
-import core.Async
+import app.state.ChannelsState
 import app.data.Invalidation
 import app.data.InvalidationEvents
-import core.Screen
+import mi.AnalyticsScreen
+import app.channels.openBanner
 
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 
@@ -59,10 +61,10 @@ import org.koin.androidx.compose.get
 import org.koin.androidx.compose.getViewModel
 import org.koin.core.qualifier.named
 
-import ui.UiState
+import ui.MainUiState
 import widgets.ErrorView
 
-import utils.errorMessage
+import util.getMessage as toMessage
 
 @Composable
 fun HomeScreen(
@@ -76,11 +78,11 @@ fun HomeScreen(
     navigateViaDeepLink: (String) -> Unit,
     play: (id: Long, type: ContentType?, startAt: Date?) -> Unit,
     player: j_2 = get(named("preview")),
-    uiState: UiState,
+    uiState: MainUiState,
     viewModel: HomeViewModel = getViewModel()
 ) {
     val view = LocalContext.current
-    val bannerState: Async<BannerModel?> by viewModel.bannerState.collectAsState()
+    val bannerState: ChannelsState<BannerModel?> by viewModel.bannerState.collectAsState()
     val pagerState: PagerState<HomeRowModelType> by viewModel
         .homeScreenPager.state.collectAsState()
 
@@ -104,7 +106,7 @@ fun HomeScreen(
 
     // the enclosing method of this anonymous object is this screen function
     val screenClass = object {}.javaClass.enclosingMethod!!.name
-    AnalyticsScreenViewEffect(screenClass, Screen.Home)
+    AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screenClass, AnalyticsScreen.Home, null, null, p0.g_2.wrap(currentComposer), 0, 12)
 
     val listState = rememberLazyListState()
 
@@ -146,9 +148,7 @@ fun HomeScreen(
     )
 
     // Flips every 5000 ms. Rows read this value from homeRows, so they recompose on each flip.
-    PeriodicActionEffect(5000L) {
-        periodicTick.value = !periodicTick.value
-    }
+    PeriodicActionEffect.PeriodicActionEffect(5000L, false, javaAction { periodicTick.value = !periodicTick.value }, p0.g_2.wrap(currentComposer), 0, 2)
 
     // When the first row is a ProgramItem, the list drops its top padding and a gradient is drawn
     // over the top.
@@ -158,7 +158,7 @@ fun HomeScreen(
         Banner(
             model = model,
             onClick = {
-                openHomeItem(
+                openBanner(
                     analytics,
                     model,
                     navigateToImageDetail,
@@ -221,22 +221,22 @@ fun HomeScreen(
             // The error view shows only when nothing has loaded. Rows that are already loaded stay
             // visible after a failed refresh.
             if (rows.isEmpty() &&
-                pagerState.status is Async.Fail<*>
+                pagerState.state is ChannelsState.Error
             ) {
                 val error = (
-                    pagerState.status as Async.Fail<List<HomeRowModelType>>
+                    pagerState.state as ChannelsState.Error<*>
                     )
                     .error
                 // Retry reloads from a null position, not the current scroll index.
                 ErrorView(
-                    message = error?.errorMessage(view, false),
+                    message = error?.toMessage(view, false),
                     onRetry = {
-                        viewModel.refreshList(position = null)
+                        viewModel.refreshList(focusedRow = null)
                     }
                 )
             } else
-                if (rows.isEmpty() && pagerState.status is Async.Loading<*> ||
-                    pagerState.status is Async.Uninitialized
+                if (rows.isEmpty() && pagerState.state is ChannelsState.Loading ||
+                    pagerState.state is ChannelsState.Idle
                 ) {
                     // Because && binds before ||, this also shows while status is Uninitialized
                     // even if rows exist.
@@ -249,8 +249,12 @@ fun HomeScreen(
                     }
             // Added after the list so it is drawn on top of the header row.
             if (hasHeader) {
-                GradientBackground(Modifier.align(Alignment.TopCenter))
+                GradientBackground.GradientBackground(a1.i_2.of(Modifier.align(Alignment.TopCenter)), p0.g_2.wrap(currentComposer), 0, 0)
             }
         }
     }
+}
+
+private fun javaAction(block: () -> Unit) = object : jk.a_2<xj.l_2> {
+    override fun invoke(): xj.l_2 = xj.l_2.a.also { block() }
 }

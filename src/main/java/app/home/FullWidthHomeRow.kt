@@ -25,6 +25,8 @@ import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -52,7 +54,7 @@ import androidx.compose.ui.unit.dp
 import app.common.contentPadding
 import app.common.toMediaItem
 import repositories.RecommendationRepository
-import app.images.imageUrl
+import util.toImageUrl
 import model.ContentType
 import model.SourceType
 import app.player.PlayerSurface
@@ -86,18 +88,18 @@ fun FullWidthHomeRow(
    val isHorizontal = LocalConfiguration.current.orientation == Configuration.ORIENTATION_LANDSCAPE
    val now = Date()
 
-   val isPlayable = when (model.type) {
+   val isPlayable = when (model.contentType) {
       // Recordings and TV count as playable only once their time has passed. A null time is never
       // playable.
-      ContentType.Recording, ContentType.TV -> model.time?.let { it < now } == true
+      ContentType.Recording, ContentType.TV -> model.startTimestamp?.let { it < now } == true
       ContentType.VOD -> !model.isAvailable
       else -> false
    }
 
    // True only when the time is still in the future. A null time gives false.
-   val ongoingOrGone = model.time?.let { now < it } == true
+   val ongoingOrGone = model.startTimestamp?.let { now < it } == true
 
-   val noStream = when (model.type) {
+   val noStream = when (model.contentType) {
       // Images and videos show the info button only for a URL source with a non-empty url.
       ContentType.Image, ContentType.Video -> model.sourceType == SourceType.Url && !model.url.isNullOrEmpty()
       ContentType.Unknown, ContentType.Youtube -> false
@@ -122,7 +124,7 @@ fun FullWidthHomeRow(
 
             if (hasInfo) {
                ActionButtons(
-                  isReminderSet = model.isReminderSet,
+                  isReminderSet = model.isReminder,
                   infoText = model.infoLabel,
                   showPlayButton = isPlayable,
                   showReminderButton = ongoingOrGone,
@@ -276,23 +278,23 @@ fun FullWidthHomeRowPreview(
             val parameters = trackSelector.buildUponParameters()
             // Int.MAX_VALUE for both sides removes any video size cap.
             parameters.setMaxVideoSize(Int.MAX_VALUE, Int.MAX_VALUE)
-            parameters.o(null)
+            parameters.setPreferredAudioLanguage(null)
             trackSelector.setParameters(parameters.build())
          }
          MediaItem.fromUri(model.streamUrl) to 0L
       } else {
          try {
-            val stream = recommendationRepository.getStream(model.id, model.type)
+            val stream = recommendationRepository.getStream(model.contentId, model.contentType)
             val streamItem = stream.toMediaItem()
             if (trackSelector != null) {
                val parameters = trackSelector.buildUponParameters()
-               parameters.setMaxVideoSize(stream.videoSize.width, stream.videoSize.height)
+               parameters.setMaxVideoSize(stream.resolution?.width ?: Int.MAX_VALUE, stream.resolution?.height ?: Int.MAX_VALUE)
                // The language comes from the first track marked default. With no such track, null
                // is passed.
-               parameters.o(stream.tracks.firstOrNull { it.isDefault }?.language)
+               parameters.setPreferredAudioLanguage(stream.tracks.firstOrNull { it.isDefault }?.language)
                trackSelector.setParameters(parameters.build())
             }
-            streamItem to stream.startPosition
+            streamItem to (stream.position ?: 0L)
          } catch (e: Throwable) {
             e.printStackTrace()
             null to 0L
@@ -403,7 +405,7 @@ fun ProgramDetails(model: ProgramItem) {
 
          // With no image, time, category or duration, an 8dp spacer replaces the 48dp metadata
          // row.
-         if (model.image == null && model.time == null && model.category == null && model.duration == null) {
+         if (model.image == null && model.startTimestamp == null && model.genre == null && model.duration == null) {
             Spacer(Modifier.height(8.dp))
          } else {
             Row(
@@ -416,17 +418,17 @@ fun ProgramDetails(model: ProgramItem) {
             ) {
                if (model.image != null) {
                   Image(
-                     painter = rememberImagePainter(imageUrl(model.image)),
+                     painter = rememberImagePainter(model.image.toImageUrl()),
                      contentDescription = null,
                      modifier = Modifier.size(48.dp)
                   )
                }
 
-               if (model.time != null || model.duration != null) {
+               if (model.startTimestamp != null || model.duration != null) {
                   val metadata = ArrayList<String>()
-                  val time = model.time
+                  val time = model.startTimestamp
                   val timeText = time?.let {
-                     val timeLabel = DateLabels.formatter(LocalContext.current, timeFormatter, it)
+                     val timeLabel = DateLabels.formatter.formatDayLabel(LocalContext.current, timeFormatter, it)
                      val timeDesc = hourFormatter.format(it)
                      "%s, %s".format(timeLabel, timeDesc)
                   }
@@ -444,9 +446,9 @@ fun ProgramDetails(model: ProgramItem) {
                   Text(metadata.joinToString(" \u2022 "), style = MaterialTheme.typography.caption)
                }
 
-               if (model.category != null) {
+               if (model.genre != null) {
                   Image(
-                     painter = rememberImagePainter(imageUrl(model.category)),
+                     painter = rememberImagePainter(model.genre.toImageUrl()),
                      contentDescription = null,
                      modifier = Modifier
                         .padding(start = 6.dp)
@@ -524,4 +526,14 @@ fun TextBaselineLayout(
         }
 
     SubcomposeLayout(modifier.fillMaxWidth(), measurePolicy)
+}
+
+/** The two slots of the row's layout. */
+private enum class HomeRowSlot { Text, Content }
+
+/** [ActionButtonKt.ActionButton] with its default padding and modifier. */
+@Composable
+private fun ActionButton(style: ButtonStyle, onClick: () -> Unit, content: @Composable () -> Unit) {
+   @Suppress("UNCHECKED_CAST")
+   ActionButtonKt.ActionButton(style, onClick, null, Modifier, content as Function2<Composer, Int, Unit>, currentComposer, 0, 4 or 8)
 }

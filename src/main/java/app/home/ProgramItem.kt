@@ -1,6 +1,7 @@
 package app.home
 
 import model.ContentType
+import model.SourceType
 import java.util.Date
 
 /** A full-width home row: one program with its picture, times, progress and campaign. */
@@ -28,4 +29,14 @@ data class ProgramItem(
     val campaignImage: String?,
     val programId: Long?,
     val parentProgramId: Long?,
+    val isAvailable: Boolean = false,
+    val sourceType: SourceType? = null,
+    val url: String? = null,
+    val infoLabel: String? = null,
+    val backgroundImage: String? = null,
+    val subtitle: String? = null,
+    /** In seconds. */
+    val duration: Long? = null,
+    val streamUrl: String? = null,
+    val isMuted: Boolean = false,
 ) : RowModelBase(itemId)
