@@ -12,6 +12,7 @@ sealed class AnalyticsScreen(value: String) : ScreenName(value) {
     object Detail : AnalyticsScreen("detail")
     object Devices : AnalyticsScreen("devices")
     object EditProfile : AnalyticsScreen("edit_profile")
+    object Home : AnalyticsScreen("home")
     object Login : AnalyticsScreen("login")
     object RecordingSpace : AnalyticsScreen("recording_space")
     object Recordings : AnalyticsScreen("recordings")
