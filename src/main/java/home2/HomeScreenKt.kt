@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package home2
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,6 +12,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -27,6 +30,7 @@ import app.home.BannerModel
 import app.home.Dimens
 import app.home.HomeRowModelType
 import app.home.ProgramItem
+import app.home.RowModelBase
 import app.home.ScreenScaffold
 import app.home.MainTopBar
 import app.home.rememberTopBarScrollState
@@ -83,8 +87,8 @@ fun HomeScreen(
 ) {
     val view = LocalContext.current
     val bannerState: ChannelsState<BannerModel?> by viewModel.bannerState.collectAsState()
-    val pagerState: PagerState<HomeRowModelType> by viewModel
-        .homeScreenPager.state.collectAsState()
+    val pagerStateRef = viewModel.homeScreenPager.state.collectAsState()
+    val pagerState: PagerState<HomeRowModelType> by pagerStateRef
 
     val rows: List<HomeRowModelType> = pagerState.items
     val periodicTick = remember { mutableStateOf(false) }
@@ -180,7 +184,7 @@ fun HomeScreen(
                 onAccountClick = navigateToAccount
             )
         },
-        bottomBar = bannerState()?.let { banner ->
+        bottomBar = bannerState.dataOrNull()?.let { banner ->
             @Composable {
                 bannerItem(banner)
             }
@@ -199,24 +203,25 @@ fun HomeScreen(
                 ),
                 verticalArrangement = Arrangement.spacedBy(Dimens.largeSpacing.dp)
             ) {
-                homeRows(
-                    hasHeader = hasHeader,
-                    rows = rows,
-                    pagerState = pagerState,
-                    viewModel = viewModel,
-                    scaffoldPadding = contentPadding,
-                    player = player,
-                    navigateToMoreScreen = navigateToMoreScreen,
-                    uiState = uiState,
-                    listState = listState,
-                    analytics = analytics,
-                    navigateToDetail = navigateToDetail,
-                    navigateToImageDetail = navigateToImageDetail,
-                    navigateToWebView = navigateToWebView,
-                    navigateViaDeepLink = navigateViaDeepLink,
-                    play = play,
-                    periodicTick = periodicTick
-                )
+                ListContent(
+                    hasHeader,
+                    rows,
+                    p0.k2_2.wrap(pagerStateRef),
+                    viewModel,
+                    scaffoldStyle,
+                    player,
+                    javaAction(navigateToMoreScreen),
+                    0,
+                    uiState,
+                    c0.q0_2(listState),
+                    analytics,
+                    javaAction(navigateToDetail),
+                    javaAction(navigateToImageDetail),
+                    javaAction(navigateToWebView),
+                    javaAction(navigateViaDeepLink),
+                    javaAction(play),
+                    p0.u0_2.wrap(periodicTick)
+                ).invoke(c0.l0_2.of(this))
             }
             // The error view shows only when nothing has loaded. Rows that are already loaded stay
             // visible after a failed refresh.
@@ -258,3 +263,18 @@ fun HomeScreen(
 private fun javaAction(block: () -> Unit) = object : jk.a_2<xj.l_2> {
     override fun invoke(): xj.l_2 = xj.l_2.a.also { block() }
 }
+
+private fun <A> javaAction(block: (A) -> Unit) = object : jk.l_2<A, xj.l_2> {
+    override fun invoke(p1: A): xj.l_2 = xj.l_2.a.also { block(p1) }
+}
+
+private fun <A, B> javaAction(block: (A, B) -> Unit) = object : jk.p_2<A, B, xj.l_2> {
+    override fun invoke(p1: A, p2: B): xj.l_2 = xj.l_2.a.also { block(p1, p2) }
+}
+
+private fun <A, B, C> javaAction(block: (A, B, C) -> Unit) = object : jk.q_2<A, B, C, xj.l_2> {
+    override fun invoke(p1: A, p2: B, p3: C): xj.l_2 = xj.l_2.a.also { block(p1, p2, p3) }
+}
+
+/** The pager's state as the list's Java parts read it. */
+fun unwrapState(state: State<PagerState<RowModelBase>>): PagerState<RowModelBase> = state.value

@@ -3,6 +3,7 @@ package home2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.ChannelListItem
+import app.home.ProgramItem
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -45,6 +46,14 @@ class HomeViewModel(
         if (homeScreenPager.state.value.state is ChannelsState.Loading) return
         viewModelScope.launch(context = defaultDispatcher) {
             homeScreenPager.refreshList(focusedRow)
+        }
+    }
+
+    /** The full-width row's reminder button, for the program's start time. */
+    fun setReminder(item: ProgramItem) {
+        val start = item.startTimestamp ?: return
+        viewModelScope.launch(context = defaultDispatcher) {
+            setReminder(start.time, item.contentId, item.contentType)
         }
     }
 

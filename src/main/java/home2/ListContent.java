@@ -3,7 +3,7 @@ package home2;
 import c0.LazyListScope;
 import c0.q0_2;
 import app.more.RowKey;
-import dj.ContentStore;
+import ui.MainUiState;
 import home.PagerState;
 import model.ContentType;
 import java.util.Date;
@@ -14,7 +14,7 @@ import jk.Function3;
 import jk.Function4;
 import kk.Intrinsics;
 import kk.Lambda;
-import p0.State;
+import p0.k2_2;
 import p0.u0_2;
 import analytics.AnalyticsTracker;
 import app.home.RowItemStyle;
@@ -29,13 +29,13 @@ import xj.Unit;
 public final class ListContent extends Lambda implements Function1 {
     public final boolean showPlaceholder;
     public final List<RowModelBase> items;
-    public final State<PagerState<RowModelBase>> stateRef;
+    public final k2_2<PagerState<RowModelBase>> stateRef;
     public final HomeViewModel actions;
     public final RowItemStyle listState;
     public final com.google.android.exoplayer2.j_2 player;
     public final Function1<RowKey, Unit> onEvent;
     public final int columns;
-    public final ContentStore contentStore;
+    public final MainUiState contentStore;
     public final q0_2 theme;
     public final AnalyticsTracker coroutineScope;
     public final Function2<Long, ContentType, Unit> onProgress;
@@ -56,7 +56,7 @@ public final class ListContent extends Lambda implements Function1 {
         }
         // The header needs at least one row and a non-null header in the state. An empty list
         // shows neither header nor footer.
-        if (!items.isEmpty() && HomeScreenKt.unwrapState(stateRef).header != null) {
+        if (!items.isEmpty() && HomeScreenKt.unwrapState(stateRef).getPrevKey() != null) {
             BannerHeader header = new BannerHeader(stateRef, actions);
             ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(1429966038, true);
             headerLambda.update(header);
@@ -67,7 +67,7 @@ public final class ListContent extends Lambda implements Function1 {
         com.google.android.exoplayer2.j_2 player = this.player;
         Function1<RowKey, Unit> onEvent = this.onEvent;
         int columns = this.columns;
-        ContentStore contentStore = this.contentStore;
+        MainUiState contentStore = this.contentStore;
         q0_2 theme = this.theme;
         AnalyticsTracker coroutineScope = this.coroutineScope;
         Function2<Long, ContentType, Unit> onProgress = this.onProgress;
@@ -92,7 +92,7 @@ public final class ListContent extends Lambda implements Function1 {
         // rebuilt, rows.get in the key, type and renderer functions goes out of range.
         scope.items(size, keyFn, contentTypeFn, (Function4) rowsLambda);
         // The footer needs rows and a non-null footer in the state.
-        if (!items.isEmpty() && HomeScreenKt.unwrapState(stateRef).footer != null) {
+        if (!items.isEmpty() && HomeScreenKt.unwrapState(stateRef).getNextKey() != null) {
             LoadStateItem footer = new LoadStateItem(stateRef, actions);
             ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(-2032070697, true);
             footerLambda.update(footer);
@@ -101,7 +101,7 @@ public final class ListContent extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ListContent(boolean showPlaceholder, List<? extends RowModelBase> items, State<PagerState<RowModelBase>> stateRef, HomeViewModel actions, RowItemStyle listState, com.google.android.exoplayer2.j_2 player, Function1<? super RowKey, Unit> onEvent, int columns, ContentStore contentStore, q0_2 theme, AnalyticsTracker coroutineScope, Function2<? super Long, ? super ContentType, Unit> onProgress, Function1<? super String, Unit> onSearch, Function2<? super String, ? super String, Unit> onKeyValue, Function1<? super String, Unit> onQuery, Function3<? super Long, ? super ContentType, ? super Date, Unit> onRecord, u0_2<Boolean> isLoading) {
+    public ListContent(boolean showPlaceholder, List<? extends RowModelBase> items, k2_2<PagerState<RowModelBase>> stateRef, HomeViewModel actions, RowItemStyle listState, com.google.android.exoplayer2.j_2 player, Function1<? super RowKey, ?> onEvent, int columns, MainUiState contentStore, q0_2 theme, AnalyticsTracker coroutineScope, Function2<? super Long, ? super ContentType, ?> onProgress, Function1<? super String, ?> onSearch, Function2<? super String, ? super String, ?> onKeyValue, Function1<? super String, ?> onQuery, Function3<? super Long, ? super ContentType, ? super Date, ?> onRecord, u0_2<Boolean> isLoading) {
         super(1);
         this.showPlaceholder = showPlaceholder;
         this.items = (List<RowModelBase>) items;

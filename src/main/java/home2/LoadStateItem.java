@@ -9,7 +9,7 @@ import kk.Intrinsics;
 import kk.Lambda;
 import app.state.ChannelsState;
 import p0.Composer;
-import p0.State;
+import p0.k2_2;
 import app.home.RowModelBase;
 import app.home.SampleCardsScreenKt;
 import xj.Unit;
@@ -19,7 +19,7 @@ import xj.Unit;
  * fresh from the pager state on each composition.
  */
 public final class LoadStateItem extends Lambda implements Function3 {
-    public final State<PagerState<RowModelBase>> state;
+    public final k2_2<PagerState<RowModelBase>> state;
     public final HomeViewModel actions;
 
     @Override
@@ -33,16 +33,16 @@ public final class LoadStateItem extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChannelsState channels = HomeScreenKt.unwrapState(state).channels;
+            ChannelsState channels = HomeScreenKt.unwrapState(state).getState();
             // Loading and Success both show the card list with a load action. Error shows the
             // error view with a refresh action.
             if (channels instanceof ChannelsState.Loading ? true : channels instanceof ChannelsState.Success) {
                 composer.startReplaceableGroup(1264988510);
-                SampleCardsScreenKt.CardList(HomeScreenKt.unwrapState(state).footer, new LoadAction(actions, state), composer, 0);
+                SampleCardsScreenKt.CardList(HomeScreenKt.unwrapState(state).getNextKey(), new LoadAction(actions, state), composer, 0);
                 composer.endReplaceableGroup();
             } else if (channels instanceof ChannelsState.Error) {
                 composer.startReplaceableGroup(1264989013);
-                ErrorViewKt.ErrorView(ErrorsKt.toMessage(HomeScreenKt.unwrapState(state).channels), sk.l_2.N(" ", 20), new RefreshAction(actions), composer, 8, 0);
+                ErrorViewKt.ErrorView(ErrorsKt.toMessage(HomeScreenKt.unwrapState(state).getState()), sk.l_2.N(" ", 20), new RetryAction(actions), composer, 8, 0);
                 composer.endReplaceableGroup();
             } else {
                 // Any other channels state emits an empty group, so the group structure stays the
@@ -54,7 +54,7 @@ public final class LoadStateItem extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public LoadStateItem(State<PagerState<RowModelBase>> state, HomeViewModel actions) {
+    public LoadStateItem(k2_2<PagerState<RowModelBase>> state, HomeViewModel actions) {
         super(3);
         this.state = state;
         this.actions = actions;

@@ -3,7 +3,7 @@ package home2;
 import androidx.compose.ui.platform.e0_2;
 import c0.LazyItemScope;
 import c0.q0_2;
-import dj.ContentStore;
+import ui.MainUiState;
 import altetro.ComposeHelpers;
 import h9.Remember;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class RowItemRenderer extends Lambda implements Function4 {
     public final RowItemStyle listState;
     public final com.google.android.exoplayer2.j_2 player;
     public final Function1 keyFn;
-    public final ContentStore contentStore;
+    public final MainUiState contentStore;
     public final q0_2 theme;
     public final AnalyticsTracker coroutineScope;
     public final Function2 onSelect;
@@ -100,13 +100,11 @@ public final class RowItemRenderer extends Lambda implements Function4 {
                 // Only the first row (index 0) gets the end padding as trailing space. Every other
                 // row gets 0.
                 float trailing = index == 0 ? listState.getModifier().d(androidx.compose.ui.unit.LayoutDirection.Ltr) : 0;
-                AnalyticsTracker tracker;
-                Function3 contentTypeFn;
                 // The same tracker, row and content-type callback are passed to both the cast and
                 // play handlers.
                 FullWidthHomeRowKt.FullWidthHomeRow(expanded, leading, (ProgramItem) rowModel, player, null, trailing,
-                        new CastConnectionState(tracker = coroutineScope, rowModel, onSelect, onClick, onLongPress, onDelete, contentTypeFn = contentType),
-                        new PlayAction(tracker, rowModel, contentTypeFn),
+                        new CastConnectionState(coroutineScope, rowModel, onSelect, onClick, onLongPress, onDelete, contentType),
+                        new PlayAction(coroutineScope, rowModel, contentType),
                         new ProgramActionHandler(rowModel, actions), composer, 4608, 16);
                 composer.endReplaceableGroup();
             } else if (rowModel instanceof HomeRowModel) {
@@ -125,9 +123,8 @@ public final class RowItemRenderer extends Lambda implements Function4 {
                 composer.endReplaceableGroup();
                 Function0 onClickFn = (Function0) cachedValue;
                 String title = rowModelTyped.title;
-                RowContentLambda content;
-                content = new RowContentLambda(rowModel, visible, coroutineScope, onSelect, onClick, onLongPress, onDelete, contentType);
-                RecommendationRowsKt.CardRow(cards, 0.0f, false, null, null, onClickFn, title, ComposeHelpers.rememberComposableLambda(composer, 349404460, content), composer, 12582920, 30);
+                app.vod.home.RecommendationCard content = new app.vod.home.RecommendationCard(false, rowModelTyped, coroutineScope, (jk.p_2) onSelect, (jk.l_2) onClick, (jk.p_2) onLongPress, (jk.l_2) onDelete, (jk.q_2) contentType, visible);
+                RecommendationRowsKt.CardRow(cards, 0.0f, false, null, null, onClickFn, title, ComposeHelpers.rememberComposableLambda(p0.g_2.wrap(composer), 349404460, content), composer, 12582920, 30);
                 composer.endReplaceableGroup();
             } else {
                 // Row types other than ProgramItem and HomeRowModel render nothing.
@@ -138,7 +135,7 @@ public final class RowItemRenderer extends Lambda implements Function4 {
         return Unit.INSTANCE;
     }
 
-    public RowItemRenderer(List rows, RowItemStyle listState, com.google.android.exoplayer2.j_2 player, Function1 keyFn, int unused, ContentStore contentStore, q0_2 theme, AnalyticsTracker coroutineScope, Function2 onSelect, Function1 onClick, Function2 onLongPress, Function1 onDelete, Function3 contentType, HomeViewModel actions, u0_2 visible) {
+    public RowItemRenderer(List rows, RowItemStyle listState, com.google.android.exoplayer2.j_2 player, Function1 keyFn, int unused, MainUiState contentStore, q0_2 theme, AnalyticsTracker coroutineScope, Function2 onSelect, Function1 onClick, Function2 onLongPress, Function1 onDelete, Function3 contentType, HomeViewModel actions, u0_2 visible) {
         super(4);
         this.rows = rows;
         this.listState = listState;

@@ -74,6 +74,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.math.roundToInt
 
 @Composable
+@JvmName("FullWidthHomeRow")
 fun FullWidthHomeRow(
    isFocused: Boolean,
    maxHeight: Dp,

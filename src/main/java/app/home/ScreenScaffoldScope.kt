@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 /** What a screen's content sees of [ScreenScaffold]: the padding that keeps it clear of the bars. */
-class ScreenScaffoldScope(val contentPadding: PaddingValues)
+class ScreenScaffoldScope(val contentPadding: PaddingValues, val scaffoldStyle: RowItemStyle)
 
 /**
  * [ScreenScaffoldKt.ScreenScaffold] for the Kotlin screens: the top bar, the bottom (advert) bar and
@@ -28,7 +28,7 @@ fun ScreenScaffold(
         a1.i_2.of(modifier), topBar?.let(::slot), bottomBar?.let(::slot), 0L, null,
         object : jk.q_2<RowItemStyle, p0.g_2, Int, xj.l_2> {
             override fun L(p1: RowItemStyle, p2: p0.g_2, p3: Int): xj.l_2 {
-                callComposable(content, ScreenScaffoldScope(p1.modifier), p0.g_2.unwrap(p2))
+                callComposable(content, ScreenScaffoldScope(p1.modifier, p1), p0.g_2.unwrap(p2))
                 return xj.l_2.a
             }
         },
