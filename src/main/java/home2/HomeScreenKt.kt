@@ -151,7 +151,7 @@ fun HomeScreen(
         }
     )
 
-    // Flips every 5000 ms. Rows read this value from homeRows, so they recompose on each flip.
+    // Flips every 5000 ms. Rows read this value through ListContent, so they recompose on each flip.
     PeriodicActionEffect.PeriodicActionEffect(5000L, false, javaAction { periodicTick.value = !periodicTick.value }, p0.g_2.wrap(currentComposer), 0, 2)
 
     // When the first row is a ProgramItem, the list drops its top padding and a gradient is drawn
@@ -211,7 +211,7 @@ fun HomeScreen(
                     scaffoldStyle,
                     player,
                     javaAction(navigateToMoreScreen),
-                    0,
+                    0, // the int slot the row renderer leaves unused
                     uiState,
                     c0.q0_2(listState),
                     analytics,
