@@ -1,3 +1,5 @@
+@file:JvmName("HomeScreenKt")
+
 package home2
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,8 +12,10 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,12 +30,13 @@ import app.home.BannerModel
 import app.home.Dimens
 import app.home.HomeRowModelType
 import app.home.ProgramItem
+import app.home.RowModelBase
 import app.home.ScreenScaffold
 import app.home.MainTopBar
 import app.home.rememberTopBarScrollState
 import app.more.RowKey
 
-import analytics.AnalyticsScreenViewEffect
+import analytics.AnalyticsScreenViewEffectKt
 import analytics.AnalyticsTracker
 import analytics.GradientBackground
 import analytics.PeriodicActionEffect
@@ -42,10 +47,11 @@ import java.util.Date
 
 import com.google.android.exoplayer2.j_2
 
-import core.Async
+import app.state.ChannelsState
 import app.data.Invalidation
 import app.data.InvalidationEvents
-import core.Screen
+import mi.AnalyticsScreen
+import app.channels.openBanner
 
 import eu.obvano.mobile.ui.utils.LifecycleEffect
 
@@ -59,10 +65,10 @@ import org.koin.androidx.compose.get
 import org.koin.androidx.compose.getViewModel
 import org.koin.core.qualifier.named
 
-import ui.UiState
+import ui.MainUiState
 import widgets.ErrorView
 
-import utils.errorMessage
+import util.getMessage as toMessage
 
 @Composable
 fun HomeScreen(
@@ -76,13 +82,13 @@ fun HomeScreen(
     navigateViaDeepLink: (String) -> Unit,
     play: (id: Long, type: ContentType?, startAt: Date?) -> Unit,
     player: j_2 = get(named("preview")),
-    uiState: UiState,
+    uiState: MainUiState,
     viewModel: HomeViewModel = getViewModel()
 ) {
     val view = LocalContext.current
-    val bannerState: Async<BannerModel?> by viewModel.bannerState.collectAsState()
-    val pagerState: PagerState<HomeRowModelType> by viewModel
-        .homeScreenPager.state.collectAsState()
+    val bannerState: ChannelsState<BannerModel?> by viewModel.bannerState.collectAsState()
+    val pagerStateRef = viewModel.homeScreenPager.state.collectAsState()
+    val pagerState: PagerState<HomeRowModelType> by pagerStateRef
 
     val rows: List<HomeRowModelType> = pagerState.items
     val periodicTick = remember { mutableStateOf(false) }
@@ -104,7 +110,7 @@ fun HomeScreen(
 
     // the enclosing method of this anonymous object is this screen function
     val screenClass = object {}.javaClass.enclosingMethod!!.name
-    AnalyticsScreenViewEffect(screenClass, Screen.Home)
+    AnalyticsScreenViewEffectKt.AnalyticsScreenViewEffect(screenClass, AnalyticsScreen.Home, null, null, p0.g_2.wrap(currentComposer), 0, 12)
 
     val listState = rememberLazyListState()
 
@@ -145,10 +151,8 @@ fun HomeScreen(
         }
     )
 
-    // Flips every 5000 ms. Rows read this value from homeRows, so they recompose on each flip.
-    PeriodicActionEffect(5000L) {
-        periodicTick.value = !periodicTick.value
-    }
+    // Flips every 5000 ms. Rows read this value through ListContent, so they recompose on each flip.
+    PeriodicActionEffect.PeriodicActionEffect(5000L, false, javaAction { periodicTick.value = !periodicTick.value }, p0.g_2.wrap(currentComposer), 0, 2)
 
     // When the first row is a ProgramItem, the list drops its top padding and a gradient is drawn
     // over the top.
@@ -158,7 +162,7 @@ fun HomeScreen(
         Banner(
             model = model,
             onClick = {
-                openHomeItem(
+                openBanner(
                     analytics,
                     model,
                     navigateToImageDetail,
@@ -180,7 +184,7 @@ fun HomeScreen(
                 onAccountClick = navigateToAccount
             )
         },
-        bottomBar = bannerState()?.let { banner ->
+        bottomBar = bannerState.dataOrNull()?.let { banner ->
             @Composable {
                 bannerItem(banner)
             }
@@ -199,44 +203,45 @@ fun HomeScreen(
                 ),
                 verticalArrangement = Arrangement.spacedBy(Dimens.largeSpacing.dp)
             ) {
-                homeRows(
-                    hasHeader = hasHeader,
-                    rows = rows,
-                    pagerState = pagerState,
-                    viewModel = viewModel,
-                    scaffoldPadding = contentPadding,
-                    player = player,
-                    navigateToMoreScreen = navigateToMoreScreen,
-                    uiState = uiState,
-                    listState = listState,
-                    analytics = analytics,
-                    navigateToDetail = navigateToDetail,
-                    navigateToImageDetail = navigateToImageDetail,
-                    navigateToWebView = navigateToWebView,
-                    navigateViaDeepLink = navigateViaDeepLink,
-                    play = play,
-                    periodicTick = periodicTick
-                )
+                ListContent(
+                    hasHeader,
+                    rows,
+                    p0.k2_2.wrap(pagerStateRef),
+                    viewModel,
+                    scaffoldStyle,
+                    player,
+                    javaAction(navigateToMoreScreen),
+                    0, // the int slot the row renderer leaves unused
+                    uiState,
+                    c0.q0_2(listState),
+                    analytics,
+                    javaAction(navigateToDetail),
+                    javaAction(navigateToImageDetail),
+                    javaAction(navigateToWebView),
+                    javaAction(navigateViaDeepLink),
+                    javaAction(play),
+                    p0.u0_2.wrap(periodicTick)
+                ).invoke(c0.l0_2.of(this))
             }
             // The error view shows only when nothing has loaded. Rows that are already loaded stay
             // visible after a failed refresh.
             if (rows.isEmpty() &&
-                pagerState.status is Async.Fail<*>
+                pagerState.state is ChannelsState.Error
             ) {
                 val error = (
-                    pagerState.status as Async.Fail<List<HomeRowModelType>>
+                    pagerState.state as ChannelsState.Error<*>
                     )
                     .error
                 // Retry reloads from a null position, not the current scroll index.
                 ErrorView(
-                    message = error?.errorMessage(view, false),
+                    message = error?.toMessage(view, false),
                     onRetry = {
-                        viewModel.refreshList(position = null)
+                        viewModel.refreshList(focusedRow = null)
                     }
                 )
             } else
-                if (rows.isEmpty() && pagerState.status is Async.Loading<*> ||
-                    pagerState.status is Async.Uninitialized
+                if (rows.isEmpty() && pagerState.state is ChannelsState.Loading ||
+                    pagerState.state is ChannelsState.Idle
                 ) {
                     // Because && binds before ||, this also shows while status is Uninitialized
                     // even if rows exist.
@@ -249,8 +254,27 @@ fun HomeScreen(
                     }
             // Added after the list so it is drawn on top of the header row.
             if (hasHeader) {
-                GradientBackground(Modifier.align(Alignment.TopCenter))
+                GradientBackground.GradientBackground(a1.i_2.of(Modifier.align(Alignment.TopCenter)), p0.g_2.wrap(currentComposer), 0, 0)
             }
         }
     }
 }
+
+private fun javaAction(block: () -> Unit) = object : jk.a_2<xj.l_2> {
+    override fun invoke(): xj.l_2 = xj.l_2.a.also { block() }
+}
+
+private fun <A> javaAction(block: (A) -> Unit) = object : jk.l_2<A, xj.l_2> {
+    override fun invoke(p1: A): xj.l_2 = xj.l_2.a.also { block(p1) }
+}
+
+private fun <A, B> javaAction(block: (A, B) -> Unit) = object : jk.p_2<A, B, xj.l_2> {
+    override fun invoke(p1: A, p2: B): xj.l_2 = xj.l_2.a.also { block(p1, p2) }
+}
+
+private fun <A, B, C> javaAction(block: (A, B, C) -> Unit) = object : jk.q_2<A, B, C, xj.l_2> {
+    override fun invoke(p1: A, p2: B, p3: C): xj.l_2 = xj.l_2.a.also { block(p1, p2, p3) }
+}
+
+/** The pager's state as the list's Java parts read it. */
+fun unwrapState(state: State<PagerState<RowModelBase>>): PagerState<RowModelBase> = state.value
