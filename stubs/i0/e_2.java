@@ -15,13 +15,13 @@ public final class e_2 {
 
     /**
      * BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
-     * singleLine, maxLines, interactionSource, onTextLayout, visualTransformation, cursorBrush, decorationBox).
+     * singleLine, maxLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox).
      * Null arguments take the library's defaults; the decoration box gets a p0.g_2.
      */
     @SuppressWarnings("unchecked")
     public static void a(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, t0_2 keyboardOptions, s0_2 keyboardActions, boolean singleLine, int maxLines,
-            Object interactionSource, kotlin.jvm.functions.Function1<?, ?> onTextLayout, Object visualTransformation,
+            Object visualTransformation, kotlin.jvm.functions.Function1<?, ?> onTextLayout, Object interactionSource,
             Object cursorBrush, kotlin.jvm.functions.Function3<?, ?, ?, ?> decorationBox, Composer composer,
             int changed, int changed1, int defaults) {
         int mask = 1 << 10; // minLines

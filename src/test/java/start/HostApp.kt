@@ -20,6 +20,8 @@ class HostApp : MotvApp() {
     override fun onCreate() {
         StandInServer.start()
         shadowOf(this).declareComponentUnbindable(ComponentName(this, PlayerService::class.java))
+        // Robolectric would hand Firebase's session service a null binder, which its client then sends to.
+        shadowOf(this).declareComponentUnbindable(ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService"))
         @Suppress("DEPRECATION")
         packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
             .sortedByDescending { it.initOrder }
