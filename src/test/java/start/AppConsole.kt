@@ -32,7 +32,7 @@ import java.time.Duration
  * commands given on the command line (one argument each) or, without arguments, read from
  * standard input, printing the screen after each:
  * `show`, `tap TEXT` (the first node whose text, description or tag contains TEXT), `type TEXT = VALUE`
- * (sets a text field's value), `back`, `wait SECONDS` (Robolectric's clock), `shot FILE.png`, `quit`.
+ * (sets a text field's value), `back`, `wait SECONDS` (Robolectric's clock and real time), `shot FILE.png`, `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,7 +59,11 @@ class AppConsole {
                     it.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(rest.substringAfter('=').trim()))
                 }
                 "back" -> (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
-                "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((rest.toDouble() * 1000).toLong()))
+                "wait" -> repeat((rest.toDouble() * 10).toInt()) {
+                    // Real time too: network answers arrive on the app's own threads.
+                    Thread.sleep(100)
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                }
                 "shot" -> shot(activity, File(rest))
                 else -> println("? $line")
             }

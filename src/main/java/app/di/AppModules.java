@@ -864,9 +864,9 @@ public final class AppModules {
             // ExoPlayer is bound only under the name "preview", so an unqualified ExoPlayer lookup
             // finds nothing in this module. As a singleton, the one preview player is shared by
             // every holder for the life of the Koin application.
-            factory = DefinitionFactory.createDefinition(DefinitionFactory.<com.google.android.exoplayer2.ExoPlayer>bean(
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<com.google.android.exoplayer2.j_2>bean(
                     rootQualifier,
-                    Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.ExoPlayer.class),
+                    Reflection.getOrCreateKotlinClass(com.google.android.exoplayer2.j_2.class),
                     QualifierKt.named("preview"),
                     ExoPlayerDefinition.INSTANCE,
                     1

@@ -188,7 +188,7 @@ private fun NavGraphBuilder.section(
             arguments = listOf(
                 navArgument("item_id", IdArgumentConfig.INSTANCE::invoke),
                 navArgument("item_type") { type = NavType.StringType; nullable = true },
-                navArgument("genre_id", GenreArgumentConfig.INSTANCE::invoke),
+                navArgument("genre_id", IdArgumentConfig.INSTANCE::invoke),
             ),
             deepLinks = listOf(navDeepLink(ItemDetailDeepLink(scheme, root)::invoke)),
         ) { entry ->
