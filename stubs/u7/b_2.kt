@@ -5,6 +5,7 @@ package u7
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.BottomNavigation
 import androidx.compose.material.BottomNavigationDefaults
@@ -34,8 +35,9 @@ class b_2 private constructor() {
             val background = if (backgroundColor == UNSET) MaterialTheme.colors.primarySurface else Color(backgroundColor.toULong())
             val foreground = if (contentColor == UNSET) contentColorFor(background) else Color(contentColor.toULong())
             Surface(modifier = modifier ?: Modifier, color = background, contentColor = foreground, elevation = Dp(elevation)) {
+                // The bar's own height is fixed, as items may fill it (Material's row only sets a minimum).
                 BottomNavigation(
-                    modifier = Modifier.padding(contentPadding ?: PaddingValues(0.dp)),
+                    modifier = Modifier.padding(contentPadding ?: PaddingValues(0.dp)).height(56.dp),
                     backgroundColor = Color.Transparent,
                     contentColor = foreground,
                     elevation = 0.dp,

@@ -4,10 +4,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -44,7 +41,7 @@ class AppConsole {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
+        activity = Robolectric.buildActivity(activityClass, launch).setup().get()
         idle()
         println(screen(activity))
         val commands = System.getProperty("app.commands")?.split('\n')?.asSequence() ?: generateSequence { readLine() }
@@ -59,10 +56,11 @@ class AppConsole {
                     it.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(rest.substringAfter('=').trim()))
                 }
                 "back" -> (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
+                // Real time too: network answers arrive on the app's own threads.
                 "wait" -> repeat((rest.toDouble() * 10).toInt()) {
-                    // Real time too: network answers arrive on the app's own threads.
                     Thread.sleep(100)
                     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                    idle()
                 }
                 "shot" -> shot(activity, File(rest))
                 else -> println("? $line")
@@ -73,17 +71,16 @@ class AppConsole {
         }
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private lateinit var activity: Activity
 
-    private fun roots(activity: Activity): List<SemanticsNode> {
-        val found = mutableListOf<SemanticsNode>()
-        fun walk(view: View) {
-            if (view is ViewRootForTest) found += view.semanticsOwner.rootSemanticsNode
-            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return found
+    /** Runs what is due, then Compose's pending measure and layout: Robolectric draws no frames. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        ScreenText.roots(activity).forEach { it.measureAndLayoutForTest() }
     }
+
+    private fun roots(activity: Activity): List<SemanticsNode> = ScreenText.roots(activity).map { it.semanticsOwner.rootSemanticsNode }
 
     private fun label(node: SemanticsNode): String {
         val c = node.config

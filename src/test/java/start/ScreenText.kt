@@ -9,15 +9,32 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** Test helper: what an activity's Compose views show, and taps on it by text. */
 object ScreenText {
-    /** Lets the stand-in server answer (on the app's own threads) and the screen follow. */
-    fun settle() = repeat(30) {
+    /**
+     * Lets the stand-in server answer (on the app's own threads) and the screen follow. Robolectric
+     * draws no frames, so Compose's pending measure and layout (where lazy lists compose their
+     * items) is run as compose-ui-test runs it.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun settle(activity: Activity) = repeat(30) {
         Thread.sleep(100)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        roots(activity).forEach { it.measureAndLayoutForTest() }
+    }
+
+    fun roots(activity: Activity): List<ViewRootForTest> {
+        val roots = mutableListOf<ViewRootForTest>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) roots += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return roots
     }
 
     fun nodes(activity: Activity): List<SemanticsNode> {
@@ -26,11 +43,7 @@ object ScreenText {
             nodes += node
             node.children.forEach(::walk)
         }
-        fun roots(view: View) {
-            if (view is ViewRootForTest) walk(view.semanticsOwner.rootSemanticsNode)
-            if (view is ViewGroup) for (i in 0 until view.childCount) roots(view.getChildAt(i))
-        }
-        roots(activity.window.decorView)
+        roots(activity).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
         return nodes
     }
 
@@ -41,6 +54,13 @@ object ScreenText {
         nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
             .let { generateSequence(it) { n -> n.parent }.first { n -> n.config.contains(SemanticsActions.OnClick) } }
             .config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
+        settle(activity)
+    }
+
+    /** Sets the text field labelled [label] to [value]. */
+    fun type(activity: Activity, label: String, value: String) {
+        nodes(activity).first { n -> n.config.contains(SemanticsActions.SetText) && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        settle(activity)
     }
 }

@@ -72,7 +72,7 @@ public final class RecommendationRowsKt {
     v1.j_2$a factory = v1.a_2.a_3.b_4;
     Function3<p0.x1_2<v1.a_2>, Composer, Integer, Unit> skippableUpdate = t1.r_2.b(fillWidth);
     // The Column node can only be emitted into the expected applier; otherwise this call throws.
-    if(!($composer.getApplier() instanceof p0.d_2))
+    if(!($composer.x() instanceof p0.d_2))
     {
       fd.f0_2.l();
       throw null;

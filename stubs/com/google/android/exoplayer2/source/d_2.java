@@ -40,7 +40,8 @@ public final class d_2 implements MediaSource.Factory {
 
     @Override
     public MediaSource createMediaSource(MediaItem mediaItem) {
-        real.setLocalAdInsertionComponents(d, c);
+        // The library takes both or none (the preview player sets neither).
+        if (d != null && c != null) real.setLocalAdInsertionComponents(d, c);
         return real.createMediaSource(mediaItem);
     }
 }
