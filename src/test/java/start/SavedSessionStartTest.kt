@@ -21,6 +21,18 @@ class SavedSessionStartTest {
         val activity = StartTest.launch()
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Change profile", "Main", "Kids")))
         tap(activity, "Main")
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Channels", "TV guide", "Recordings")))
+        // Home's rows from the server, then each section of the bottom bar, as a user goes through them.
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Top picks", "Continue watching", "Channels", "TV guide", "Recordings")))
+        tap(activity, "Channels")
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("News 24", "Sport One")))
+        tap(activity, "Recordings")
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Recording space", "Recorded", "Top Hits 31")))
+        tap(activity, "Movies & series")
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Movies", "Series", "Night Chase")))
+        // A card opens its detail, where My list takes the item.
+        tap(activity, "Night Chase")
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("IMDb 7.1", "PLAY", "My list")))
+        tap(activity, "My list")
+        assertTrue(texts(activity).toString(), "Added to My list" in texts(activity))
     }
 }

@@ -57,9 +57,12 @@ object ScreenText {
         settle(activity)
     }
 
-    /** Sets the text field labelled [label] to [value]. */
+    /** Sets the text field labelled [label] (or showing it, once typed in) to [value]. */
     fun type(activity: Activity, label: String, value: String) {
-        nodes(activity).first { n -> n.config.contains(SemanticsActions.SetText) && n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        nodes(activity).first { n ->
+            n.config.contains(SemanticsActions.SetText) &&
+                (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true || n.config.getOrNull(SemanticsProperties.EditableText)?.text == label)
+        }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle(activity)
     }

@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import start.ScreenText.tap
 import start.ScreenText.texts
+import start.ScreenText.type
 
 /** The app's start as the launcher runs it, with no saved session: the application, then the launcher activity's first screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -21,6 +22,14 @@ class StartTest {
         assertTrue(texts(activity).toString(), "Get started" in texts(activity))
         tap(activity, "Get started")
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Login", "Password", "Log in")))
+        // Job 5 through the screen: the error for the server's wrong-password code, then the profile choice.
+        type(activity, "Login", "demo")
+        type(activity, "Password", "wrong-one")
+        tap(activity, "Log in")
+        assertTrue(texts(activity).toString(), "incorrect login or password" in texts(activity))
+        type(activity, "•".repeat("wrong-one".length), "demo1234") // the password field, masked
+        tap(activity, "Log in")
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Change profile", "Main", "Kids")))
     }
 
     companion object {
@@ -28,7 +37,7 @@ class StartTest {
             val app = RuntimeEnvironment.getApplication()
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             assertTrue(launch.component!!.className == MainActivity::class.java.name)
-            return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get().also { ScreenText.settle() }
+            return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get().also { ScreenText.settle(it) }
         }
     }
 }
