@@ -46,6 +46,17 @@ class HeartbeatTest {
     }
 
     @Test
+    fun stopEndsTheLoopWhileBeatsAreSkipped() {
+        // No item: each beat returns at once, so only the queue can see that the loop was stopped;
+        // if it doesn't, the loop spins on the main looper and this test never ends.
+        f.heartbeater.start()
+        advance(5)
+        f.heartbeater.stop()
+        advance(120)
+        assertEquals(0, StandInServer.heartbeats().size)
+    }
+
+    @Test
     fun mwErrorInHeartbeatStopsPlayback() {
         CoroutineScope(Dispatchers.Main).launch { PlayerControllerCollect(f.controller)() }
         f.controller.play(1, ContentType.Channel)

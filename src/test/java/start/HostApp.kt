@@ -2,6 +2,7 @@ package start
 
 import android.content.ComponentName
 import android.content.ContentProvider
+import android.content.Intent
 import android.content.pm.PackageManager
 import eu.obvano.mobile.MotvApp
 import eu.obvano.mobile.player.PlayerService
@@ -12,14 +13,13 @@ import standin.StandInServer
 /**
  * The app under Robolectric: starts the stand-in server, then, as Android does before
  * Application.onCreate and Robolectric doesn't, creates the manifest's content providers
- * (Firebase's initialisation among them), highest initOrder first. Binding the player service
- * without creating it (flag 0) connects nothing while the service isn't running, as on a device;
- * Robolectric would connect at once.
+ * (Firebase's initialisation among them), highest initOrder first. Robolectric creates no service
+ * that is bound: the player service is created once the app has started, as the app's first
+ * bind with BIND_AUTO_CREATE does on a device, and every bind gets its binder.
  */
 class HostApp : MotvApp() {
     override fun onCreate() {
         StandInServer.start()
-        shadowOf(this).declareComponentUnbindable(ComponentName(this, PlayerService::class.java))
         // Robolectric would hand Firebase's session service a null binder, which its client then sends to.
         shadowOf(this).declareComponentUnbindable(ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService"))
         @Suppress("DEPRECATION")
@@ -30,5 +30,10 @@ class HostApp : MotvApp() {
                 Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
             }
         super.onCreate()
+        val player = Intent(this, PlayerService::class.java)
+        playerService = Robolectric.buildService(PlayerService::class.java, player).create().get()
+        shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(player, player.component, playerService.onBind(player))
     }
+
+    lateinit var playerService: PlayerService
 }

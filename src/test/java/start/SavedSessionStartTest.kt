@@ -1,5 +1,6 @@
 package start
 
+import app.player.PlayerState
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,5 +35,10 @@ class SavedSessionStartTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("IMDb 7.1", "PLAY", "My list")))
         tap(activity, "My list")
         assertTrue(texts(activity).toString(), "Added to My list" in texts(activity))
+        // PLAY hands the item to the player service the screen is bound to.
+        tap(activity, "PLAY")
+        val player = (activity.application as HostApp).playerService.playerController
+        assertTrue(player.itemState.value.toString(), player.itemState.value is app.player.Modifier.VodItem)
+        assertTrue(player.statusState.value.toString(), player.statusState.value is PlayerState.Playing)
     }
 }
