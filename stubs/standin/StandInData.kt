@@ -451,7 +451,7 @@ class StandInData(now: Long) {
     private fun portal(id: Long, name: String, vod: Boolean) = mapOf(
         "portals_id" to id, "portals_name" to name,
         "features" to mapOf("home" to true, "tv" to true, "recordings" to true, "vod" to vod, "radio" to true),
-        "sso_providers" to listOf("facebook", "google"), "navigation_url" to "$BASE/web/help", "navigation_token_auth" to true,
+        "sso_providers" to listOf("facebook", "google"),
         "membership_term" to "$BASE/web/terms", "contact_term" to "$BASE/web/contact", "show_sms" to true,
         "purchase_url" to "$BASE/web/purchase", "purchase_close_url" to "$BASE/web/purchase/done",
     )
