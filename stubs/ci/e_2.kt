@@ -50,8 +50,13 @@ fun a(
         MaterialDialog(autoDismiss) { onCloseRequest?.invoke(dialogState) ?: dialogState.hide() }
     }
     val showing = remember(dialog) { showingOf(dialog) }
-    if (dialogState.a() && showing?.value != true) dialog.show()
-    if (!dialogState.a() && showing?.value == true) dialog.hide(null)
+    // What the state last asked of the dialog: a change of the state shows or hides it.
+    val asked = remember(dialog) { booleanArrayOf(false) }
+    val closedItself = dialogState.a() == asked[0] && dialogState.a() && showing?.value == false
+    if (dialogState.a() != asked[0]) {
+        if (dialogState.a()) dialog.show() else dialog.hide(null)
+        asked[0] = dialogState.a()
+    }
     dialog.build(
         if (backgroundColor == UNSET) MaterialTheme.colors.surface else Color(backgroundColor.toULong()),
         shape ?: MaterialTheme.shapes.medium,
@@ -60,7 +65,7 @@ fun a(
         { buttons?.invoke(this, p0.g_2.wrap(currentComposer), 0) },
     ) { content.invoke(l_2(this), p0.g_2.wrap(currentComposer), 0) }
     // The 0.5.1 dialog hides itself (auto dismiss); the state follows it.
-    SideEffect { if (showing != null && !showing.value && dialogState.a()) dialogState.hide() }
+    SideEffect { if (closedItself) dialogState.hide() }
 }
 
 @Suppress("UNCHECKED_CAST")

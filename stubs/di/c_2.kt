@@ -1,14 +1,24 @@
-// Stub: di.c_2 is compose-material-dialogs datetime's DatePickerKt (0.6+ API); i() is MaterialDialogScope.datepicker.
-// The pom has 0.5.1, whose datepicker takes no date validator or locale: those two are not handed on.
+// Stand-in: di.c_2 is compose-material-dialogs datetime's DatePickerKt (0.6+ API); i() is
+// MaterialDialogScope.datepicker. The only datetime version served here (0.5.1) was built against
+// accompanist-pager 0.15, whose PagerState the app's pager (0.36) doesn't have, so its picker
+// throws NoSuchMethodError. This one takes the date as typed (yyyy-MM-dd) and hands each valid,
+// allowed date to onDateChange.
 @file:JvmName("c_2")
 @file:Suppress("ClassName")
 
 package di
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.vanpra.composematerialdialogs.datetime.date.DatePickerColors
-import com.vanpra.composematerialdialogs.datetime.date.DatePickerDefaults
-import com.vanpra.composematerialdialogs.datetime.date.datepicker
 import java.time.LocalDate
 import java.util.Locale
 
@@ -24,12 +34,16 @@ fun ci.l_2.i(
     locale: Locale? = null,
     onDateChange: (LocalDate) -> Unit = {},
 ) {
-    real.datepicker(
-        initialDate ?: LocalDate.now(),
-        title ?: "SELECT DATE",
-        colors ?: DatePickerDefaults.colors(),
-        yearRange ?: IntRange(1900, 2100),
-        waitForPositiveButton,
-        onDateChange,
+    var text by remember { mutableStateOf((initialDate ?: LocalDate.now()).toString()) }
+    OutlinedTextField(
+        value = text,
+        onValueChange = { typed ->
+            text = typed
+            runCatching { LocalDate.parse(typed) }.getOrNull()
+                ?.takeIf { (yearRange == null || it.year in yearRange) && allowedDateValidator?.invoke(it) != false }
+                ?.let(onDateChange)
+        },
+        label = { Text(title ?: "Date") },
+        modifier = Modifier.padding(16.dp),
     )
 }

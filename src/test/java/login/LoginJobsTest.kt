@@ -139,7 +139,8 @@ class LoginJobsTest {
         // Onboarding pages exist, so the auth NavHost starts at "welcome"; Google is switched off.
         assertTrue(config.showWelcome)
         assertEquals(listOf("facebook"), config.snsLabels)
-        assertTrue(config.registrationEvent is NavigationEvent.WebViewEvent)
+        // No navigation URL in the portal: "create account" opens the server's registration form.
+        assertTrue(config.registrationEvent is NavigationEvent.Idle)
     }
 
     @Test

@@ -28,7 +28,7 @@ import java.time.Duration
  * from the manifest starts first), prints the text of the Compose semantics tree, then runs the
  * commands given on the command line (one argument each) or, without arguments, read from
  * standard input, printing the screen after each:
- * `show`, `tap TEXT` (the first node whose text, description or tag contains TEXT), `type TEXT = VALUE`
+ * `show`, `tap TEXT` (what a user taps for a text containing TEXT, else the first node whose text, description or tag contains it), `type TEXT = VALUE`
  * (sets a text field's value), `back`, `wait SECONDS` (Robolectric's clock and real time), `shot FILE.png`, `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +51,10 @@ class AppConsole {
             when (word) {
                 "quit" -> return
                 "show" -> Unit
-                "tap" -> perform(activity, rest) { it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() }
+                "tap" -> ScreenText.tapTarget(activity) { it.contains(rest) }.let { node ->
+                    if (node == null) perform(activity, rest) { it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() }
+                    else node.config[SemanticsActions.OnClick].action?.invoke()
+                }
                 "type" -> perform(activity, rest.substringBefore('=').trim()) {
                     it.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(rest.substringAfter('=').trim()))
                 }
@@ -89,7 +92,8 @@ class AppConsole {
             c.getOrNull(SemanticsProperties.EditableText)?.let { "field \"$it\"" },
             c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { "($it)" },
             c.getOrNull(SemanticsProperties.TestTag)?.let { "#$it" },
-            c.getOrNull(SemanticsActions.OnClick)?.let { "[tap]" },
+            c.getOrNull(SemanticsProperties.ToggleableState)?.let { "[$it]" },
+            c.getOrNull(SemanticsActions.OnClick)?.let { if (SemanticsProperties.Disabled in c) "[disabled]" else "[tap]" },
         ).joinToString(" ")
     }
 

@@ -33,27 +33,43 @@ object ScreenText {
             if (view is ViewRootForTest) roots += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        // Every window's root, dialogs' too (they are windows of their own).
+        val windows = android.view.WindowManagerGlobal.getInstance()
+        windows.viewRootNames.map { windows.getRootView(it) }.ifEmpty { listOf(activity.window.decorView) }.forEach(::walk)
         return roots
     }
 
-    fun nodes(activity: Activity): List<SemanticsNode> {
+    fun nodes(activity: Activity, merged: Boolean = true): List<SemanticsNode> {
         val nodes = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             nodes += node
             node.children.forEach(::walk)
         }
-        roots(activity).forEach { walk(it.semanticsOwner.rootSemanticsNode) }
+        roots(activity).forEach { walk(if (merged) it.semanticsOwner.rootSemanticsNode else it.semanticsOwner.unmergedRootSemanticsNode) }
         return nodes
     }
 
     fun texts(activity: Activity) = nodes(activity).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
-    /** Taps the node showing [text] (or its nearest tappable parent), then settles. */
+    /**
+     * What a user taps to reach a text that [matches]: the nearest tappable node around it, or a
+     * checkbox beside it; of several such texts, the one closest to its tappable node.
+     */
+    fun tapTarget(activity: Activity, matches: (String) -> Boolean): SemanticsNode? =
+        nodes(activity, merged = false)
+            .filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { matches(it.text) } == true }
+            .mapNotNull { text ->
+                generateSequence(text) { it.parent }.withIndex().firstNotNullOfOrNull { (steps, n) ->
+                    (n.takeIf { it.config.contains(SemanticsActions.OnClick) }
+                        ?: n.children.firstOrNull { it.config.contains(SemanticsProperties.ToggleableState) && it.config.contains(SemanticsActions.OnClick) })
+                        ?.let { steps to it }
+                }
+            }
+            .minByOrNull { it.first }?.second
+
+    /** Taps the node showing [text] (see [tapTarget]), then settles. */
     fun tap(activity: Activity, text: String) {
-        nodes(activity).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
-            .let { generateSequence(it) { n -> n.parent }.first { n -> n.config.contains(SemanticsActions.OnClick) } }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        tapTarget(activity) { it == text }!!.config[SemanticsActions.OnClick].action!!.invoke()
         settle(activity)
     }
 
