@@ -29,7 +29,7 @@ import java.time.Duration
  * commands given on the command line (one argument each) or, without arguments, read from
  * standard input, printing the screen after each:
  * `show`, `tap TEXT` (what a user taps for a text containing TEXT, else the first node whose text, description or tag contains it), `type TEXT = VALUE`
- * (sets a text field's value), `back`, `wait SECONDS` (Robolectric's clock and real time), `shot FILE.png`, `quit`.
+ * (sets a text field's value), `scroll` (down), `back`, `wait SECONDS` (Robolectric's clock and real time), `shot FILE.png`, `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +58,9 @@ class AppConsole {
                 "type" -> perform(activity, rest.substringBefore('=').trim()) {
                     it.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(rest.substringAfter('=').trim()))
                 }
+                // Scrolls the first scrollable node by most of the screen's height.
+                "scroll" -> ScreenText.nodes(activity).firstOrNull { SemanticsActions.ScrollBy in it.config }
+                    ?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, activity.window.decorView.height * 0.8f) }
                 "back" -> (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
                 // Real time too: network answers arrive on the app's own threads.
                 "wait" -> repeat((rest.toDouble() * 10).toInt()) {
