@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -86,13 +87,13 @@ fun ProviderContent(changeProvider: (Provider) -> Unit, viewModel: ProviderViewM
             },
             enabled = state.isFormValid && !state.isSubmittingForm,
             modifier = Modifier.size(width = 320.dp, height = 48.dp)
-        ) { }
+        ) { Text(stringResource(R.string.label_submit)) }
         Spacer(modifier = Modifier.height(4.dp))
         TextButton(
             onClick = { changeProvider(ApiProvider.instance.defaultProvider) },
             enabled = !state.isSubmittingForm,
             colors = ButtonDefaults.textButtonColors(contentColor = Color.Gray)
-        ) { }
+        ) { Text(stringResource(R.string.label_default_provider)) }
     }
 }
 
