@@ -55,7 +55,7 @@ class AppConsole {
                     if (node == null) perform(activity, rest) { it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() }
                     else node.config[SemanticsActions.OnClick].action?.invoke()
                 }
-                "type" -> perform(activity, rest.substringBefore('=').trim()) {
+                "type" -> perform(activity, rest.substringBefore('=').trim(), fieldOnly = true) {
                     it.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(rest.substringAfter('=').trim()))
                 }
                 // Scrolls the first scrollable node by most of the screen's height.
@@ -110,9 +110,9 @@ class AppConsole {
         if (isEmpty()) append("(nothing on the screen)\n")
     }
 
-    private fun perform(activity: Activity, target: String, action: (SemanticsNode) -> Unit) {
+    private fun perform(activity: Activity, target: String, fieldOnly: Boolean = false, action: (SemanticsNode) -> Unit) {
         fun find(node: SemanticsNode): SemanticsNode? =
-            if (label(node).contains(target) && (node.config.contains(SemanticsActions.OnClick) || node.config.contains(SemanticsActions.SetText))) node
+            if (label(node).contains(target) && ((!fieldOnly && node.config.contains(SemanticsActions.OnClick)) || node.config.contains(SemanticsActions.SetText))) node
             else node.children.firstNotNullOfOrNull { find(it) }
         val node = roots(activity).firstNotNullOfOrNull { find(it) }
         if (node == null) println("no node for \"$target\"") else action(node)
