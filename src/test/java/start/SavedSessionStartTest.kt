@@ -1,6 +1,10 @@
 package start
 
 import app.player.PlayerState
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.exoplayer2.ui.StyledPlayerView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +44,15 @@ class SavedSessionStartTest {
         val player = (activity.application as HostApp).playerService.playerController
         assertTrue(player.itemState.value.toString(), player.itemState.value is app.player.Modifier.VodItem)
         assertTrue(player.statusState.value.toString(), player.statusState.value is PlayerState.Playing)
+        // The video covers the screen; back makes it the bar above the bottom navigation, with the detail showing again.
+        val window = activity.window.decorView
+        assertEquals(window.height, videoView(window)!!.height)
+        activity.onBackPressedDispatcher.onBackPressed()
+        ScreenText.settle(activity)
+        assertEquals((64 * activity.resources.displayMetrics.density).toInt(), videoView(window)!!.height)
+        assertTrue(texts(activity).toString(), "PLAY" in texts(activity))
     }
+
+    private fun videoView(view: View): StyledPlayerView? = view as? StyledPlayerView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { videoView(group.getChildAt(it)) } }
 }

@@ -5,7 +5,30 @@ import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.net.Uri
 import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import app.player.VideoResizeMode
+import player.VideoContainer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetValue
@@ -278,24 +301,66 @@ fun MainNavScreen(
             }
             @Suppress("UNCHECKED_CAST")
             val playerService = playerFromState as p0.u0_2<PlayerService>
-            MainScreenKt.PortalScaffold(
-                navController,
-                b0.n1_2.of(contentPadding),
-                playerFromState.value?.player,
-                portal,
-                panelState,
-                confirmPin,
-                logOut,
-                changeProfile,
-                openImdb,
-                @Suppress("UNCHECKED_CAST") (TrackSelectionHandler(trackSelector, playerService) as (String?, app.player.TrackType) -> Unit),
-                PlayItem(panelState, playerService),
-                share,
-                b0.j2_2.of(systemBarsInsets),
-                p0.g_2.wrap(currentComposer),
-                0,
-                0,
-            )
+            Box(Modifier.fillMaxSize()) {
+                MainScreenKt.PortalScaffold(
+                    navController,
+                    b0.n1_2.of(contentPadding),
+                    playerFromState.value?.player,
+                    portal,
+                    panelState,
+                    confirmPin,
+                    logOut,
+                    changeProfile,
+                    openImdb,
+                    @Suppress("UNCHECKED_CAST") (TrackSelectionHandler(trackSelector, playerService) as (String?, app.player.TrackType) -> Unit),
+                    PlayItem(panelState, playerService),
+                    share,
+                    b0.j2_2.of(systemBarsInsets),
+                    p0.g_2.wrap(currentComposer),
+                    0,
+                    0,
+                )
+                // The player over the portal while something plays: full screen when maximized, else a
+                // bar above the bottom navigation that opens it again or closes it.
+                val service = playerFromState.value
+                if (minimized != PlayerMode.Dismissed && service != null) {
+                    val fullscreen = minimized == PlayerMode.Maximized
+                    val resizeMode = remember { mutableStateOf(VideoResizeMode.Fit) }
+                    val minimize = { panelState.miniPlayerState = PlayerMode.Minimized }
+                    BackHandler(enabled = fullscreen, onBack = minimize)
+                    Row(
+                        if (fullscreen) Modifier.fillMaxSize() else Modifier.align(Alignment.BottomCenter)
+                            .windowInsetsPadding(systemBarsInsets.only(WindowInsetsSides.Bottom)).padding(bottom = 56.dp)
+                            .fillMaxWidth().height(Dimens.miniPlayerHeight).background(Color.Black)
+                            .clickable { panelState.onPlaybackStarted() },
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        VideoContainer(
+                            isFullscreen = fullscreen,
+                            minimize = minimize,
+                            modifier = if (fullscreen) Modifier.fillMaxSize() else Modifier.fillMaxHeight().aspectRatio(16f / 9f),
+                            navigateToWebView = { url, _ ->
+                                navController.navigate(AppRoute.WebViewRoute.instance.buildRoute(currentTopLevelScreen, url, null))
+                            },
+                            onShareClick = {},
+                            onVideoResizeModeChanged = { resizeMode.value = it },
+                            playerService = service,
+                            showPlayerOptions = {},
+                            userLoginProvider = get(),
+                            videoResizeMode = resizeMode.value,
+                        )
+                        if (!fullscreen) {
+                            Spacer(Modifier.weight(1f))
+                            IconButton(onClick = {
+                                service.playerController?.stop()
+                                DismissSheet(panelState).invoke()
+                            }) {
+                                Icon(painterResource(R.drawable.ic_close), contentDescription = null, tint = Color.White)
+                            }
+                        }
+                    }
+                }
+            }
         }
     }
 }
