@@ -23,8 +23,8 @@ public final class ProviderRepositoryFactory extends kk.n_2 implements jk.p_2 {
         org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) parameters;
         kk.m_2.f(single, "$this$single");
         kk.m_2.f(it, "it");
-        // Passes only the id field of the resolved Provider, not the Provider itself. Uses
+        // Passes only the vendor id of the resolved Provider, not the Provider itself. Uses
         // uk.o0_2.b, like the other single definitions.
-        return new VendorRepository(((Provider) single.get(kk.b0_2.a(Provider.class), null, null)).id, (VendorService) single.get(kk.b0_2.a(VendorService.class), null, null), uk.o0_2.b);
+        return new VendorRepository(((Provider) single.get(kk.b0_2.a(Provider.class), null, null)).vendorsId, (VendorService) single.get(kk.b0_2.a(VendorService.class), null, null), uk.o0_2.b);
     }
 }

@@ -9,6 +9,7 @@ import app.common.Event
 import app.main.ApiProvider
 import app.navigation.AppScreen
 import eu.obvano.mobile.MotvApp
+import org.koin.compose.KoinContext
 import org.koin.core.context.stopKoin
 
 /**
@@ -18,7 +19,9 @@ import org.koin.core.context.stopKoin
  */
 @Composable
 fun AppContent(activity: MainActivity, deepLink: Uri?) {
-    MaterialTheme {
+    // The Koin that runs now: a provider change starts another, and the screens' get() must not keep
+    // the stopped one's scope.
+    MaterialTheme { KoinContext {
         AppScreen(
             changeProvider = { provider ->
                 ApiProvider.instance.providerStore.set(provider)
@@ -36,5 +39,5 @@ fun AppContent(activity: MainActivity, deepLink: Uri?) {
                 activity.startActivity(Intent.createChooser(send, null))
             }
         )
-    }
+    } }
 }
