@@ -1,7 +1,10 @@
 package start
 
 import eu.obvano.mobile.ui.MainActivity
+import ht.telehaiti.telehaitimobile.R
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import standin.StandInServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,12 +25,24 @@ class StartTest {
         assertTrue(texts(activity).toString(), "Get started" in texts(activity))
         tap(activity, "Get started")
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Login", "Password", "Log in")))
+        // Both fields empty: each says so.
+        tap(activity, "Log in")
+        assertEquals(texts(activity).toString(), 2, texts(activity).count { it == activity.getString(R.string.message_required_field) })
+        // Forgot password: the login, then the e-mailed code (read from the stand-in server) and the new password twice.
+        tap(activity, "Forgot password?")
+        type(activity, "Login", "demo")
+        tap(activity, "Submit")
+        type(activity, "Code", StandInServer.resetCodes().getValue("demo"))
+        type(activity, "Password", "changed99")
+        type(activity, "Password again", "changed99")
+        tap(activity, "Submit")
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Login", "Password", "Log in")))
         // Job 5 through the screen: the error for the server's wrong-password code, then the profile choice.
         type(activity, "Login", "demo")
         type(activity, "Password", "wrong-one")
         tap(activity, "Log in")
         assertTrue(texts(activity).toString(), "incorrect login or password" in texts(activity))
-        type(activity, "•".repeat("wrong-one".length), "demo1234") // the password field, masked
+        type(activity, "•".repeat("wrong-one".length), "changed99") // the password field, masked
         tap(activity, "Log in")
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Change profile", "Main", "Kids")))
     }
