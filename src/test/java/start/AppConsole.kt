@@ -59,8 +59,7 @@ class AppConsole {
                     it.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(rest.substringAfter('=').trim()))
                 }
                 // Scrolls the first scrollable node by most of the screen's height.
-                "scroll" -> ScreenText.nodes(activity).firstOrNull { SemanticsActions.ScrollBy in it.config }
-                    ?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, activity.window.decorView.height * 0.8f) }
+                "scroll" -> ScreenText.scroll(activity, activity.window.decorView.height * 0.8f)
                 "back" -> (activity as? ComponentActivity)?.onBackPressedDispatcher?.onBackPressed()
                 // Real time too: network answers arrive on the app's own threads.
                 "wait" -> repeat((rest.toDouble() * 10).toInt()) {

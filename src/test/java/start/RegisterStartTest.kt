@@ -1,6 +1,5 @@
 package start
 
-import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,9 +29,7 @@ class RegisterStartTest {
         assertTrue(texts(activity).toString(), "Jan 31, 2000" in texts(activity))
         tap(activity, "I accept the terms")
         // The button is the form's last item, below the screen.
-        ScreenText.nodes(activity).first { SemanticsActions.ScrollBy in it.config }
-            .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2000f)
-        ScreenText.settle(activity)
+        ScreenText.scroll(activity, 2000f)
         tap(activity, "Create account")
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Top picks", "Home")))
     }

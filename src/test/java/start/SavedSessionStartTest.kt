@@ -4,6 +4,7 @@ import app.player.PlayerState
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.exoplayer2.ui.StyledPlayerView
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -51,6 +52,15 @@ class SavedSessionStartTest {
         ScreenText.settle(activity)
         assertEquals((64 * activity.resources.displayMetrics.density).toInt(), videoView(window)!!.height)
         assertTrue(texts(activity).toString(), "PLAY" in texts(activity))
+        // Log out from the account screen: the top bar's first icon opens it.
+        tap(activity, "Home")
+        ScreenText.nodes(activity).first { it.boundsInRoot.top < 56 * activity.resources.displayMetrics.density && it.config.contains(SemanticsActions.OnClick) }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenText.settle(activity)
+        ScreenText.scroll(activity, 2000f)
+        tap(activity, "Log out")
+        assertTrue(texts(activity).toString(), "Get started" in texts(activity))
+        assertEquals(null, GlobalContext.get().get<SessionManager>().savedToken())
     }
 
     private fun videoView(view: View): StyledPlayerView? = view as? StyledPlayerView

@@ -82,4 +82,10 @@ object ScreenText {
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         settle(activity)
     }
+
+    /** Scrolls the first scrollable node, if any, down by [pixels], then settles. */
+    fun scroll(activity: Activity, pixels: Float) {
+        nodes(activity).firstOrNull { SemanticsActions.ScrollBy in it.config }?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, pixels) }
+        settle(activity)
+    }
 }
