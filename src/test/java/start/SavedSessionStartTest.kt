@@ -31,6 +31,9 @@ class SavedSessionStartTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Top picks", "Continue watching", "Channels", "TV guide", "Recordings")))
         tap(activity, "Channels")
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("News 24", "Sport One")))
+        tap(activity, "TV guide")
+        // The guide's top bar holds its day (today) as a button.
+        assertTrue(texts(activity).toString(), texts(activity).any { it.matches(Regex("[A-Z][a-z]{2} \\d{1,2}")) })
         tap(activity, "Recordings")
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Recording space", "Recorded", "Top Hits 31")))
         tap(activity, "Movies & series")
