@@ -15,6 +15,10 @@ import org.robolectric.annotation.Config
 import session.SessionManager
 import start.ScreenText.tap
 import start.ScreenText.texts
+import start.ScreenText.type
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** The app's start with a token saved by an earlier session (a class of its own: the app's singletons start once per process). */
 @RunWith(RobolectricTestRunner::class)
@@ -33,7 +37,13 @@ class SavedSessionStartTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("News 24", "Sport One")))
         tap(activity, "TV guide")
         // The guide's top bar holds its day (today) as a button.
-        assertTrue(texts(activity).toString(), texts(activity).any { it.matches(Regex("[A-Z][a-z]{2} \\d{1,2}")) })
+        val today = texts(activity).first { it.matches(Regex("[A-Z][a-z]{2} \\d{1,2}")) }
+        // It opens the day picker; tomorrow, typed, is the guide's new day.
+        tap(activity, today)
+        val tomorrow = LocalDate.now().plusDays(1)
+        type(activity, "Date", tomorrow.toString())
+        tap(activity, "OK")
+        assertTrue(texts(activity).toString(), tomorrow.format(DateTimeFormatter.ofPattern("MMM d", Locale.US)) in texts(activity))
         tap(activity, "Recordings")
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Recording space", "Recorded", "Top Hits 31")))
         tap(activity, "Movies & series")

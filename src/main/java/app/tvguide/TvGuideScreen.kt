@@ -27,7 +27,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import com.vanpra.composematerialdialogs.MaterialDialog
-import com.vanpra.composematerialdialogs.datetime.date.datepicker
+import di.i
 import util.getMessage as errorMessage
 import app.home.Banner
 import app.home.BannerModel
@@ -146,7 +146,8 @@ fun TvGuideScreen(
             negativeButton(res = android.R.string.cancel)
         },
     ) {
-        datepicker(
+        // The served 0.5.1 picker needs an older pager than the app's: the date picker stand-in.
+        ci.l_2(this).i(
             initialDate = state.selectedDate,
             // The 0.5.1 picker takes no date validator: a day outside the guide's range is ignored.
             onDateChange = { if (!it.isBefore(date) && !it.isAfter(endDate)) viewModel.setDate(it) },
