@@ -48,16 +48,13 @@ class EventsViewModelTest {
         val open = object : jk.Function1<Long, xj.Unit> {
             override fun invoke(p1: Long): xj.Unit = xj.Unit.INSTANCE.also { opened += p1 }
         }
-        fun click(i: Int) = EventCardClickAction(content.cardModels[i], play, open).invoke()
         val live = content.cardModels.indexOfFirst { it.isLive }
-        click(live - 1)
-        click(live)
-        click(live + 1)
-        assertEquals(
-            listOf(Triple(1L, ContentType.Channel, content.cardModels[live - 1].eventStart), Triple(1L, ContentType.Channel, null)),
-            played,
-        )
-        assertEquals(listOf(content.cardModels[live + 1].id), opened)
+        // The events beside the live one; at the day's first or last show they are on the day before or after.
+        val over = content.cardModels.getOrNull(live - 1) ?: run { vm.loadEvents(1L, daysFromToday(-1)); loaded(daysFromToday(-1)).cardModels.last() }
+        val coming = content.cardModels.getOrNull(live + 1) ?: run { vm.loadEvents(1L, daysFromToday(1)); loaded(daysFromToday(1)).cardModels.first() }
+        listOf(over, content.cardModels[live], coming).forEach { EventCardClickAction(it, play, open).invoke() }
+        assertEquals(listOf(Triple(1L, ContentType.Channel, over.eventStart), Triple(1L, ContentType.Channel, null)), played)
+        assertEquals(listOf(coming.id), opened)
     }
 
     @Test

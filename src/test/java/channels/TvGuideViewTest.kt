@@ -38,13 +38,19 @@ class TvGuideViewTest {
         view.layout(0, 0, 1080, 1920)
         view.bind(state)
 
-        val events = state.content!!.categorisedEvents[0]
         val now = System.currentTimeMillis()
-        val past = events.first { it.eventEnd.time < now - TimeUnit.HOURS.toMillis(1) }
-        val coming = events.last { it.eventStart.time > now }
         val rowY = 32f + 32f
         view.tapAt(holder, now, rowY)
+        // An event over and one to come: today's, or the day before's or after's near midnight.
+        fun eventOf(day: Long, matches: (app.calendar.EventModel) -> Boolean) = state.content!!.categorisedEvents[0].lastOrNull(matches) ?: run {
+            val date = state.selectedDate.plusDays(day)
+            vm.setDate(date)
+            view.bind(await { vm.state.value.takeIf { it.selectedDate == date && it.content != null } })
+            vm.state.value.content!!.categorisedEvents[0].last(matches)
+        }
+        val past = eventOf(-1) { it.eventEnd.time < now - TimeUnit.HOURS.toMillis(1) }
         view.tapAt(holder, past.eventStart.time + 60_000, rowY)
+        val coming = eventOf(1) { it.eventStart.time > now }
         view.tapAt(holder, coming.eventStart.time + 60_000, rowY)
         view.tap(10f, rowY)
 
