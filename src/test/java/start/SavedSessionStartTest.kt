@@ -70,6 +70,11 @@ class SavedSessionStartTest {
         ScreenText.nodes(activity).first { it.boundsInRoot.top < 56 * activity.resources.displayMetrics.density && it.config.contains(SemanticsActions.OnClick) }
             .config[SemanticsActions.OnClick].action!!.invoke()
         ScreenText.settle(activity)
+        // Its Profiles row lists the customer's profiles.
+        tap(activity, "Profiles")
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Main", "Kids", "New profile")))
+        activity.onBackPressedDispatcher.onBackPressed()
+        ScreenText.settle(activity)
         ScreenText.scroll(activity, 2000f)
         tap(activity, "Log out")
         assertTrue(texts(activity).toString(), "Get started" in texts(activity))

@@ -1,6 +1,5 @@
 package app.profileedit
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +11,7 @@ class ChannelsWhitelistingViewModel(
     val channelRepository: ChannelRepository,
     val whitelistedChannelIds: List<Long>,
     @JvmField val defaultDispatcher: CoroutineDispatcher
-) : ViewModel() {
+) : androidx.lifecycle.q0_2() {
 
     @JvmField val cards: xk.s0_2<List<Channel>> = fd.g1_2.a(emptyList())
 

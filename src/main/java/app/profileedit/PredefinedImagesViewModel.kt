@@ -1,6 +1,5 @@
 package app.profileedit
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.state.ChannelsState
 import kotlinx.coroutines.CoroutineDispatcher
@@ -14,7 +13,7 @@ import repositories.ProfileRepository
 class PredefinedImagesViewModel(
     private val profileRepository: ProfileRepository,
     private val defaultDispatcher: CoroutineDispatcher,
-) : ViewModel() {
+) : androidx.lifecycle.q0_2() {
 
     val uiState: MutableStateFlow<ChannelsState<List<String>?>> = MutableStateFlow(ChannelsState.Idle)
 

@@ -1,6 +1,5 @@
 package app.profileedit;
 
-import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import repositories.CustomerRepository;
 import repositories.ProfileRepository;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Holds the repositories, session manager and dispatcher handed in at construction. All four are
  * required.
  */
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends androidx.lifecycle.q0_2 {
     public final CustomerRepository customerRepository;
     public final CoroutineDispatcher defaultDispatcher;
     public final ProfileRepository profileRepository;
