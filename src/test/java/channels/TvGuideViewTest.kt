@@ -42,7 +42,7 @@ class TvGuideViewTest {
         val rowY = 32f + 32f
         view.tapAt(holder, now, rowY)
         // An event over and one to come: today's, or the day before's or after's near midnight.
-        fun eventOf(day: Long, matches: (app.calendar.EventModel) -> Boolean) = state.content!!.categorisedEvents[0].lastOrNull(matches) ?: run {
+        fun eventOf(day: Long, matches: (app.calendar.EventModel) -> Boolean) = state.content!!.categorisedEvents[0].lastOrNull(matches)?.also { view.bind(state) } ?: run {
             val date = state.selectedDate.plusDays(day)
             vm.setDate(date)
             view.bind(await { vm.state.value.takeIf { it.selectedDate == date && it.content != null } })

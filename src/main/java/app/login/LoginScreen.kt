@@ -28,10 +28,15 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.activity.compose.LocalActivityResultRegistryOwner
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.lifecycle.viewModelScope
+import analytics.FacebookLoginEffect
+import app.navigation.javaAction
 import app.ui.datepicker.TextFieldKt
 import ht.telehaiti.telehaitimobile.R
 import kotlinx.coroutines.launch
+import org.koin.androidx.compose.get
 import org.koin.androidx.compose.koinViewModel
 import util.getMessage
 
@@ -70,6 +75,20 @@ fun LoginScreen(
         }
     }
 
+    val facebookCallbacks = remember { h7.d_2() }
+    val facebook: q7.g0_2? = if ("facebook" in authState.snsLabels) get() else null
+    FacebookLoginEffect.FacebookLoginEffect(
+        facebookCallbacks, facebook, null,
+        javaAction<com.facebook.FacebookException> { showSnackbar(it.message ?: context.getString(R.string.message_something_went_wrong)) },
+        javaAction<q7.i0_2> { viewModel.viewModelScope.launch(viewModel.defaultDispatcher) { viewModel.logInWithFacebook(it.accessToken.token) } },
+        p0.g_2.wrap(currentComposer), 0, 4,
+    )
+    val google: qb.a_2? = if ("google" in authState.snsLabels) get() else null
+    val googleLauncher = rememberLauncherForActivityResult(GoogleSignInContract(google)) { idToken ->
+        if (idToken != null) viewModel.viewModelScope.launch(viewModel.defaultDispatcher) { viewModel.logInWithGoogle(idToken) }
+    }
+    val registryOwner = LocalActivityResultRegistryOwner.current
+
     Box(modifier = modifier.fillMaxSize().systemBarsPadding(), contentAlignment = contentAlignment) {
         Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.Center) {
             val enabled = !state.isLoginInProgress
@@ -95,6 +114,10 @@ fun LoginScreen(
                 modifier = Modifier.size(320.dp, 48.dp),
             ) {
                 if (state.isLoginInProgress) CircularProgressIndicator(Modifier.size(24.dp)) else Text(stringResource(R.string.label_log_in))
+            }
+            for (label in authState.snsLabels) {
+                val signIn = if (label == "facebook") FacebookLoginAction(facebook, registryOwner, facebookCallbacks) else LauncherInvoker(googleLauncher)
+                TextButton(onClick = { signIn.invoke() }, enabled = enabled) { Text(label) }
             }
             TextButton(onClick = navigateToForgotPassword, enabled = enabled) { Text(stringResource(R.string.label_forgot_password)) }
             TextButton(onClick = { navigateToRegistration(null) }, enabled = enabled) { Text(stringResource(R.string.label_create_account)) }
