@@ -12,24 +12,36 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
 import session.SessionManager
 import start.ScreenText.tap
 import start.ScreenText.texts
 import start.ScreenText.type
+import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** The app's start with a token saved by an earlier session (a class of its own: the app's singletons start once per process). */
+/** The app's start with a token saved by an earlier session, and again after a long pause (a class of its own: the app's singletons start once per process). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HostApp::class)
+// AppScreen's pause check reads System.currentTimeMillis, which Robolectric's clock drives in instrumented classes only.
+@Config(application = HostApp::class, instrumentedPackages = ["app.navigation"])
 class SavedSessionStartTest {
     @Test
     fun withASavedTokenTheAppStartsOnTheProfileChoice() {
         // The stand-in server's demo customer has two profiles.
         GlobalContext.get().get<SessionManager>().setToken("demo-token")
-        val activity = StartTest.launch()
+        val controller = StartTest.start()
+        val activity = controller.get()
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Change profile", "Main", "Kids")))
+        tap(activity, "Main")
+        // Back after more than an hour away with nothing playing (the startup channel stopped), the app logs in again.
+        (activity.application as HostApp).playerService.playerController.stop()
+        controller.pause().stop()
+        ShadowSystemClock.advanceBy(Duration.ofHours(2))
+        controller.restart().resume()
+        ScreenText.settle(activity)
+        assertTrue(texts(activity).toString(), "Change profile" in texts(activity))
         tap(activity, "Main")
         // Home's rows from the server, then each section of the bottom bar, as a user goes through them.
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Top picks", "Continue watching", "Channels", "TV guide", "Recordings")))

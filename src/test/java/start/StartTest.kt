@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import start.ScreenText.tap
 import start.ScreenText.texts
@@ -48,11 +49,13 @@ class StartTest {
     }
 
     companion object {
-        fun launch(): MainActivity {
+        fun launch(): MainActivity = start().get()
+
+        fun start(): ActivityController<MainActivity> {
             val app = RuntimeEnvironment.getApplication()
             val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             assertTrue(launch.component!!.className == MainActivity::class.java.name)
-            return Robolectric.buildActivity(MainActivity::class.java, launch).setup().get().also { ScreenText.settle(it) }
+            return Robolectric.buildActivity(MainActivity::class.java, launch).setup().also { ScreenText.settle(it.get()) }
         }
     }
 }
