@@ -1,5 +1,8 @@
 package start
 
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.main.ApiProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,27 +15,37 @@ import start.ScreenText.tap
 import start.ScreenText.texts
 import start.ScreenText.type
 
-/** Changing the provider by name from the sign-in screen (a class of its own: the change restarts Koin). */
+/** Changing the provider to the default and by name from the sign-in screen (a class of its own: the change restarts Koin). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApp::class)
 class ProviderChangeStartTest {
     @Test
     fun aProviderChosenByNameRestartsTheAppOnIt() {
-        val activity = StartTest.launch()
-        tap(activity, "Get started")
-        tap(activity, "Provider")
-        type(activity, "Provider", "second")
-        tap(activity, "Submit")
+        // The change recreates the activity on the new provider's Koin: each step takes the current one.
+        val app = StartTest.start()
+        tap(app.get(), "Get started")
+        tap(app.get(), "Provider")
+        // No name, no submit; the default provider restarts the app on it.
+        assertTrue(ScreenText.nodes(app.get()).first { "Submit" in texts(it) }.config.contains(SemanticsProperties.Disabled))
+        tap(app.get(), "Default provider")
+        assertEquals(ApiProvider.instance.defaultProvider, ApiProvider.instance.providerStore.get())
+        // The recreated activity keeps its place: the provider screen.
+        ScreenText.settle(app.get())
+        type(app.get(), "Provider", "second")
+        tap(app.get(), "Submit")
         assertEquals("second", ApiProvider.instance.providerStore.get()!!.name)
-        // The activity starts again (recreate) on the new provider's Koin.
-        val restarted = StartTest.launch()
-        tap(restarted, "Get started")
-        type(restarted, "Login", "demo")
-        type(restarted, "Password", "demo1234")
-        tap(restarted, "Log in")
-        tap(restarted, "Main")
+        // Back on the login page, the log-in goes to the new provider (no view model of the old one is kept).
+        ScreenText.settle(app.get())
+        app.get().onBackPressedDispatcher.onBackPressed()
+        ScreenText.settle(app.get())
+        type(app.get(), "Login", "demo")
+        type(app.get(), "Password", "demo1234")
+        tap(app.get(), "Log in")
+        tap(app.get(), "Main")
         // The second provider's portal has no VOD section.
-        assertTrue(texts(restarted).toString(), texts(restarted).containsAll(listOf("Home", "Channels")))
-        assertFalse(texts(restarted).toString(), "Movies & series" in texts(restarted))
+        assertTrue(texts(app.get()).toString(), texts(app.get()).containsAll(listOf("Home", "Channels")))
+        assertFalse(texts(app.get()).toString(), "Movies & series" in texts(app.get()))
     }
+
+    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 }

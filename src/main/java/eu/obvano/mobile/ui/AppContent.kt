@@ -27,6 +27,8 @@ fun AppContent(activity: MainActivity, deepLink: Uri?) {
                 ApiProvider.instance.providerStore.set(provider)
                 stopKoin()
                 (activity.application as MotvApp).initKoin(provider)
+                // The view models were made by the stopped Koin; recreate would otherwise keep them.
+                activity.viewModelStore.clear()
                 activity.recreate()
             },
             localEvents = activity.deepLinkRouter,
