@@ -42,6 +42,12 @@ class SavedSessionStartTest {
         controller.restart().resume()
         ScreenText.settle(activity)
         assertTrue(texts(activity).toString(), "Change profile" in texts(activity))
+        // The protected profile asks for its PIN under its name (and picture) and refuses a wrong one.
+        tap(activity, "Kids")
+        assertEquals(texts(activity).toString(), 2, texts(activity).count { it == "Kids" })
+        repeat(4) { tap(activity, "1") }
+        assertTrue(texts(activity).toString(), "Change profile" in texts(activity))
+        tap(activity, "Cancel")
         tap(activity, "Main")
         // Home's rows from the server, then each section of the bottom bar, as a user goes through them.
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Top picks", "Continue watching", "Channels", "TV guide", "Recordings")))

@@ -142,7 +142,7 @@ fun AppNavHost(
             }
             PinScreen.PinDialog(
                 javaAction { navController.navigateUp() }, javaAction(onCorrectPin),
-                args.getString("profile_name") ?: "", "", null, args.getString("pin") ?: "", null,
+                args.getString("profile_image"), args.getString("profile_name") ?: "", null, args.getString("pin") ?: "", null,
                 p0.g_2.wrap(currentComposer), 0, 0x50,
             )
         }

@@ -484,7 +484,7 @@ public final class ProfileSelectScreen {
                         if (profile2 == null || (pin = profile2.pin) == null) {
                             pin = "";
                         }
-                        PinScreen.PinDialog(hideSheet, onPinConfirmed, profileName, profileImage, null, pin, null, content, 0, 80);
+                        PinScreen.PinDialog(hideSheet, onPinConfirmed, profileImage, profileName, null, pin, null, content, 0, 80);
                     }
                     return xj.l_2.a;
                 }
