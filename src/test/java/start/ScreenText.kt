@@ -67,9 +67,11 @@ object ScreenText {
             }
             .minByOrNull { it.first }?.second
 
-    /** Taps the node showing [text] (see [tapTarget]), then settles. */
+    /** Taps the node showing [text] (see [tapTarget]; a disabled one is refused, as a user could not tap it), then settles. */
     fun tap(activity: Activity, text: String) {
-        tapTarget(activity) { it == text }!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val target = tapTarget(activity) { it == text }!!
+        check(SemanticsProperties.Disabled !in target.config) { "$text is disabled" }
+        target.config[SemanticsActions.OnClick].action!!.invoke()
         settle(activity)
     }
 

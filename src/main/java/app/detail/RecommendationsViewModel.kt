@@ -273,7 +273,7 @@ class RecommendationsViewModel(
                     country = vod.country,
                     score = vod.imdbRating,
                     adsEnabled = !adFree,
-                    isPlayable = false,
+                    isPlayable = vendor?.playbackEnabled == true,
                     isAvailable = true,
                     isRecording = false,
                     myListStatus = if (myListItem != null) MyListStatus.Remove else MyListStatus.Add,
