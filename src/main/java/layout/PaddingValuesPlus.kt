@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Both paddings added side by side. */
-fun PaddingValues.plus(other: PaddingValues): PaddingValues = SumPadding(this, other)
+operator fun PaddingValues.plus(other: PaddingValues): PaddingValues = SumPadding(this, other)
 
 private class SumPadding(private val first: PaddingValues, private val second: PaddingValues) : PaddingValues {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp =

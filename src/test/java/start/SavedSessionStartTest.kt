@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +36,20 @@ class SavedSessionStartTest {
         val activity = controller.get()
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Change profile", "Main", "Kids")))
         tap(activity, "Main")
+        // The startup channel plays maximized, its companion panel below the video: what plays and the channels,
+        // then (further down) the item's recommendations and the channel's events of today, which open its events by day.
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Quiz Night 38: a news programme.", "Channels", "Sport One")))
+        val panel = ScreenText.nodes(activity).last { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }
+        panel.config[SemanticsActions.ScrollBy].action?.invoke(0f, 2000f)
+        ScreenText.settle(activity)
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Later on News 24", "Today on News 24", "Documentary 37")))
+        tap(activity, "Today on News 24")
+        assertTrue(texts(activity).toString(), "Today on News 24" !in texts(activity) && "Documentary 37" in texts(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        ScreenText.settle(activity)
+        tap(activity, "Sport One")
+        // A channel of the panel plays (the stand-in's Sport One is channel 2).
+        assertEquals(2L, (activity.application as HostApp).playerService.playerController.lastChannelId)
         // Back after more than an hour away with nothing playing (the startup channel stopped), the app logs in again.
         (activity.application as HostApp).playerService.playerController.stop()
         controller.pause().stop()
@@ -76,9 +91,9 @@ class SavedSessionStartTest {
         val player = (activity.application as HostApp).playerService.playerController
         assertTrue(player.itemState.value.toString(), player.itemState.value is app.player.Modifier.VodItem)
         assertTrue(player.statusState.value.toString(), player.statusState.value is PlayerState.Playing)
-        // The video covers the screen; back makes it the bar above the bottom navigation, with the detail showing again.
+        // The video spans the screen's width (in portrait, above the panel); back makes it the bar above the bottom navigation, with the detail showing again.
         val window = activity.window.decorView
-        assertEquals(window.height, videoView(window)!!.height)
+        assertEquals(window.width * 9 / 16f, videoView(window)!!.height.toFloat(), 1f)
         activity.onBackPressedDispatcher.onBackPressed()
         ScreenText.settle(activity)
         assertEquals((64 * activity.resources.displayMetrics.density).toInt(), videoView(window)!!.height)

@@ -9,7 +9,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import app.channels.Channel
-import app.home.CardRow
+import androidx.compose.runtime.currentComposer
+import app.home.RecommendationRowsKt
 import ht.telehaiti.telehaitimobile.R
 import app.state.ChannelsState
 import kotlin.random.Random
@@ -55,7 +56,7 @@ fun PlayerContentChannelsRow(
         // covers that case.
         LaunchedEffect(selectedId) {
             if (selectedId != null) {
-                val newIndex = state.data()?.indexOfFirst { it.id == selectedId } ?: -1
+                val newIndex = state.dataOrNull()?.indexOfFirst { it.id == selectedId } ?: -1
                 if (newIndex >= 0) {
                     listState.scrollToItem(newIndex)
                 } else {
@@ -69,7 +70,7 @@ fun PlayerContentChannelsRow(
         // it scrolls only once.
         if (scrollOnDataAvailableState) {
             LaunchedEffect(state) {
-                val newIndex = state.data()?.indexOfFirst { it.id == selectedId } ?: -1
+                val newIndex = state.dataOrNull()?.indexOfFirst { it.id == selectedId } ?: -1
                 if (newIndex >= 0) {
                     listState.scrollToItem(newIndex)
                     scrollOnDataAvailableState = false
@@ -78,19 +79,25 @@ fun PlayerContentChannelsRow(
         }
 
         // Placeholders stand in until data exists, and the items are drawn in their loading look.
-        CardRow(
-            data = state.data() ?: placeholders,
-            key = ChannelIdSelector,
-            listState = listState,
-            onTitleClick = onTitleClick,
-            title = stringResource(id = R.string.label_channels),
-        ) { card ->
-            val isPlaying = selectedId != null && card.id == selectedId
-            ChannelListItem(
-                isPlaying = isPlaying,
-                isLoading = state.data() == null,
-                card = card,
-            ) { onChannelClick(card.id) }
-        }
+        RecommendationRowsKt.CardRow(
+            state.dataOrNull() ?: placeholders,
+            0f,
+            false,
+            ChannelIdSelector,
+            c0.q0_2(listState),
+            javaAction(onTitleClick),
+            stringResource(id = R.string.label_channels),
+            cardContent { card: Channel ->
+                val isPlaying = selectedId != null && card.id == selectedId
+                ChannelListItem(
+                    isPlaying = isPlaying,
+                    isLoading = state.dataOrNull() == null,
+                    card = card,
+                ) { onChannelClick(card.id) }
+            },
+            p0.g_2.wrap(currentComposer),
+            0,
+            2,
+        )
     }
 }

@@ -8,7 +8,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
-import app.home.CardRow
+import androidx.compose.runtime.currentComposer
+import app.home.RecommendationRowsKt
 import ht.telehaiti.telehaitimobile.R
 import app.state.ChannelsState
 import java.util.Date
@@ -20,7 +21,7 @@ fun PlayerContentEventsRow(
     onEventClick: (Event) -> Unit,
     onRetryClick: () -> Unit,
     onTitleClick: () -> Unit,
-    state: ChannelsState<EventCard>,
+    state: ChannelsState<EventCard?>,
 ) {
     val placeholders = remember {
         (0L..4L).map {
@@ -44,7 +45,7 @@ fun PlayerContentEventsRow(
         // Keyed on state too, so it scrolls again once the events arrive.
         LaunchedEffect(selectedId, state) {
             if (selectedId != null) {
-                val newIndex = state.data()?.events?.indexOfFirst { it.id == selectedId } ?: -1
+                val newIndex = state.dataOrNull()?.events?.indexOfFirst { it.id == selectedId } ?: -1
                 if (newIndex >= 0) {
                     listState.scrollToItem(newIndex)
                 }
@@ -52,34 +53,39 @@ fun PlayerContentEventsRow(
         }
 
         // Remember the last known subtitle so the title keeps it while loading
-        LaunchedEffect(state.data()?.subtitle) {
+        LaunchedEffect(state.dataOrNull()?.subtitle) {
             // A null subtitle leaves the previous one in place.
-            val newSubtitle = state.data()?.subtitle
+            val newSubtitle = state.dataOrNull()?.subtitle
             if (newSubtitle != null) {
                 subtitle = newSubtitle
             }
         }
 
-        val cards = state.data()?.events ?: placeholders
+        val cards = state.dataOrNull()?.events ?: placeholders
 
         // The title falls back to the last known subtitle, which is empty before any arrives.
-        CardRow(
-            data = cards,
-            isLoading = state.data() == null,
-            key = EventIdSelector,
-            listState = if (state.data() != null) listState else placeholderListState,
-            onTitleClick = onTitleClick,
-            title = stringResource(
+        RecommendationRowsKt.CardRow(
+            cards,
+            0f,
+            state.dataOrNull() == null,
+            EventIdSelector,
+            c0.q0_2(if (state.dataOrNull() != null) listState else placeholderListState),
+            javaAction(onTitleClick),
+            stringResource(
                 id = R.string.label_today_on_channel,
-                state.data()?.subtitle ?: subtitle
+                state.dataOrNull()?.subtitle ?: subtitle
             ),
-        ) { card ->
-            val isPlaying = selectedId != null && card.id == selectedId
-            EventListItem(
-                isPlaying = isPlaying,
-                isLoading = state.data() == null,
-                card = card,
-            ) { onEventClick(card) }
-        }
+            cardContent { card: Event ->
+                val isPlaying = selectedId != null && card.id == selectedId
+                EventListItem(
+                    isPlaying = isPlaying,
+                    isLoading = state.dataOrNull() == null,
+                    card = card,
+                ) { onEventClick(card) }
+            },
+            p0.g_2.wrap(currentComposer),
+            0,
+            2,
+        )
     }
 }

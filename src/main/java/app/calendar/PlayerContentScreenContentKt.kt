@@ -15,15 +15,18 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.data.DataChangeNotifier
-import app.data.DataType
-import app.home.ContentDialog
-import app.home.ContentDialogModel
+import app.channels.openBanner
+import app.data.Invalidation
+import app.data.InvalidationEvents
+import app.home.Banner
+import app.home.BannerModel
 import app.home.ScreenScaffold
 import app.more.RowKey
 import app.player.PlayerContent
-import app.ui.plus
-import eu.obvano.mobile.ui.utils.OnLifecycleEvent
+import app.player.toNumber
+import eu.obvano.mobile.ui.utils.LifecycleEffect
+import layout.plus
+import model.ContentType
 import java.util.Date
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.get
@@ -64,7 +67,7 @@ fun PlayerContentScreenContent(
     LaunchedEffect(Unit) {
         launch {
             // Reloads the screen whenever the cache is invalidated
-            DataChangeNotifier.observe(setOf(DataType.Cache)).collect {
+            InvalidationEvents.observe(setOf(Invalidation.Cache)).collect {
                 viewModel.loadChannels()
                 if (config) {
                     viewModel.loadRecommendations()
@@ -78,7 +81,7 @@ fun PlayerContentScreenContent(
                 }
                 if (selectedItem != null) {
                     viewModel.selectItem(selectedItem)
-                    viewModel.selectItemAt(item = selectedItem, channelId = channelId)
+                    viewModel.selectItemAt(item = selectedItem, startSeconds = null)
                 }
             }
         }
@@ -87,7 +90,7 @@ fun PlayerContentScreenContent(
     // Runs again on every change to selectedItem, including a change to null.
     LaunchedEffect(key1 = selectedItem) {
         viewModel.selectItem(selectedItem)
-        viewModel.selectItemAt(item = selectedItem, channelId = channelId)
+        viewModel.selectItemAt(item = selectedItem, startSeconds = null)
     }
 
     // Keyed on the numeric id rather than the whole item, so events are refetched only when the id
@@ -103,7 +106,7 @@ fun PlayerContentScreenContent(
 
     // On resume, reloads channels, recommendations and events before reapplying the selection, in
     // the same order as the cache-change path.
-    OnLifecycleEvent(
+    LifecycleEffect(
         onResume = {
             viewModel.loadChannels()
             if (config) {
@@ -117,7 +120,7 @@ fun PlayerContentScreenContent(
             }
             if (selectedItem != null) {
                 viewModel.selectItem(selectedItem)
-                viewModel.selectItemAt(item = selectedItem, channelId = channelId)
+                viewModel.selectItemAt(item = selectedItem, startSeconds = null)
             }
             if (config) {
                 // The first refresh fires one minute after resume, not at once, because
@@ -130,28 +133,28 @@ fun PlayerContentScreenContent(
         }
     )
 
-    val dialogState by viewModel.dialogState.collectAsStateWithLifecycle()
-    val dialogContent: @Composable (ContentDialogModel) -> Unit = { model ->
-        ContentDialog(
+    val dialogState by viewModel.advertsState.collectAsStateWithLifecycle()
+    val dialogContent: @Composable (BannerModel) -> Unit = { model ->
+        Banner(
             model,
             onClick = {
-                openDialogContent(
+                openBanner(
                     analyticsTracker,
                     model,
                     navigateToImageDetail,
-                    navigateToWebView,
+                    { url, title -> navigateToWebView(url, title) },
                     navigateViaDeepLink,
                     play
                 )
             }
         )
     }
-    val dialogModel = dialogState.peekContent()
+    val dialogModel = dialogState.data
     ScreenScaffold(
-        dialog = if (dialogModel != null) {
+        bottomBar = if (dialogModel != null) {
             { dialogContent(dialogModel) }
         } else {
-            // A null slot tells the scaffold to show no dialog.
+            // A null slot tells the scaffold to show no banner.
             null
         },
         content = {

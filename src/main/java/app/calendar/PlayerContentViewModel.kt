@@ -9,6 +9,7 @@ import app.home.HomeRowModel
 import app.home.ChannelListItem
 import app.home.RecommendationRowsKt.toRowState
 import app.player.Modifier
+import app.player.toNumber
 import model.ContentType
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -55,6 +56,8 @@ class PlayerContentViewModel(
     val nowPlayingState = MutableStateFlow<ChannelsState<NowPlayingCardState?>>(ChannelsState.Idle)
     val recommendationsState =
             MutableStateFlow<ChannelsState<List<HomeRowModel>>>(ChannelsState.Idle)
+    val selectedChannelState = MutableStateFlow<Long?>(null)
+    private var selection: Pair<Modifier?, Long?> = null to null
 
     /**
      * Recording and TV durations are converted from milliseconds to whole seconds, truncating:
@@ -210,8 +213,9 @@ class PlayerContentViewModel(
                 }
     }
 
-    fun selectItem(item: Modifier) {
+    fun selectItem(item: Modifier?) {
         nowPlayingJob?.cancel()
+        selectedChannelState.value = item?.toNumber()
 
         when (item) {
             is Modifier.RecordingItem -> loadNowPlaying(item.id, ContentType.Recording)
@@ -231,8 +235,9 @@ class PlayerContentViewModel(
         }
     }
 
-    fun selectItemAt(item: Modifier, startSeconds: Long?) {
+    fun selectItemAt(item: Modifier?, startSeconds: Long?) {
         recommendationsJob?.cancel()
+        selection = item to startSeconds
 
         when (item) {
             is Modifier.RecordingItem -> loadRecommendations(item.id, ContentType.Recording, startSeconds)
@@ -273,6 +278,9 @@ class PlayerContentViewModel(
                     }
                 }
     }
+
+    /** Loads the recommendations of the last selection again. */
+    fun loadRecommendations() = selectItemAt(selection.first, selection.second)
 
     /**
      * Like loadNowPlaying, this relies on the caller (selectItemAt) to cancel the previous

@@ -3,12 +3,14 @@ package app.navigation
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.net.Uri
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -40,6 +42,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.booleanResource
 import androidx.compose.ui.unit.dp
@@ -328,8 +331,11 @@ fun MainNavScreen(
                     val resizeMode = remember { mutableStateOf(VideoResizeMode.Fit) }
                     val minimize = { panelState.miniPlayerState = PlayerMode.Minimized }
                     BackHandler(enabled = fullscreen, onBack = minimize)
+                    // In portrait the maximized player shows its companion panel below the video.
+                    val withPanel = fullscreen && LocalConfiguration.current.orientation != Configuration.ORIENTATION_LANDSCAPE
+                    Column(if (fullscreen) Modifier.fillMaxSize().background(Color.Black) else Modifier.align(Alignment.BottomCenter)) {
                     Row(
-                        if (fullscreen) Modifier.fillMaxSize() else Modifier.align(Alignment.BottomCenter)
+                        if (withPanel) Modifier.fillMaxWidth().aspectRatio(16f / 9f) else if (fullscreen) Modifier.fillMaxSize() else Modifier
                             .windowInsetsPadding(systemBarsInsets.only(WindowInsetsSides.Bottom)).padding(bottom = 56.dp)
                             .fillMaxWidth().height(Dimens.miniPlayerHeight).background(Color.Black)
                             .clickable { panelState.onPlaybackStarted() },
@@ -358,6 +364,11 @@ fun MainNavScreen(
                                 Icon(painterResource(R.drawable.ic_close), contentDescription = null, tint = Color.White)
                             }
                         }
+                    }
+                    if (withPanel) {
+                        val playItem = PlayItem(panelState, playerService)
+                        PlayerPanel(service, minimize, navController, currentTopLevelScreen) { id, type, date -> playItem.invoke(id, type, date) }
+                    }
                     }
                 }
             }

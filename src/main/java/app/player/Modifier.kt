@@ -12,6 +12,16 @@ abstract class Modifier {
     data class VodItem(val id: Long) : Modifier()
 }
 
+/** The player panel's name for the item the player is on. */
+typealias PlayerContent = Modifier
+
+/** The channel of the item (a channel's own id, a recording's channel), whose events the panel shows; null for a VOD. */
+fun PlayerContent.toNumber(): Long? = when (this) {
+    is Modifier.ChannelItem -> id
+    is Modifier.RecordingItem -> channelId
+    else -> null
+}
+
 /** A channel item with the timing of its current event. */
 abstract class ItemState : Modifier() {
     data class Event(val id: Long, val duration: Long?, val position: Long?, val startTime: Date?) : ItemState()
