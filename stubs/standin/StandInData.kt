@@ -767,9 +767,13 @@ class StandInData(now: Long) {
             "Replay" to "Missed something? Go back in the TV guide and play it.",
             "Recordings" to "Record programmes and watch them later.",
         )
-        /** A minimal DASH manifest for the stand-in streams. */
+        /** A minimal DASH manifest for the stand-in streams: two audio languages and one subtitle language, no video. */
         const val MANIFEST = "<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" type=\"static\" " +
-            "mediaPresentationDuration=\"PT10S\" minBufferTime=\"PT2S\" profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\"><Period/></MPD>"
+            "mediaPresentationDuration=\"PT10S\" minBufferTime=\"PT2S\" profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\"><Period>" +
+            "<AdaptationSet mimeType=\"audio/mp4\" codecs=\"mp4a.40.2\" lang=\"en\"><Representation id=\"a-en\" bandwidth=\"64000\"><BaseURL>audio-en.mp4</BaseURL></Representation></AdaptationSet>" +
+            "<AdaptationSet mimeType=\"audio/mp4\" codecs=\"mp4a.40.2\" lang=\"fr\"><Representation id=\"a-fr\" bandwidth=\"64000\"><BaseURL>audio-fr.mp4</BaseURL></Representation></AdaptationSet>" +
+            "<AdaptationSet mimeType=\"text/vtt\" lang=\"en\"><Representation id=\"t-en\" bandwidth=\"1000\"><BaseURL>text-en.vtt</BaseURL></Representation></AdaptationSet>" +
+            "</Period></MPD>"
 
         /** A 1x1 PNG for every image URL. */
         val PNG: ByteArray = java.util.Base64.getDecoder().decode(

@@ -105,6 +105,7 @@ object StandInServer {
                 path.startsWith("/standin/") -> plain(data.standIn(path.removePrefix("/standin/"), query))
                 path.startsWith("/mw/") -> reply(data, path.removePrefix("/mw/"), call, mw = true)
                 path.startsWith("/sms/") -> reply(data, path.removePrefix("/sms/"), call, mw = false)
+                path.startsWith("/media/") && path.endsWith(".vtt") -> MockResponse().setHeader("Content-Type", "text/vtt").setBody("WEBVTT\n")
                 path.startsWith("/media/") -> MockResponse().setHeader("Content-Type", "application/dash+xml").setBody(StandInData.MANIFEST)
                 path.startsWith("/web/auth/tokenUrl") -> plain("${query["url"]}?customers_token=$token")
                 path.startsWith("/web/") -> MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body><h1>Stand-in page</h1><p>$path</p></body></html>")

@@ -10,6 +10,7 @@ import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,11 +20,9 @@ import androidx.compose.ui.unit.dp
 import app.channels.ChannelRowKt
 import app.channels.Channel
 import app.home.ErrorRetryViewKt
-import app.home.HomeCardModel
 import app.home.HomeRowModel
-import app.home.RecommendationCardKt
-import app.home.RecommendationRowsKt
 import app.home.callComposable
+import app.detail.RecommendationRow
 import app.events.ui.EventCardKt
 import app.more.RowKey
 import app.player.Modifier.ChannelItem
@@ -33,7 +32,6 @@ import app.player.PlayerContent
 import app.state.ChannelsState
 import util.getMessage
 import ht.telehaiti.telehaitimobile.R
-import model.CardSize
 import model.ContentType
 import java.util.Date
 
@@ -61,7 +59,7 @@ fun LazyListScope.playerContentItems(
     navigateToMoreScreen: (RowKey) -> Unit,
 ) {
     item {
-        val nowPlaying = viewModel.nowPlayingState.value.dataOrNull()
+        val nowPlaying = viewModel.nowPlayingState.collectAsState().value.dataOrNull()
         if (nowPlaying != null) {
             Column(Modifier.padding(horizontal = 16.dp)) {
                 listOfNotNull(nowPlaying.title, nowPlaying.sourceName, nowPlaying.text).forEach {
@@ -101,23 +99,10 @@ fun LazyListScope.playerContentItems(
             item { CircularProgressIndicator(Modifier.padding(16.dp)) }
         }
         items(recommendations.dataOrNull().orEmpty(), key = { it.rowId }) { row ->
-            val card = object : jk.Function3<HomeCardModel, p0.Composer, Int, xj.Unit> {
-                override fun L(model: HomeCardModel, composer: p0.Composer, changed: Int): xj.Unit {
-                    val open = object : jk.a_2<xj.l_2> {
-                        override fun s(): xj.l_2 {
-                            navigateToDetail(model.itemId, model.itemType)
-                            return xj.l_2.a
-                        }
-                    }
-                    RecommendationCardKt.RecommendationCard(false, true, open, model, null, CardSize.Normal, p0.g_2.wrap(composer), 0, 16)
-                    return xj.Unit.INSTANCE
-                }
-            }
-            val seeAll = javaAction {
+            RecommendationRow(row, {
                 val item = selectedItem
                 navigateToMoreScreen(RowKey.DetailRowKey(null, item?.let(::itemIdOf) ?: 0L, item?.let(::itemTypeOf) ?: ContentType.TV, row.rowId))
-            }
-            RecommendationRowsKt.CardRow(row.cardModels, 0f, false, null, null, seeAll, row.title, card, p0.g_2.wrap(currentComposer), 0, 2 or 4 or 8 or 16)
+            }, navigateToDetail)
         }
     }
 }

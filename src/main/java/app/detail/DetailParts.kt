@@ -188,10 +188,14 @@ fun DetailRow(
     navigateToImageDetail: (String) -> Unit,
     navigateToWebView: (String, String) -> Unit,
     navigateViaDeepLink: (String) -> Unit,
-) {
-    val seeAll = object : jk.Function0<xj.Unit> {
+) = RecommendationRow(row, { navigateToMoreScreen(row.rowId) }, navigateToDetail)
+
+/** A row of recommendations: its title calls [seeAll], a card opens its item's detail. */
+@Composable
+fun RecommendationRow(row: HomeRowModel, seeAll: () -> Unit, navigateToDetail: (Long, ContentType) -> Unit) {
+    val showAll = object : jk.Function0<xj.Unit> {
         override fun s(): xj.Unit {
-            navigateToMoreScreen(row.rowId)
+            seeAll()
             return xj.Unit.INSTANCE
         }
     }
@@ -208,7 +212,7 @@ fun DetailRow(
         }
     }
     // Defaults 2|4|8|16: spacing, isDisabled, key and list state take CardRow's own.
-    RecommendationRowsKt.CardRow(row.cardModels, 0f, false, null, null, seeAll, row.title, card, p0.g_2.wrap(currentComposer), 0, 2 or 4 or 8 or 16)
+    RecommendationRowsKt.CardRow(row.cardModels, 0f, false, null, null, showAll, row.title, card, p0.g_2.wrap(currentComposer), 0, 2 or 4 or 8 or 16)
 }
 
 /** Mutes the preview, or turns it back up to full volume. */

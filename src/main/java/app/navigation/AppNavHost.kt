@@ -31,12 +31,15 @@ import app.vod.home.VodScreen
 import app.webview.WebViewScreenKt
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.bottomSheet
+import com.google.android.exoplayer2.Tracks
 import eu.obvano.data.model.Portal
 import eu.obvano.data.model.Profile
 import home2.HomeScreen
 import ht.telehaiti.telehaitimobile.R
 import kotlinx.coroutines.launch
 import model.ContentType
+import player.PlaybackHandler
+import player.PlayerOptions
 import ui.MainUiState
 import java.util.Date
 
@@ -159,8 +162,13 @@ fun AppNavHost(
         bottomSheet("imageSource") { entry ->
             BottomSheetContent(navController).invoke(b0.u_2.of(this), t4.g_2.of(entry), p0.g_2.wrap(currentComposer), 0)
         }
-        // "playerOptions" (PlayerOptionsNavigation), the audio and subtitle picker that would use
-        // playbackSink and notifyTrackChanged, has no screen in the tree, so no destination here.
+        // The player's audio and subtitle picker (PlayerOptionsNavigation): the choice goes to the playing sink and is reported.
+        bottomSheet("playerOptions") {
+            PlayerOptions((playbackSink as? PlaybackHandler)?.exoPlayer?.currentTracks ?: Tracks.EMPTY) { language, type ->
+                notifyTrackChanged(language, type)
+                navController.navigateUp()
+            }
+        }
     }
 }
 

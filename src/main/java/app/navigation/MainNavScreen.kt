@@ -351,7 +351,7 @@ fun MainNavScreen(
                             onShareClick = {},
                             onVideoResizeModeChanged = { resizeMode.value = it },
                             playerService = service,
-                            showPlayerOptions = {},
+                            showPlayerOptions = PlayerOptionsNavigation(navController)::invoke,
                             userLoginProvider = get(),
                             videoResizeMode = resizeMode.value,
                         )
