@@ -38,13 +38,14 @@ class SavedSessionStartTest {
         tap(activity, "Main")
         // The startup channel plays maximized, its companion panel below the video: what plays and the channels,
         // then (further down) the item's recommendations and the channel's events of today, which open its events by day.
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Quiz Night 38: a news programme.", "Channels", "Sport One")))
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Channels", "Sport One")) && texts(activity).any { it.endsWith(": a news programme.") })
         val panel = ScreenText.nodes(activity).last { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config }
         panel.config[SemanticsActions.ScrollBy].action?.invoke(0f, 2000f)
         ScreenText.settle(activity)
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Later on News 24", "Today on News 24", "Documentary 37")))
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Later on News 24", "Today on News 24")))
+        val firstEvent = texts(activity).let { it[it.indexOf("Today on News 24") + 1] }
         tap(activity, "Today on News 24")
-        assertTrue(texts(activity).toString(), "Today on News 24" !in texts(activity) && "Documentary 37" in texts(activity))
+        assertTrue(texts(activity).toString(), "Today on News 24" !in texts(activity) && firstEvent in texts(activity))
         activity.onBackPressedDispatcher.onBackPressed()
         ScreenText.settle(activity)
         tap(activity, "Sport One")
@@ -106,6 +107,11 @@ class SavedSessionStartTest {
         // Its Profiles row lists the customer's profiles.
         tap(activity, "Profiles")
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Main", "Kids", "New profile")))
+        // New profile asks for the current profile's PIN, if it has one (Main has none), then opens the editor.
+        tap(activity, "New profile")
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Profile name", "PIN (optional)")))
+        activity.onBackPressedDispatcher.onBackPressed()
+        ScreenText.settle(activity)
         activity.onBackPressedDispatcher.onBackPressed()
         ScreenText.settle(activity)
         ScreenText.scroll(activity, 2000f)

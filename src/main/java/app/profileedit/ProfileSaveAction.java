@@ -28,8 +28,8 @@ public final class ProfileSaveAction extends kk.n_2 implements jk.a_2 {
     public final Object s() {
         EditProfilesScreenState screenState = this.$profileState.dataOrNull();
         Profile profile = screenState == null ? null : screenState.currentProfile;
-        String name = profile == null ? null : profile.name;
-        // A null state, profile or name, or an empty name, all take this branch. A name of only
+        String name = profile == null ? null : profile.pin;
+        // A null state or profile, or a profile without a PIN, all take this branch; a PIN of only
         // spaces does not.
         if ((name == null ? true : name.length() == 0)) {
             this.$onProfileSaved.o0(this.$cardModel.profileId, this.$cardModel.profileName);
@@ -40,7 +40,7 @@ public final class ProfileSaveAction extends kk.n_2 implements jk.a_2 {
             this.$savedStateHandle.d("profile_id", this.$cardModel.profileId);
             this.$savedStateHandle.d("profile_name", this.$cardModel.profileName);
             // profile is non-null here because name was read from it.
-            this.$onSaveNamed.L(name, profile.backgroundColor, profile.icon);
+            this.$onSaveNamed.L(name, profile.image, profile.name);
         }
         return xj.l_2.a;
     }

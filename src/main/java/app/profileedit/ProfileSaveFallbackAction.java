@@ -25,8 +25,8 @@ public final class ProfileSaveFallbackAction extends kk.n_2 implements jk.a_2 {
     public final Object s() {
         EditProfilesScreenState screenState = this.$profileState.dataOrNull();
         Profile profile = screenState == null ? null : screenState.currentProfile;
-        String name = profile == null ? null : profile.name;
-        // A missing or empty name calls onEmptySelection instead of saving.
+        String name = profile == null ? null : profile.pin;
+        // A profile without a PIN calls onEmptySelection at once; one with a PIN asks for it first.
         if ((name == null ? true : name.length() == 0)) {
             this.$onEmptySelection.s();
         }
@@ -35,7 +35,7 @@ public final class ProfileSaveFallbackAction extends kk.n_2 implements jk.a_2 {
             // instead.
             this.$savedStateHandle.d("profile_id", -1L);
             this.$savedStateHandle.c("profile_name");
-            this.$onSaveNamed.L(name, profile.backgroundColor, profile.icon);
+            this.$onSaveNamed.L(name, profile.image, profile.name);
         }
         return xj.l_2.a;
     }
