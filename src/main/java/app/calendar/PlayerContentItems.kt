@@ -139,17 +139,9 @@ fun ErrorRow(error: Throwable, title: String, onRetryClick: () -> Unit) {
 /** A channel of the panel's row: the channels list's row, narrowed to a card. */
 @Composable
 fun ChannelListItem(isPlaying: Boolean, isLoading: Boolean, card: Channel, onClick: () -> Unit) {
-    val click = object : jk.a_2<xj.l_2> {
-        override fun s(): xj.l_2 {
-            onClick()
-            return xj.l_2.a
-        }
-    }
-    val none = object : jk.a_2<xj.l_2> {
-        override fun s(): xj.l_2 = xj.l_2.a
-    }
+    val none = app.navigation.javaAction {}
     ChannelRowKt.ChannelRow(
-        false, isPlaying, isLoading, card, a1.i_2.of(Modifier.width(280.dp)), click, none, none,
+        false, isPlaying, isLoading, card, a1.i_2.of(Modifier.width(280.dp)), app.navigation.javaAction(onClick), none, none,
         p0.g_2.wrap(currentComposer), 0, 0,
     )
 }

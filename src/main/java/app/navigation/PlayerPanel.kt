@@ -38,9 +38,7 @@ fun PlayerPanel(
     if (showEvents && channelId != null) {
         BackHandler { showEvents = false }
         CalendarScreensKt.EventsScreen(
-            object : jk.a_2<xj.l_2> {
-                override fun s(): xj.l_2 = xj.l_2.a.also { showEvents = false }
-            },
+            javaAction { showEvents = false },
             PlaybackRequest.Event(channelId, null, (item as? ChannelItem)?.eventId),
             object : jk.l_2<Long, xj.l_2> {
                 override fun i(p1: Long): xj.l_2 = xj.l_2.a.also { leave { NavigateToDetail(navController, root, null).invoke(p1, ContentType.TV) } }
