@@ -568,7 +568,6 @@ class StandInData(now: Long) {
         val pin = data["profiles_pin"] as? String
         val pinEnabled = data["profiles_pin_enabled"] == true
         if (pin != null && !pin.matches(Regex("\\d{4}"))) throw Failure(26, "The PIN must be 4 digits")
-        if (pinEnabled && pin == null) throw Failure(26, "The PIN must be 4 digits")
         val whitelist = (data["channels_whitelisting"] as? List<*>)?.mapNotNull { it.long() }.orEmpty()
         whitelist.forEach { channel(it) }
         val id = p.long("profiles_id")

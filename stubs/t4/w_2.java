@@ -12,9 +12,4 @@ public class w_2 extends j_2 {
     public boolean p() {
         return navigateUp();
     }
-
-    /** getCurrentBackStackEntry() */
-    public g_2 j() {
-        return g_2.of(getCurrentBackStackEntry());
-    }
 }

@@ -149,13 +149,10 @@ fun AppNavHost(
                 p0.g_2.wrap(currentComposer), 0, 0x50,
             )
         }
-        // The profile editor's delete confirmation: the answer goes back under "confirmation_result".
+        // The profile editor's delete confirmation: the answer goes back under "confirmation_result" (its Delete row then closes the dialog).
         dialog("deleteProfileConfirmation") {
             ConfirmDialogKt.ConfirmDialog(
-                javaAction {
-                    navController.previousBackStackEntry?.savedStateHandle?.set("confirmation_result", true)
-                    navController.navigateUp()
-                },
+                javaAction { navController.previousBackStackEntry?.savedStateHandle?.set("confirmation_result", true) },
                 javaAction { navController.navigateUp() }, p0.g_2.wrap(currentComposer), 0,
             )
         }
@@ -307,7 +304,7 @@ private fun NavGraphBuilder.section(
             ProfileSelectionScreen(navController, javaAction(onProfileSelected)).invoke(w.a0_2.of(this), entry, p0.g_2.wrap(currentComposer), 0)
         }
         composable("$r/newProfile") { entry ->
-            NewProfileRoute(navController, javaAction<String> { }, root)
+            NewProfileRoute(navController, javaAction(showSnackbar), root)
                 .invoke(w.a0_2.of(this), t4.g_2.of(entry), p0.g_2.wrap(currentComposer), 0)
         }
         composable("$r/devices") { entry ->

@@ -14,9 +14,10 @@ public final class ImageSourceSaver extends kk.n_2 implements jk.l_2 {
     public final Object i(Object obj) {
         ImageSource it = (ImageSource) obj;
         kk.m_2.f(it, "it");
-        t4.g_2 currentBackStackEntry = this.navController.j();
-        if (currentBackStackEntry != null) {
-            androidx.lifecycle.j0_2 savedStateHandle = currentBackStackEntry.b();
+        // The picker's choice goes to the editor below it, whose saved state it reads.
+        t4.g_2 previousBackStackEntry = t4.g_2.of(this.navController.getPreviousBackStackEntry());
+        if (previousBackStackEntry != null) {
+            androidx.lifecycle.j0_2 savedStateHandle = previousBackStackEntry.b();
             if (savedStateHandle != null) {
                 savedStateHandle.d("image_source", it);
             }

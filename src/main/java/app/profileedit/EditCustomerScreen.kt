@@ -27,14 +27,15 @@ import org.koin.core.parameter.parametersOf
 import util.getMessage
 
 /**
- * Needs a logged-in user: if getUsername() returns null, creating the default view model throws.
+ * Needs a logged-in user: the session's token names the customer whose form is loaded (and is the
+ * form's id); if it is null, creating the default view model throws.
  */
 @Composable
 fun EditCustomerScreen(
     navigateBack: () -> Unit,
     sessionManager: SessionManager = get(),
     showSnackbar: (String) -> Unit,
-    viewModel: RegistrationViewModel = getViewModel { parametersOf(sessionManager.getUsername()!!) },
+    viewModel: RegistrationViewModel = getViewModel { parametersOf(sessionManager.getAccessToken()!!) },
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
