@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
 
 class IconKt private constructor() {
     companion object {
@@ -20,6 +22,13 @@ class IconKt private constructor() {
                 if (tint == UNSET) Color(a0_2.a_5.local.current.a.toULong()).copy(alpha = LocalContentAlpha.current)
                 else Color(tint.toULong()),
             )
+        }
+
+        /** Icon(imageVector, contentDescription, modifier, tint) */
+        @JvmStatic
+        @Composable
+        fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier? = null, tint: Long = UNSET) {
+            Icon(rememberVectorPainter(imageVector), contentDescription, modifier, tint)
         }
     }
 }

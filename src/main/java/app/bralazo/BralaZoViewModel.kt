@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.channels.Channel as ChannelItem
 import eu.obvano.data.model.type
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,19 +18,21 @@ import repositories.ChannelRepository
 import repositories.ProfileRepository
 import repositories.resetChannelOrder
 import repositories.updateChannelOrder
+import uk.l1_2
+import uk.w1
 import app.state.ChannelsState
 
 class BralaZoViewModel(
     private val channelRepository: ChannelRepository,
     private val profileRepository: ProfileRepository,
-    private val defaultDispatcher: CoroutineDispatcher
+    @JvmField internal val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
-    private var currentJob: Job? = null
+    @JvmField internal var currentJob: l1_2? = null
 
-    private val channelsState: MutableStateFlow<ChannelsState<List<ChannelItem>>> = MutableStateFlow(ChannelsState.Idle)
+    @JvmField internal val channelsState: xk.s0_2<ChannelsState<List<ChannelItem>>> = fd.g1_2.a(ChannelsState.Idle)
     val channels: StateFlow<ChannelsState<List<ChannelItem>>> = channelsState
 
-    private val selectedTypeState = MutableStateFlow(ChannelType.Channel)
+    @JvmField internal val selectedTypeState = MutableStateFlow(ChannelType.Channel)
     val selectedTypeFlow: StateFlow<ChannelType> = selectedTypeState
 
     private val restoreRequests = MutableSharedFlow<Unit>()
@@ -48,7 +49,7 @@ class BralaZoViewModel(
         // result for this one.
         currentJob?.cancel()
         currentJob =
-            viewModelScope.launch(defaultDispatcher) {
+            w1(viewModelScope.launch(defaultDispatcher) {
                 // Must be computed before the next line updates the selected type, otherwise it is
                 // always true.
                 val isUpdate = type == selectedTypeState.value
@@ -72,7 +73,7 @@ class BralaZoViewModel(
                     // The error state carries no data, so the previously shown list is dropped.
                     channelsState.value = ChannelsState.Error(throwable, null)
                 }
-            }
+            })
     }
 
     fun moveChannel(from: Int, to: Int) {

@@ -1,7 +1,7 @@
 package app.bralazo;
 
 import analytics.GridDragDropState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import w0.ComposableLambdaImpl;
 import app.channels.Channel;
 import d0.i0_2;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.bralazo;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import k0.TextKt;
 import androidx.compose.runtime.Composer;
 import b0.n2_2;
 import kotlin.Unit;

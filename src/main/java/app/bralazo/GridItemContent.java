@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import p0.g_2;
 import altetro.ComposeHelpers;
 
 /**
@@ -76,8 +77,8 @@ public final class GridItemContent extends Lambda implements Function4 {
                 // The scope slot passes through as is; shifting left by 3 moves the index slot
                 // into the third slot, for example 32 << 3 = 256, to match DraggableItem's
                 // argument order.
-                DraggableItemKt.DraggableItem($this$items, this.actions, index, null,
-                        (Function3) ComposeHelpers.rememberComposableLambda($composer, -1973481011, new ChannelItemIconContent(item, $itemDirty)),
+                DraggableItemKt.DraggableItem($this$items.real, this.actions, index, null,
+                        (Function3) ComposeHelpers.rememberComposableLambda(g_2.wrap($composer), -1973481011, new ChannelItemIconContent(item, $itemDirty)),
                         $composer, $itemDirty & 14 | 24640 | $itemDirty << 3 & 896, 4);
             } else {
                 $composer.skipToGroupEnd();

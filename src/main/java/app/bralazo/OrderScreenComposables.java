@@ -1,6 +1,6 @@
 package app.bralazo;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import w0.ComposableLambdaImpl;
 
 // Composable lambdas shared by the channel order screen.
 public final class OrderScreenComposables {

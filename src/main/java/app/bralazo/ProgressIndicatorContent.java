@@ -1,6 +1,6 @@
 package app.bralazo;
 
-import androidx.compose.material.IconKt;
+import k0.IconKt;
 import androidx.compose.runtime.Composer;
 import app.icons.IconHelper;
 import kotlin.Unit;
