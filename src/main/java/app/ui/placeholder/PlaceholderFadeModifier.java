@@ -23,7 +23,7 @@ import x.t0_2;
 import x.w_2;
 
 import shimmer.b_2;
-import shimmer.c_2;
+import shimmer.ShimmerSpec;
 import shimmer.e_2;
 
 /**
@@ -34,11 +34,11 @@ public final class PlaceholderFadeModifier extends n_2 implements q_2 {
     public final q_2<t0_2.b_2<Boolean>, g_2, Integer, w_2<Float>> contentFadeTransitionSpec;
     public final long color;
     public final boolean enabled;
-    public final c_2 highlight;
+    public final ShimmerSpec highlight;
     public final l0_2 shape;
     public final q_2<t0_2.b_2<Boolean>, g_2, Integer, w_2<Float>> placeholderFadeTransitionSpec;
 
-    public PlaceholderFadeModifier(boolean enabled, long color, l0_2 shape, c_2 highlight,
+    public PlaceholderFadeModifier(boolean enabled, long color, l0_2 shape, ShimmerSpec highlight,
             q_2<? super t0_2.b_2<Boolean>, ? super g_2, ? super Integer, ? extends w_2<Float>> placeholderFadeTransitionSpec,
             q_2<? super t0_2.b_2<Boolean>, ? super g_2, ? super Integer, ? extends w_2<Float>> contentFadeTransitionSpec) {
         super(3);
@@ -76,7 +76,7 @@ public final class PlaceholderFadeModifier extends n_2 implements q_2 {
         if (shape == null) {
             shape = ((m4_2) composer.L(n4_2.a_5)).a;
         }
-        c_2 highlight = this.highlight;
+        ShimmerSpec highlight = this.highlight;
         q_2<t0_2.b_2<Boolean>, g_2, Integer, w_2<Float>> placeholderFadeTransitionSpec = this.placeholderFadeTransitionSpec;
         q_2<t0_2.b_2<Boolean>, g_2, Integer, w_2<Float>> contentFadeTransitionSpec = this.contentFadeTransitionSpec;
         // These checks run after the fallback, so they see the resolved shape rather than
