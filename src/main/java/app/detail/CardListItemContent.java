@@ -1,7 +1,7 @@
 package app.detail;
 
 import analytics.AnalyticsTracker;
-import app.content.CardStyle;
+import ii.RowStyle;
 import model.ContentType;
 import app.home.HomeCardModel;
 import app.home.HomeRowModel;
@@ -21,7 +21,7 @@ import p0.u0_2;
  * Renders one card of a row. It is built once per row and invoked per card, so the row, expansion
  * state and callbacks are shared by every card of that row.
  */
-public final class CardListItemContent extends Lambda implements Function3<HomeCardModel, g_2, Integer, Unit> {
+public final class CardListItemContent extends Lambda<Unit> implements Function3<HomeCardModel, g_2, Integer, Unit> {
     public final HomeRowModel $rowModel;
     public final u0_2<Boolean> $expandedState;
     public final AnalyticsTracker $scope;
@@ -37,7 +37,7 @@ public final class CardListItemContent extends Lambda implements Function3<HomeC
         // state.
         boolean expanded = this.$expandedState.getValue().booleanValue();
         HomeRowModel rowModel = this.$rowModel;
-        CardStyle cardStyle = rowModel.cardStyle;
+        RowStyle cardStyle = rowModel.rowStyle;
         // A new ProgramCardLambda per call carries this card and its row. The card style comes
         // from the row, not the card.
         RecommendationCardKt.RecommendationCard(false, expanded, new ProgramCardLambda(this.$scope, homeCardModel, rowModel, this.$onRecordClick, this.$onCategoryClick, this.$onLinkClick, this.$onTitleClick), homeCardModel, null, cardStyle, composer, 4096, 17);

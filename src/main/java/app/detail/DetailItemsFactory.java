@@ -27,7 +27,7 @@ import p0.u0_2;
  * Renders row index of $rows as a CardRow with the row's title, a click action reporting the row
  * id, and its cards through CardListItemContent sharing one selection state.
  */
-public final class DetailItemsFactory extends Lambda implements Function4<j_2, Integer, g_2, Integer, Unit> {
+public final class DetailItemsFactory extends Lambda<Unit> implements Function4<j_2, Integer, g_2, Integer, Unit> {
     public final List<HomeRowModel> $rows;
     public final RecommendationItem $item;
     public final Function1<? super Long, Unit> $onClick;
@@ -57,12 +57,12 @@ public final class DetailItemsFactory extends Lambda implements Function4<j_2, I
             // An index outside $rows throws here, since it is never checked against $rows.size().
             HomeRowModel rowModel = this.$rows.get(intValue);
             // Both the ItemClickAction and the card body lambda are created anew on every run.
-            RecommendationRowsKt.CardRow(rowModel.title, d6.c_2.i(kk.j_2.a(composer), (p2.k_2) composer.L(androidx.compose.ui.platform.t0_2.k_3)), false, null, null, new ItemClickAction(this.$onClick, rowModel), rowModel.cards, ge.e_2.g(composer, -305918232, new CardListItemContent(rowModel, this.$selectionState, this.$scope, this.$onRecordClick, this.$onCategoryClick, this.$onLinkClick, this.$onTitleClick)), composer, 12582920, 28);
+            RecommendationRowsKt.CardRow(rowModel.cardModels, d6.c_2.i(kk.j_2.a(composer), (p2.k_2) composer.L(androidx.compose.ui.platform.t0_2.k_3)), false, null, null, new ItemClickAction(this.$onClick, rowModel), rowModel.title, ge.e_2.g(composer, -305918232, new CardListItemContent(rowModel, this.$selectionState, this.$scope, this.$onRecordClick, this.$onCategoryClick, this.$onLinkClick, this.$onTitleClick)), composer, 12582920, 28);
             // Spacer between rows, none after the last one.
             if (intValue < this.$item.rows.size() - 1) {
                 a1.i_2.a_2 modifier = a1.i_2.a_2.a;
                 Dimens dimens = Dimens.INSTANCE;
-                d2_2.a(z1_2.k(modifier, Dimens.NONE), composer, 6);
+                d2_2.a(z1_2.k(modifier, Dimens.largeSpacing), composer, 6);
             }
         }
         return Unit.INSTANCE;

@@ -167,8 +167,8 @@ public final class MovieDetailsKt {
                 e6_2.c(n2_2.l(ht.telehaiti.telehaitimobile.R.string.label_description, composer), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32766);
                 d2_2.a(z1_2.k(modifier, 8), composer, 6);
-                AppTextKt.AppText(descriptionValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5, 0,
-                        null, ((j6_2) composer.L(typographyLocal)).j, composer, 0, 3120, 55294);
+                e6_2.c(descriptionValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 5,
+                        null, ((j6_2) composer.L(typographyLocal)).j, composer, 0, 3120, 22526);
             }
             composer.M();
             composer.e(506063438);
@@ -185,10 +185,10 @@ public final class MovieDetailsKt {
                 b2.u_2 bodyStyle = ((j6_2) composer.L(k6_2.a_5)).l;
                 // Label and value are joined as "%s: %s", e.g. label "L" and value "A, B" give "L:
                 // A, B".
-                AppTextKt.AppText(q1.c_2.c(new Object[]{
+                e6_2.c(q1.c_2.c(new Object[]{
                         n2_2.l(ht.telehaiti.telehaitimobile.R.string.label_actors, composer), actorsValue}, 2,
                         "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                        2, false, 1, 0, null, bodyStyle, composer, 48, 3120, 55292);
+                        2, false, 1, null, bodyStyle, composer, 48, 3120, 22524);
             }
             composer.M();
             composer.e(506064071);
@@ -202,10 +202,10 @@ public final class MovieDetailsKt {
                 composer.M();
                 a1.i_2 widthModifier = b0.k1_2.b(modifier, 0.8F);
                 b2.u_2 bodyStyle = ((j6_2) composer.L(k6_2.a_5)).l;
-                AppTextKt.AppText(q1.c_2.c(new Object[]{
+                e6_2.c(q1.c_2.c(new Object[]{
                         n2_2.l(ht.telehaiti.telehaitimobile.R.string.label_directors, composer), directorsValue}, 2,
                         "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                        2, false, 1, 0, null, bodyStyle, composer, 48, 3120, 55292);
+                        2, false, 1, null, bodyStyle, composer, 48, 3120, 22524);
             }
             composer.M();
             if (genresValue != null && genresValue.length() > 0) {
@@ -218,10 +218,10 @@ public final class MovieDetailsKt {
                 composer.M();
                 a1.i_2 widthModifier = b0.k1_2.b(modifier, 0.8F);
                 b2.u_2 bodyStyle = ((j6_2) composer.L(k6_2.a_5)).l;
-                AppTextKt.AppText(q1.c_2.c(new Object[]{
+                e6_2.c(q1.c_2.c(new Object[]{
                         n2_2.l(ht.telehaiti.telehaitimobile.R.string.label_epg_geners, composer), genresValue}, 2,
                         "%s: %s", "format(this, *args)"), widthModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                        2, false, 1, 0, null, bodyStyle, composer, 48, 3120, 55292);
+                        2, false, 1, null, bodyStyle, composer, 48, 3120, 22524);
             }
             w.h0_2.a(composer);
         }

@@ -2,21 +2,20 @@ package app.detail;
 
 import analytics.AnalyticsTracker;
 import model.ContentType;
-import app.home.CardClickHandler;
+import app.home.CardActionsKt;
 import app.home.HomeCardModel;
 import app.home.HomeRowModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler for one card. Every invoke forwards the card, its row's source and the four
- * callbacks to CardClickHandler.handleClick.
+ * Click handler for one card. Every invoke forwards the card, its row's type and the four
+ * callbacks to CardActionsKt.bindActions.
  */
-public final class ProgramCardLambda extends Lambda implements Function0<Unit> {
+public final class ProgramCardLambda extends Lambda<xj.l_2> implements jk.a_2<xj.l_2> {
     /**
      * Holds the AnalyticsTracker passed to the constructor, whatever the field name says.
      */
@@ -29,9 +28,9 @@ public final class ProgramCardLambda extends Lambda implements Function0<Unit> {
     public final Function1<String, Unit> onTitleClick;
 
     @Override
-    public final Unit invoke() {
-        CardClickHandler.handleClick(this.coroutineScope, this.cardModel, this.rowModel.source, this.onRecordClick, this.onCategoryClick, this.onLinkClick, this.onTitleClick, null, 264);
-        return Unit.INSTANCE;
+    public final xj.l_2 invoke() {
+        CardActionsKt.bindActions(this.coroutineScope, this.cardModel, this.rowModel.rowType, this.onRecordClick, this.onCategoryClick, this.onLinkClick, this.onTitleClick, null, 264);
+        return xj.l_2.a;
     }
 
     public ProgramCardLambda(AnalyticsTracker tracker, HomeCardModel homeCardModel, HomeRowModel homeRowModel, Function2<? super Long, ? super ContentType, Unit> onRecordClick, Function1<? super String, Unit> onCategoryClick, Function2<? super String, ? super String, Unit> onLinkClick, Function1<? super String, Unit> onTitleClick) {

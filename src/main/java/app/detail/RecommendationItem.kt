@@ -63,4 +63,8 @@ data class RecommendationItem(
     /** The recommendation rows under the name the detail's rows read. */
     @JvmField
     val rows: List<HomeRowModel> = recommendationRows
+
+    /** What the detail's action button does; no detail sets one. */
+    @JvmField
+    val action: ii.ItemAction = ii.ItemAction.NoAction
 }

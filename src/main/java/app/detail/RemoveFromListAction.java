@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click handler that removes itemId through the view model, passing the boxed Long on unchanged,
- * even when it is null.
+ * Click handler that removes the detail's item from My List through the view model, which knows
+ * its own item; itemId is kept but not passed on.
  */
 public final class RemoveFromListAction extends Lambda implements Function0 {
     public final Long itemId;
@@ -20,7 +20,7 @@ public final class RemoveFromListAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.removeFromList(this.itemId);
+        this.viewModel.removeFromMyList();
         return Unit.INSTANCE;
     }
 }
