@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasurePolicy
@@ -20,7 +21,7 @@ import app.dialog.DialogHost
 @Composable
 fun DialogHost.DialogButtons(
     modifier: Modifier = Modifier,
-    content: @Composable (DialogContent) -> Unit
+    content: @Composable (StateOwner) -> Unit
 ) {
     // Pixel sizes are truncated to whole pixels before measuring.
     val density = LocalDensity.current
@@ -31,10 +32,11 @@ fun DialogHost.DialogButtons(
     val verticalPadding = with(density) { 8.dp.toPx() }.toInt()
 
     Layout(
+        content = { content.invoke(stateOwner) },
         modifier = modifier
             .fillMaxWidth()
             .padding(horizontal = 8.dp)
-            .background(style().backgroundColor.value!!),
+            .background(dialogState.valueState.value as Color),
         measurePolicy = object : MeasurePolicy {
             override fun MeasureScope.measure(
                 measurables: List<Measurable>,
@@ -100,7 +102,5 @@ fun DialogHost.DialogButtons(
                 }
             }
         }
-    ) {
-        content.invoke(contentScope())
-    }
+    )
 }

@@ -1,19 +1,19 @@
 package app.navigation;
 
-import app.playback.PlaybackController;
-import app.video.VideoResizeMode;
+import app.player.VideoResizeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import ui.MainUiState;
 
 /**
  * Applies a chosen VideoResizeMode to the controller's resizeMode value.
  */
 public final class SetDialogState extends Lambda implements Function1 {
-    public final PlaybackController viewModel;
+    public final MainUiState viewModel;
 
-    public SetDialogState(PlaybackController playbackController) {
+    public SetDialogState(MainUiState playbackController) {
         super(1);
         this.viewModel = playbackController;
     }

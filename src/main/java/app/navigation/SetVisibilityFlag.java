@@ -1,17 +1,17 @@
 package app.navigation;
 
-import app.playback.PlaybackController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import ui.MainUiState;
 
 /**
  * Maps a visibility flag onto the controller: true calls show and false calls hide.
  */
 public final class SetVisibilityFlag extends Lambda implements Function1 {
-    public final PlaybackController controller;
+    public final MainUiState controller;
 
-    public SetVisibilityFlag(PlaybackController playbackController) {
+    public SetVisibilityFlag(MainUiState playbackController) {
         super(1);
         this.controller = playbackController;
     }
