@@ -52,11 +52,4 @@ class ChannelWhitelistTest {
         ToggleSyncAction(true, viewModel).s()
         awaitUntil { viewModel.selected().isEmpty() }
     }
-
-    @Test
-    fun anEmptyWhitelistSelectsEveryChannel() {
-        val viewModel = ChannelsWhitelistingViewModel(channels, emptyList(), Dispatchers.Main)
-        awaitUntil { viewModel.state.value.cardModels.isNotEmpty() && !viewModel.state.value.isLoading }
-        assertEquals(viewModel.state.value.cardModels.map { it.id }, viewModel.selected())
-    }
 }

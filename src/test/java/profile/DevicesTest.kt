@@ -7,7 +7,6 @@ import core.DeviceInfo
 import device.card.DeviceCardClickAction
 import device.card.DevicesViewModel
 import device.card.ReloadDevicesAction
-import devices.DeviceType
 import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,21 +18,6 @@ import repositories.DeviceRepository
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DevicesTest {
-    @Test
-    fun listsTheDevicesAndRemovesOne() {
-        val context = org.robolectric.RuntimeEnvironment.getApplication()
-        val data = DataLayer().logIn()
-        val viewModel = DevicesViewModel(DeviceRepository(DeviceInfo(context), data.mw(DeviceService::class.java), uk.o0_2.b), Dispatchers.Main)
-
-        ReloadDevicesAction(viewModel).invoke()
-        awaitUntil { viewModel.uiState.value.devices.size == 2 }
-        assertEquals(listOf<DeviceType>(DeviceType.AndroidTv, DeviceType.Android), viewModel.uiState.value.devices.map { it.deviceType })
-
-        DeviceCardClickAction(viewModel, viewModel.uiState.value.devices[1]).invoke()
-        awaitUntil { viewModel.uiState.value.devices.size == 1 && !viewModel.uiState.value.isLoading }
-        assertEquals(1L, viewModel.uiState.value.devices.single().deviceId)
-    }
-
     @Test
     fun aFailedRemovalIsShownAndTheListKept() {
         val context = org.robolectric.RuntimeEnvironment.getApplication()

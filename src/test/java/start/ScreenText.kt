@@ -2,8 +2,12 @@ package start
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -88,6 +92,29 @@ object ScreenText {
     /** Scrolls the first scrollable node, if any, down by [pixels], then settles. */
     fun scroll(activity: Activity, pixels: Float) {
         nodes(activity).firstOrNull { SemanticsActions.ScrollBy in it.config }?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, pixels) }
+        settle(activity)
+    }
+
+    /**
+     * Drags a finger on the main window's Compose view from [from] to [to] (window pixels) in twenty
+     * moves, first holding it still past the long-press timeout when [hold] (its timer runs on real time).
+     */
+    fun drag(activity: Activity, from: Offset, to: Offset, hold: Boolean = false) {
+        val view = roots(activity).first().view
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, at: Offset) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN }
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        send(MotionEvent.ACTION_DOWN, from)
+        if (hold) repeat(8) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        for (step in 1..20) send(MotionEvent.ACTION_MOVE, from + (to - from) * (step / 20f))
+        send(MotionEvent.ACTION_UP, to)
         settle(activity)
     }
 }

@@ -10,7 +10,12 @@ public final class p_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Object scope, Object key, Object span, Object contentType, Object content, int mask, Object marker) {
-        // Masked arguments default to null, as in LazyGridScope.item.
+        // Masked arguments default to null, as in LazyGridScope.item; the app's grid scope is a d0.i0_2.
+        if (scope instanceof d0.i0_2) {
+            ((d0.i0_2) scope).item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : (Function1) span,
+                    (mask & 4) != 0 ? null : contentType, (Function3) content);
+            return;
+        }
         ((LazyGridScope) scope).item((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : (Function1) span,
                 (mask & 4) != 0 ? null : contentType, (Function3) content);
     }

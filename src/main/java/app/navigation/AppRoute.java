@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.net.Uri;
 
-import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
 import java.lang.reflect.ParameterizedType;
@@ -201,7 +200,7 @@ public abstract class AppRoute {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
             }
             // The channel ids are serialized to JSON with the Moshi instance from Koin.
-            String channelIds = ((Moshi) koinApplication.a.d.b(Reflection.getOrCreateKotlinClass(Moshi.class), null, null)).adapter(type).toJson(whitelistedChannelIds);
+            String channelIds = ((yh.d0_2) koinApplication.a.d.b(Reflection.getOrCreateKotlinClass(yh.d0_2.class), null, null)).moshi.adapter(type).toJson(whitelistedChannelIds);
             // Example: ids [3, 8] with the filter on give
             // "<root>/whitelistedChannels?is_filter_enabled=true&channel_ids=[3,8]".
             return root.route + "/whitelistedChannels?is_filter_enabled=" + isFilterEnabled + "&channel_ids=" + channelIds;

@@ -5,15 +5,14 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A predefined image chosen: handed to the screen below (the profile editor reads it under
- * "image_url"), then back to it.
+ * "image_url"); SelectImageAction then goes back to it.
  */
-public final class ChannelsControllerCallback extends Lambda implements Function1 {
+public final class ChannelsControllerCallback extends Lambda implements jk.l_2 {
     public final NavHostController navController;
 
     public ChannelsControllerCallback(NavHostController navController) {
@@ -30,7 +29,6 @@ public final class ChannelsControllerCallback extends Lambda implements Function
             SavedStateHandle savedStateHandle = previousBackStackEntry.getSavedStateHandle();
             savedStateHandle.set("image_url", it);
         }
-        this.navController.navigateUp();
         return Unit.INSTANCE;
     }
 }

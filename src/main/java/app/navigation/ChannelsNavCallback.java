@@ -2,14 +2,13 @@ package app.navigation;
 
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Back from the predefined-images screen: navigateUp on the held controller, its Boolean result
  * discarded.
  */
-public final class ChannelsNavCallback extends Lambda implements Function0 {
+public final class ChannelsNavCallback extends Lambda implements jk.a_2 {
     public final NavHostController navController;
 
     public ChannelsNavCallback(NavHostController navController) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action for a predefined image given as text.
  */
-public final class SelectImageAction extends Lambda implements Function0 {
+public final class SelectImageAction extends Lambda implements jk.Function0 {
     public final Function1<Uri, Unit> onSelect;
     public final Function0<Unit> onClick;
     public final String uriText;

@@ -1,13 +1,12 @@
 package app.profileedit;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The checked argument is ignored. Each call flips the stored boolean, so two calls restore it.
  */
-public final class ToggleAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
+public final class ToggleAction extends Lambda<Unit> implements jk.l_2<Boolean, Unit> {
     public final p0.u0_2<Boolean> $isExpanded$delegate;
 
     public ToggleAction(p0.u0_2<Boolean> state) {
