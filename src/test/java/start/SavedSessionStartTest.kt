@@ -43,9 +43,10 @@ class SavedSessionStartTest {
         panel.config[SemanticsActions.ScrollBy].action?.invoke(0f, 2000f)
         ScreenText.settle(activity)
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Later on News 24", "Today on News 24")))
-        val firstEvent = texts(activity).let { it[it.indexOf("Today on News 24") + 1] }
+        // The events screen opens scrolled to the hour, so it shows some of the day's events (which, depends on the time).
+        val todays = texts(activity).let { it.drop(it.indexOf("Today on News 24") + 1) }.filter { it.matches(Regex(".* \\d+")) }
         tap(activity, "Today on News 24")
-        assertTrue(texts(activity).toString(), "Today on News 24" !in texts(activity) && firstEvent in texts(activity))
+        assertTrue(texts(activity).toString(), "Today on News 24" !in texts(activity) && texts(activity).any { it in todays })
         activity.onBackPressedDispatcher.onBackPressed()
         ScreenText.settle(activity)
         tap(activity, "Sport One")
