@@ -53,7 +53,7 @@ class HomeViewModel(
     fun setReminder(item: ProgramItem) {
         val start = item.startTimestamp ?: return
         viewModelScope.launch(context = defaultDispatcher) {
-            setReminder(start.time, item.contentId, item.contentType)
+            setReminder(start.time / 1000, item.contentId, item.contentType)
         }
     }
 

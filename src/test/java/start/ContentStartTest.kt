@@ -1,0 +1,77 @@
+package start
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import session.SessionManager
+import standin.StandInServer
+import start.ScreenText.tap
+import start.ScreenText.texts
+import start.ScreenText.type
+
+/** Jobs 18, 20, 21 and 27 from the app's start, by touch: search, the bottom ad banner, the hero row's reminder, record and delete a recording. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = HostApp::class)
+class ContentStartTest {
+    @Test
+    fun searchBannerReminderAndRecordingFromHome() {
+        GlobalContext.get().get<SessionManager>().setToken("demo-token")
+        val activity = StartTest.launch()
+        tap(activity, "Main")
+        activity.onBackPressedDispatcher.onBackPressed()
+        ScreenText.settle(activity)
+        val dp = activity.resources.displayMetrics.density
+        // The mini player's close button, at the right end of its bar above the bottom navigation.
+        click(activity, ScreenText.nodes(activity).single { SemanticsActions.OnClick in it.config && it.boundsInRoot.width < 48 * dp && it.boundsInRoot.top > 300 * dp && it.boundsInRoot.bottom < 414 * dp })
+        // Search is the top bar's last icon: one character is not searched, a word is, and no match says so.
+        click(activity, ScreenText.nodes(activity).filter { it.boundsInRoot.top < 56 * dp && SemanticsActions.OnClick in it.config }.maxBy { it.boundsInRoot.left })
+        type(activity, "Search", "N")
+        assertTrue(texts(activity).toString(), texts(activity).none { it == "VOD" || it == "No results" })
+        type(activity, "N", "Night")
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("TV", "VOD", "Night Chase")))
+        type(activity, "Night", "zzz")
+        assertTrue(texts(activity).toString(), "No results" in texts(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        ScreenText.settle(activity)
+        // The bottom banner (the stand-in's "Sport" advert) opens its link in the web view.
+        click(activity, ScreenText.nodes(activity).single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Sport") })
+        assertTrue(shadowOf(webView(activity.window.decorView)!!).lastLoadedUrl, shadowOf(webView(activity.window.decorView)!!).lastLoadedUrl.endsWith("/web/sport"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        ScreenText.settle(activity)
+        // The full-width row's next programme: its reminder is set at the programme's start; set again, the server refuses and the row unmarks.
+        ScreenText.scroll(activity, 800f)
+        tap(activity, "Set reminder")
+        assertTrue(texts(activity).toString(), "Cancel reminder" in texts(activity))
+        val reminders = StandInServer.recorded("reminders") as List<Map<String, Any?>>
+        // Ten minutes before a start given in seconds (the next programme starts within hours).
+        assertEquals(listOf(10.0), reminders.map { it["minutesBefore"] })
+        assertTrue(reminders.toString(), (reminders.single()["time"] as Double) * 1000 - System.currentTimeMillis() in 0.0..6 * 3600e3)
+        tap(activity, "Cancel reminder")
+        assertTrue(texts(activity).toString(), "Set reminder" in texts(activity))
+        // An event on now: record it from its detail, then remove the recording.
+        tap(activity, "Match Day 42")
+        tap(activity, "Record")
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Added to recordings", "Remove recording")))
+        tap(activity, "Remove recording")
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Removed from recordings", "Record")))
+    }
+
+    private fun click(activity: android.app.Activity, node: androidx.compose.ui.semantics.SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenText.settle(activity)
+    }
+
+    private fun webView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { webView(group.getChildAt(it)) } }
+}
