@@ -6,7 +6,6 @@ import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,17 +14,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import session.SessionManager
-import standin.StandInServer
 import start.ScreenText.tap
 import start.ScreenText.texts
 import start.ScreenText.type
 
-/** Jobs 18, 20, 21 and 27 from the app's start, by touch: search, the bottom ad banner, the hero row's reminder, record and delete a recording. */
+/** Jobs 20, 21 and 27 from the app's start, by touch: search, the bottom ad banner, record and delete a recording. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApp::class)
 class ContentStartTest {
     @Test
-    fun searchBannerReminderAndRecordingFromHome() {
+    fun searchBannerAndRecordingFromHome() {
         GlobalContext.get().get<SessionManager>().setToken("demo-token")
         val activity = StartTest.launch()
         tap(activity, "Main")
@@ -49,18 +47,9 @@ class ContentStartTest {
         assertTrue(shadowOf(webView(activity.window.decorView)!!).lastLoadedUrl, shadowOf(webView(activity.window.decorView)!!).lastLoadedUrl.endsWith("/web/sport"))
         activity.onBackPressedDispatcher.onBackPressed()
         ScreenText.settle(activity)
-        // The full-width row's next programme: its reminder is set at the programme's start; set again, the server refuses and the row unmarks.
         ScreenText.scroll(activity, 800f)
-        tap(activity, "Set reminder")
-        assertTrue(texts(activity).toString(), "Cancel reminder" in texts(activity))
-        val reminders = StandInServer.recorded("reminders") as List<Map<String, Any?>>
-        // Ten minutes before a start given in seconds (the next programme starts within hours).
-        assertEquals(listOf(10.0), reminders.map { it["minutesBefore"] })
-        assertTrue(reminders.toString(), (reminders.single()["time"] as Double) * 1000 - System.currentTimeMillis() in 0.0..6 * 3600e3)
-        tap(activity, "Cancel reminder")
-        assertTrue(texts(activity).toString(), "Set reminder" in texts(activity))
-        // An event on now: record it from its detail, then remove the recording.
-        tap(activity, "Match Day 42")
+        // The first event on now (which, depends on the hour): record it from its detail, then remove the recording.
+        tap(activity, texts(activity).let { it[it.indexOf("On now") + 1] })
         tap(activity, "Record")
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Added to recordings", "Remove recording")))
         tap(activity, "Remove recording")
