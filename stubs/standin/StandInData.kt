@@ -301,6 +301,7 @@ class StandInData(now: Long) {
             }
             "recommendation/setReminder" -> {
                 val time = p.long("time") ?: throw Failure(26, "No time")
+                if (reminders.any { it["time"] == time && it["profilesId"] == profile.id }) throw Failure(26, "Reminder already set")
                 reminders += mapOf("time" to time, "minutesBefore" to p.long("minutesBefore"), "type" to p["type"], "profilesId" to profile.id)
                 null
             }
@@ -647,6 +648,7 @@ class StandInData(now: Long) {
             row(5, "Channels", "channel", visibleChannels(profile).map(::channelItem)),
             row(6, "Movies", "vod", vods.values.filter { it.genreId == 10L }.map { vodItem(it, profile) }),
             row(7, "Recordings", "recording", recordings.values.filter { it.customerId == customer.id }.map { recordingItem(event(it.eventId)) }),
+            row(8, "Coming up", "tv", listOfNotNull(onAir.firstOrNull()?.let { e -> events.values.firstOrNull { it.channelId == e.channelId && it.start >= e.end } }).map(::eventItem), type = "full_width"),
         )
     }
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import repositories.RecommendationRepository
 
-/** Home rows paged five at a time from the stand-in server's seven rows, forward, back and on refresh. */
+/** Home rows paged five at a time from the stand-in server's eight rows, forward, back and on refresh. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HomePagerTest {
@@ -32,21 +32,21 @@ class HomePagerTest {
         assertEquals(listOf(1L, 2, 3, 4, 5), pager.state.value.items)
         assertEquals(5, pager.state.value.nextKey)
         pager.fetchNext()
-        assertEquals(listOf(1L, 2, 3, 4, 5, 6, 7), pager.state.value.items)
+        assertEquals(listOf(1L, 2, 3, 4, 5, 6, 7, 8), pager.state.value.items)
         assertNull(pager.state.value.nextKey)
         pager.fetchNext()
-        assertEquals(7, pager.state.value.items.size)
+        assertEquals(8, pager.state.value.items.size)
     }
 
     @Test
     fun refreshAroundAnAnchorThenPagesBack() = runBlocking<Unit> {
         data.logIn()
         pager.refreshList(7)
-        assertEquals(listOf(3L, 4, 5, 6, 7), pager.state.value.items)
+        assertEquals(listOf(3L, 4, 5, 6, 7, 8), pager.state.value.items)
         assertEquals(-3, pager.state.value.prevKey)
         assertNull(pager.state.value.nextKey)
         pager.fetchPrevious()
-        assertEquals(listOf(1L, 2, 3, 4, 5, 6, 7), pager.state.value.items)
+        assertEquals(listOf(1L, 2, 3, 4, 5, 6, 7, 8), pager.state.value.items)
         assertNull(pager.state.value.prevKey)
     }
 

@@ -63,11 +63,11 @@ class HomeViewModelTest {
         assertEquals(listOf("Top picks", "Continue watching", "My list", "On now", "Channels"),
             awaitLoaded().items.map { (it as HomeRowModel).title })
         viewModel.fetchNext()
-        await { pager.value.takeIf { it.items.size == 7 } }
+        await { pager.value.takeIf { it.items.size == 8 } }
         assertNull(pager.value.nextKey)
 
         viewModel.refreshList(6)
-        val refreshed = await { pager.value.takeIf { it.items.size == 6 && it.state is ChannelsState.Success } }
+        val refreshed = await { pager.value.takeIf { it.items.size == 7 && it.state is ChannelsState.Success } }
         assertEquals(2L, refreshed.items.first().baseId)
         assertEquals(-4, refreshed.prevKey)
     }

@@ -6,6 +6,7 @@ import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,11 +15,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import session.SessionManager
+import standin.StandInServer
 import start.ScreenText.tap
 import start.ScreenText.texts
 import start.ScreenText.type
 
-/** Jobs 20, 21 and 27 from the app's start, by touch: search, the bottom ad banner, record and delete a recording. */
+/** Jobs 18, 20, 21 and 27 from the app's start, by touch: search, the bottom ad banner, record and delete a recording, a row's reminder. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApp::class)
 class ContentStartTest {
@@ -54,6 +56,22 @@ class ContentStartTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Added to recordings", "Remove recording")))
         tap(activity, "Remove recording")
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Removed from recordings", "Record")))
+        // The second later event on that channel: its reminder menu sets one an hour before the start.
+        ScreenText.scroll(activity, 800f)
+        click(activity, ScreenText.nodes(activity).filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.height > 200 * dp }.sortedBy { it.boundsInRoot.left }[1])
+        tap(activity, "Set reminder")
+        tap(activity, "1 hour before")
+        assertEquals(60.0, (StandInServer.recorded("reminders") as List<Map<String, Any?>>).single()["minutesBefore"])
+        repeat(2) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            ScreenText.settle(activity)
+        }
+        // The last row's coming programme: its reminder is marked, and a second one at that time the server refuses.
+        repeat(4) { ScreenText.scroll(activity, 800f) }
+        tap(activity, "Set reminder")
+        assertTrue(texts(activity).toString(), "Cancel reminder" in texts(activity))
+        tap(activity, "Cancel reminder")
+        assertTrue(texts(activity).toString(), "Set reminder" in texts(activity))
     }
 
     private fun click(activity: android.app.Activity, node: androidx.compose.ui.semantics.SemanticsNode) {

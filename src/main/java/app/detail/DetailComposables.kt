@@ -27,6 +27,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -73,6 +74,7 @@ fun DetailLayout(
     removeFromRecordings: () -> Unit,
     share: () -> Unit,
     state: ChannelsStateLike,
+    setReminder: ((Int) -> Unit)? = null,
 ) {
     DetailActions(
         {
@@ -132,6 +134,29 @@ fun DetailLayout(
                     },
                     p0.g_2.wrap(currentComposer), 0,
                 )
+            }
+            // A coming TV event offers the reminder menu; "No reminder" only closes it.
+            if (setReminder != null) {
+                var showReminderMenu by remember { mutableStateOf(false) }
+                IconLabelButton(painterResource(R.drawable.ic_reminder_not_set), { showReminderMenu = true }, stringResource(R.string.label_set_reminder))
+                if (showReminderMenu) {
+                    ReminderDialogKt.showReminderMenu(
+                        object : jk.l_2<Int?, xj.l_2> {
+                            override fun i(minutes: Int?): xj.l_2 {
+                                showReminderMenu = false
+                                minutes?.let(setReminder)
+                                return xj.l_2.a
+                            }
+                        },
+                        object : jk.a_2<xj.l_2> {
+                            override fun s(): xj.l_2 {
+                                showReminderMenu = false
+                                return xj.l_2.a
+                            }
+                        },
+                        p0.g_2.wrap(currentComposer), 0,
+                    )
+                }
             }
         },
     )
@@ -240,6 +265,7 @@ fun DetailContent(
     play: () -> Unit,
     share: () -> Unit,
     state: ChannelsStateLike,
+    setReminder: ((Int) -> Unit)? = null,
 ) {
     // The preview stays active only while the header has not been scrolled past 30% of the viewport.
     val isPreviewVisible by remember(previewDisabled) {
@@ -305,6 +331,7 @@ fun DetailContent(
                 state,
                 bottomInset,
                 topInset,
+                setReminder,
             )
         },
         padding,
@@ -351,6 +378,7 @@ fun DetailHeader(
     state: ChannelsStateLike,
     bottomInset: Dp,
     topInset: Dp,
+    setReminder: ((Int) -> Unit)? = null,
 ) {
     DetailHeaderContainer(
         {
@@ -391,6 +419,7 @@ fun DetailHeader(
                 removeFromRecordings,
                 share,
                 state,
+                setReminder,
             )
         },
         description = if (state.credits.isNullOrEmpty() && state.description.isNullOrEmpty()) {
@@ -546,6 +575,7 @@ fun DetailScreen(
                     },
                     share = { state.shareUrl?.let(share) },
                     state = state,
+                    setReminder = if (itemType == ContentType.TV && state.startDate?.after(Date()) == true) viewModel::setReminder else null,
                 )
             } else if (detailResource is ChannelsState.Error) {
                 val error = (detailResource as ChannelsState.Error).error

@@ -361,6 +361,18 @@ class RecommendationsViewModel(
         viewModelScope.launch(dispatcher) { addToRecordingsJob(state.data) }
     }
 
+    /** The reminder menu's choice for the event this detail shows, in minutes before its start. */
+    fun setReminder(minutesBefore: Int) {
+        val start = itemState.value.data?.startDate ?: return
+        viewModelScope.launch(dispatcher) {
+            try {
+                recommendationRepository.setReminder(start.time / 1000, minutesBefore, itemType)
+            } catch (e: Throwable) {
+                events.emit(MessageEvent.Error(e))
+            }
+        }
+    }
+
     fun removeFromMyList() {
         StartRecordingAction(this).invoke()
     }
