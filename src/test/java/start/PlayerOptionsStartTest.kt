@@ -1,25 +1,24 @@
 package start
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
-import app.navigation.TrackSelectionHandler
-import app.player.TrackSelector
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import player.PlaybackHandler
-import player.PlayerOptions
 import session.SessionManager
 import start.ScreenText.tap
 import start.ScreenText.texts
 
 /**
- * Job 32: the player's options sheet ("playerOptions") lists the languages of the stream playing
- * (the stand-in's two audio languages and one subtitle language), and a choice reaches the player
- * through the app's TrackSelectionHandler (its report to the server: di.TrackSelectionTest).
+ * Jobs 31 and 32: the player's share button shares the event on air; its options button opens the sheet
+ * ("playerOptions") listing the languages of the stream playing (the stand-in's two audio languages and one
+ * subtitle language), and a choice reaches the player (its report to the server: di.TrackSelectionTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApp::class)
@@ -31,12 +30,22 @@ class PlayerOptionsStartTest {
         tap(activity, "Main")
         val service = (activity.application as HostApp).playerService
         val player = (service.player as PlaybackHandler).exoPlayer
-        val select = TrackSelectionHandler(service.player as TrackSelector, p0.u0_2.wrap(mutableStateOf(service)))
-        activity.setContent { PlayerOptions(player.currentTracks) { language, type -> select.invoke(language, type) } }
+        // The player's top icons (it is drawn over the portal, so its nodes come last), right to left: options, then share.
+        val icons = ScreenText.nodes(activity).filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < 40 * activity.resources.displayMetrics.density }
+            .takeLast(2).reversed()
+        icons[1].config[SemanticsActions.OnClick].action!!.invoke()
         ScreenText.settle(activity)
-        assertEquals(listOf("Audio", "English", "French", "Subtitles", "None", "English"), texts(activity))
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val eventId = (service.playerController.itemState.value as app.player.Modifier.ChannelItem).eventId
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("I'm watching") && shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/share/tv/$eventId"))
+        icons[0].config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenText.settle(activity)
+        assertEquals(listOf("Audio", "English", "French", "Subtitles", "None", "English"), texts(activity).takeLast(6))
         tap(activity, "French")
         assertEquals(listOf("fr"), player.trackSelectionParameters.preferredAudioLanguages)
+        // A choice closes the sheet.
+        icons[0].config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenText.settle(activity)
         tap(activity, "None")
         assertEquals(true, player.trackSelectionParameters.disabledTrackTypes.contains(com.google.android.exoplayer2.C.TRACK_TYPE_TEXT))
     }

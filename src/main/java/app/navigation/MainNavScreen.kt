@@ -41,6 +41,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -58,6 +59,9 @@ import ht.telehaiti.telehaitimobile.R
 import kotlinx.coroutines.android.awaitFrame
 import model.ContentType
 import org.koin.androidx.compose.get
+import kotlinx.coroutines.launch
+import repositories.VendorRepository
+import repositories.findSocialShareEventWatchingNowText
 import panel.rememberPlayerPanelState
 import app.player.TrackSelector
 import eu.obvano.mobile.player.PlayerService
@@ -329,6 +333,8 @@ fun MainNavScreen(
                 if (minimized != PlayerMode.Dismissed && service != null) {
                     val fullscreen = minimized == PlayerMode.Maximized
                     val resizeMode = remember { mutableStateOf(VideoResizeMode.Fit) }
+                    val vendorRepository: VendorRepository = get()
+                    val shareScope = rememberCoroutineScope()
                     val minimize = { panelState.miniPlayerState = PlayerMode.Minimized }
                     BackHandler(enabled = fullscreen, onBack = minimize)
                     // In portrait the maximized player shows its companion panel below the video.
@@ -348,7 +354,19 @@ fun MainNavScreen(
                             navigateToWebView = { url, _ ->
                                 navController.navigate(AppRoute.WebViewRoute.instance.buildRoute(currentTopLevelScreen, url, null))
                             },
-                            onShareClick = {},
+                            // The "watching now" text of the channel's event or the VOD playing, when the vendor allows sharing.
+                            onShareClick = {
+                                shareScope.launch {
+                                    runCatching {
+                                        if (vendorRepository.findWithCurrentId()?.sharingEnabled != true) null
+                                        else when (val item = service.playerController?.itemState?.value) {
+                                            is app.player.Modifier.ChannelItem -> item.eventId?.let { vendorRepository.findSocialShareEventWatchingNowText(it) }
+                                            is app.player.Modifier.VodItem -> vendorRepository.findSocialShareVodWatchingNowText(item.id)
+                                            else -> null
+                                        } as String?
+                                    }.getOrNull()?.let(share)
+                                }
+                            },
                             onVideoResizeModeChanged = { resizeMode.value = it },
                             playerService = service,
                             showPlayerOptions = PlayerOptionsNavigation(navController)::invoke,
