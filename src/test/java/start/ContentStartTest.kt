@@ -1,5 +1,6 @@
 package start
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -20,7 +21,7 @@ import start.ScreenText.tap
 import start.ScreenText.texts
 import start.ScreenText.type
 
-/** Jobs 18, 20, 21 and 27 from the app's start, by touch: search, the bottom ad banner, record and delete a recording, a row's reminder. */
+/** Jobs 18, 20, 21 and 27 from the app's start, by touch: search, the bottom ad banner, record and delete a recording, share, reminders. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApp::class)
 class ContentStartTest {
@@ -56,6 +57,10 @@ class ContentStartTest {
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Added to recordings", "Remove recording")))
         tap(activity, "Remove recording")
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Removed from recordings", "Record")))
+        // Share hands the event's text to the system's chooser.
+        tap(activity, "Share")
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.startsWith("Watch ") && "/share/tv/" in shared)
         // The second later event on that channel: its reminder menu sets one an hour before the start.
         ScreenText.scroll(activity, 800f)
         click(activity, ScreenText.nodes(activity).filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.height > 200 * dp }.sortedBy { it.boundsInRoot.left }[1])
