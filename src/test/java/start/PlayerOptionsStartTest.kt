@@ -30,12 +30,12 @@ class PlayerOptionsStartTest {
         tap(activity, "Main")
         val service = (activity.application as HostApp).playerService
         val player = (service.player as PlaybackHandler).exoPlayer
-        // The player's top icons (it is drawn over the portal, so its nodes come last), right to left: options, then share.
-        val icons = ScreenText.nodes(activity).filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < 40 * activity.resources.displayMetrics.density }
-            .takeLast(2).reversed()
+        // The player's top icons, right to left: options, then share.
+        val icons = ScreenText.playerIcons(activity).takeLast(2).reversed()
         icons[1].config[SemanticsActions.OnClick].action!!.invoke()
-        ScreenText.settle(activity)
-        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        // The text comes from the server.
+        val shared = (1..5).firstNotNullOf { ScreenText.settle(activity); shadowOf(activity).nextStartedActivity }
+            .getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         val eventId = (service.playerController.itemState.value as app.player.Modifier.ChannelItem).eventId
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("I'm watching") && shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/share/tv/$eventId"))
         icons[0].config[SemanticsActions.OnClick].action!!.invoke()

@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -93,6 +94,18 @@ object ScreenText {
     fun scroll(activity: Activity, pixels: Float) {
         nodes(activity).firstOrNull { SemanticsActions.ScrollBy in it.config }?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, pixels) }
         settle(activity)
+    }
+
+    /**
+     * The maximized player's top icons, left to right: its nodes come after the bottom navigation's (it is drawn over the
+     * portal). Its controls hide four seconds after they show; a touch on the video shows them again.
+     */
+    fun playerIcons(activity: Activity): List<SemanticsNode> {
+        val dp = activity.resources.displayMetrics.density
+        fun icons() = nodes(activity).let { all -> all.drop(all.indexOfLast { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab } + 1) }
+            .filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < 40 * dp }
+        if (icons().isEmpty()) Offset(activity.window.decorView.width / 2f, 90 * dp).let { drag(activity, it, it) }
+        return icons()
     }
 
     /**
