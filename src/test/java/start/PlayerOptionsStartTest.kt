@@ -27,11 +27,12 @@ class PlayerOptionsStartTest {
     fun theOptionsSheetOffersTheStreamsLanguagesAndAChoiceGoesToThePlayer() {
         GlobalContext.get().get<SessionManager>().setToken("demo-token")
         val activity = StartTest.launch()
-        tap(activity, "Main")
+        // Main's player shows its controls for four seconds: they are looked for as it starts.
+        ScreenText.tapTarget(activity) { it == "Main" }!!.config[SemanticsActions.OnClick].action!!.invoke()
+        val icons = ScreenText.playerIcons(activity).takeLast(2).reversed()
         val service = (activity.application as HostApp).playerService
         val player = (service.player as PlaybackHandler).exoPlayer
         // The player's top icons, right to left: options, then share.
-        val icons = ScreenText.playerIcons(activity).takeLast(2).reversed()
         icons[1].config[SemanticsActions.OnClick].action!!.invoke()
         // The text comes from the server.
         val shared = (1..5).firstNotNullOf { ScreenText.settle(activity); shadowOf(activity).nextStartedActivity }

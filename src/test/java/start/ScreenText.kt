@@ -98,14 +98,19 @@ object ScreenText {
 
     /**
      * The maximized player's top icons, left to right: its nodes come after the bottom navigation's (it is drawn over the
-     * portal). Its controls hide four seconds after they show; a touch on the video shows them again.
+     * portal). Its controls hide four seconds after the player shows, so the three are looked for as the screen settles.
      */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun playerIcons(activity: Activity): List<SemanticsNode> {
         val dp = activity.resources.displayMetrics.density
         fun icons() = nodes(activity).let { all -> all.drop(all.indexOfLast { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab } + 1) }
-            .filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < 40 * dp }
-        if (icons().isEmpty()) Offset(activity.window.decorView.width / 2f, 90 * dp).let { drag(activity, it, it) }
-        return icons()
+            .filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < 40 * dp && it.boundsInRoot.width > 0 }
+        return (1..30).firstNotNullOf {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            roots(activity).forEach { it.measureAndLayoutForTest() }
+            icons().takeIf { it.size >= 3 }
+        }
     }
 
     /**
