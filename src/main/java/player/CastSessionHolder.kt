@@ -1,6 +1,7 @@
 package player
 
 import app.player.PlaybackPosition
+import com.google.android.exoplayer2.ext.cast.SessionAvailabilityListener
 import com.squareup.moshi.Moshi
 import core.DeviceInfo
 import eu.obvano.data.model.CastCustomData
@@ -16,10 +17,19 @@ class CastSessionHolder(
     sessionManager: SessionManager,
     moshi: Moshi,
     val appVersion: String,
-) {
+) : SessionAvailabilityListener {
     /** Told when a cast session starts or ends; set by the player service while it runs. */
     @JvmField
     var sessionListener: CastSessionListener? = null
+
+    /** The cast player's sessions, handed on to [sessionListener]. */
+    override fun onCastSessionAvailable() {
+        sessionListener?.onCastSessionAvailable()
+    }
+
+    override fun onCastSessionUnavailable() {
+        sessionListener?.onCastSessionUnavailable()
+    }
 
     /** The position to start the receiver at, from the local player. */
     var offsetSource: PlaybackPosition.Source? = null

@@ -72,9 +72,17 @@ class PlaybackHandler(
         listeners.forEach(event)
     }
 
-    /** A cast session started or ended. */
+    /** A cast session started or ended: while it runs, the device plays the item and the local player waits. */
     fun castChanged() {
+        handOver()
+        if (!isCasting) exoPlayer.playWhenReady = currentStream != null
         notify { it.o(this) }
+    }
+
+    private fun handOver() {
+        if (!isCasting) return
+        exoPlayer.currentMediaItem?.let { cast.castPlayer.setMediaItem(it) }
+        exoPlayer.playWhenReady = false
     }
 
     internal fun onError(error: Throwable) {
@@ -112,6 +120,7 @@ class PlaybackHandler(
         currentStream = stream
         currentError = null
         local.play(stream)
+        handOver()
         notify {
             it.h(this)
             it.i(this)

@@ -23,7 +23,7 @@ class CastPlaceholderViewModel(
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow<String?>(null)
 
-    fun load(modifier: Modifier) {
+    fun load(modifier: Modifier?) {
         // The state is cleared before loading, so it stays null for unmatched modifiers or a
         // failed fetch.
         state.value = null
