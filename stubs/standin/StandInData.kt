@@ -308,7 +308,8 @@ class StandInData(now: Long) {
             "recommendation/getStream" -> when (p["type"]) {
                 "vod" -> vodStream(vod(p.long("id")), profile)
                 "recording" -> recordingStream(customer, p.long("id"))
-                "tv" -> event(p.long("id")).let { channelStream(channel(it.channelId), mapOf("timestamp" to it.start / 1000)) }
+                // A programme not yet started previews its channel live.
+                "tv" -> event(p.long("id")).let { channelStream(channel(it.channelId), if (it.start > now) emptyMap() else mapOf("timestamp" to it.start / 1000)) }
                 else -> channelStream(channel(p.long("id")), p)
             }
             "recommendation/getNextPlaybackItems" -> {
@@ -641,14 +642,14 @@ class StandInData(now: Long) {
     private fun homeRows(profile: Profile, customer: Customer): List<Map<String, Any?>> {
         val onAir = visibleChannels(profile).mapNotNull { ch -> events.values.firstOrNull { it.channelId == ch.id && it.start <= now && it.end > now } }
         return listOf(
-            row(1, "Top picks", "vod", vods.values.filter { !it.locked }.take(3).map { vodItem(it, profile) }, type = "banner", style = "wide"),
-            row(2, "Continue watching", "vod", profile.progress.keys.mapNotNull { vods[it] }.map { vodItem(it, profile) }, type = "continue_watching"),
-            row(3, "My list", "vod", profile.myList.map { item(it.first, it.second, profile) }, type = "my_list"),
-            row(4, "On now", "tv", onAir.map(::eventItem), style = "wide"),
-            row(5, "Channels", "channel", visibleChannels(profile).map(::channelItem)),
-            row(6, "Movies", "vod", vods.values.filter { it.genreId == 10L }.map { vodItem(it, profile) }),
-            row(7, "Recordings", "recording", recordings.values.filter { it.customerId == customer.id }.map { recordingItem(event(it.eventId)) }),
-            row(8, "Coming up", "tv", listOfNotNull(onAir.firstOrNull()?.let { e -> events.values.firstOrNull { it.channelId == e.channelId && it.start >= e.end } }).map(::eventItem), type = "full_width"),
+            row(1, "Coming up", "tv", listOfNotNull(onAir.firstOrNull()?.let { e -> events.values.firstOrNull { it.channelId == e.channelId && it.start >= e.end } }).map(::eventItem), type = "full_width"),
+            row(2, "Top picks", "vod", vods.values.filter { !it.locked }.take(3).map { vodItem(it, profile) }, type = "banner", style = "wide"),
+            row(3, "Continue watching", "vod", profile.progress.keys.mapNotNull { vods[it] }.map { vodItem(it, profile) }, type = "continue_watching"),
+            row(4, "My list", "vod", profile.myList.map { item(it.first, it.second, profile) }, type = "my_list"),
+            row(5, "On now", "tv", onAir.map(::eventItem), style = "wide"),
+            row(6, "Channels", "channel", visibleChannels(profile).map(::channelItem)),
+            row(7, "Movies", "vod", vods.values.filter { it.genreId == 10L }.map { vodItem(it, profile) }),
+            row(8, "Recordings", "recording", recordings.values.filter { it.customerId == customer.id }.map { recordingItem(event(it.eventId)) }),
         )
     }
 

@@ -60,8 +60,8 @@ class HomeViewModelTest {
     @Test
     fun rowsPageForwardThenRefreshAroundTheFocusedRow() {
         viewModel.fetchNext()
-        assertEquals(listOf("Top picks", "Continue watching", "My list", "On now", "Channels"),
-            awaitLoaded().items.map { (it as HomeRowModel).title })
+        assertEquals(listOf(null, "Top picks", "Continue watching", "My list", "On now"),
+            awaitLoaded().items.map { (it as? HomeRowModel)?.title })
         viewModel.fetchNext()
         await { pager.value.takeIf { it.items.size == 8 } }
         assertNull(pager.value.nextKey)

@@ -23,6 +23,7 @@ import start.ScreenText.drag
 import start.ScreenText.scroll
 import start.ScreenText.tap
 import start.ScreenText.texts
+import start.ScreenText.topBarIcons
 
 /**
  * The account screen's settings as a user goes through them: a device swiped away, channels dragged, saved and
@@ -90,9 +91,6 @@ class AccountSettingsStartTest {
     }
 
     private fun clickable(activity: Activity) = ScreenText.nodes(activity, merged = false).filter { it.config.contains(SemanticsActions.OnClick) }
-
-    private fun topBarIcons(activity: Activity) =
-        ScreenText.nodes(activity).filter { it.boundsInRoot.top < 56 * activity.resources.displayMetrics.density && it.boundsInRoot.width > 0 && it.config.contains(SemanticsActions.OnClick) }
 
     private fun account(activity: Activity) {
         tap(activity, "Home")

@@ -103,8 +103,7 @@ class AccountStartTest {
     /** The account screen: the home top bar's first icon. */
     private fun account(activity: Activity) {
         tap(activity, "Home")
-        ScreenText.nodes(activity).first { it.boundsInRoot.top < 56 * activity.resources.displayMetrics.density && it.config.contains(SemanticsActions.OnClick) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenText.topBarIcons(activity).first().config[SemanticsActions.OnClick].action!!.invoke()
         ScreenText.settle(activity)
     }
 

@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -21,7 +22,7 @@ import start.ScreenText.tap
 import start.ScreenText.texts
 import start.ScreenText.type
 
-/** Jobs 18, 20, 21 and 27 from the app's start, by touch: search, the bottom ad banner, record and delete a recording, share, reminders. */
+/** Jobs 18, 20, 21 and 27 from the app's start, by touch: search, the bottom ad banner, record and delete a recording, share, reminders, the hero row's preview. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApp::class)
 class ContentStartTest {
@@ -71,8 +72,11 @@ class ContentStartTest {
             activity.onBackPressedDispatcher.onBackPressed()
             ScreenText.settle(activity)
         }
-        // The last row's coming programme: its reminder is marked, and a second one at that time the server refuses.
-        repeat(4) { ScreenText.scroll(activity, 800f) }
+        // The first row, the full-width coming programme: at the top its preview plays the programme's channel.
+        ScreenText.scroll(activity, -5000f)
+        val preview = GlobalContext.get().get<com.google.android.exoplayer2.j_2>(named("preview"))
+        assertTrue(preview.playWhenReady && preview.currentMediaItem!!.localConfiguration!!.uri.toString().contains("/media/channel/"))
+        // Its reminder is marked, and a second one at that time the server refuses.
         tap(activity, "Set reminder")
         assertTrue(texts(activity).toString(), "Cancel reminder" in texts(activity))
         tap(activity, "Cancel reminder")

@@ -34,8 +34,7 @@ class QrLoginStartTest {
         val activity = StartTest.launch()
         tap(activity, "Main")
         tap(activity, "Home")
-        ScreenText.nodes(activity).first { it.boundsInRoot.top < 56 * activity.resources.displayMetrics.density && it.config.contains(SemanticsActions.OnClick) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenText.topBarIcons(activity).first().config[SemanticsActions.OnClick].action!!.invoke()
         ScreenText.settle(activity)
         // The account screen's top bar: back, then the QR scanner.
         ScreenText.nodes(activity).filter { it.boundsInRoot.top < 56 * activity.resources.displayMetrics.density && it.config.contains(SemanticsActions.OnClick) }

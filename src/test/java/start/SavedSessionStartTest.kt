@@ -67,7 +67,7 @@ class SavedSessionStartTest {
         tap(activity, "Cancel")
         tap(activity, "Main")
         // Home's rows from the server, then each section of the bottom bar, as a user goes through them.
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Top picks", "Continue watching", "Channels", "TV guide", "Recordings")))
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Set reminder", "Top picks", "Channels", "TV guide", "Recordings")))
         tap(activity, "Channels")
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("News 24", "Sport One")))
         tap(activity, "TV guide")
@@ -102,8 +102,7 @@ class SavedSessionStartTest {
         assertTrue(texts(activity).toString(), "PLAY" in texts(activity))
         // Log out from the account screen: the top bar's first icon opens it.
         tap(activity, "Home")
-        ScreenText.nodes(activity).first { it.boundsInRoot.top < 56 * activity.resources.displayMetrics.density && it.config.contains(SemanticsActions.OnClick) }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenText.topBarIcons(activity).first().config[SemanticsActions.OnClick].action!!.invoke()
         ScreenText.settle(activity)
         // Its Profiles row lists the customer's profiles.
         tap(activity, "Profiles")

@@ -90,6 +90,13 @@ object ScreenText {
         settle(activity)
     }
 
+    /** The top bar's icons, left to right (narrower than a row, which on the home may lie under the bar). */
+    fun topBarIcons(activity: Activity): List<SemanticsNode> {
+        val dp = activity.resources.displayMetrics.density
+        return nodes(activity).filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < 56 * dp && it.boundsInRoot.width in 1f..56 * dp }
+            .sortedBy { it.boundsInRoot.left }
+    }
+
     /** Scrolls the first scrollable node, if any, down by [pixels], then settles. */
     fun scroll(activity: Activity, pixels: Float) {
         nodes(activity).firstOrNull { SemanticsActions.ScrollBy in it.config }?.let { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, pixels) }
