@@ -686,7 +686,7 @@ class StandInData(now: Long) {
         val e = event(r.eventId)
         val ch = channels[e.channelId]!!
         return mapOf(
-            "epg_events_id" to e.id, "epg_events_description" to "${e.title}: a ${e.genre.lowercase(Locale.ROOT)} programme.",
+            "epg_events_id" to e.id, "epg_events_title" to e.title, "epg_events_description" to "${e.title}: a ${e.genre.lowercase(Locale.ROOT)} programme.",
             "epg_events_subtitle" to e.title, "epg_events_genre" to e.genre, "image_url" to "$BASE/images/event${e.id}.png",
             "epg_events_duration" to ((e.end - e.start) / 1000).toString(), "channels_id" to ch.id, "channels_name" to ch.name,
             "channels_logo" to "$BASE/images/channel${ch.id}.png", "updated" to iso(r.created), "created" to iso(r.created),

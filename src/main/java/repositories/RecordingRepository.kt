@@ -122,7 +122,10 @@ class RecordingRepository(
             serverItem.epgChannelsEnd,
             Date(),
             serverItem.epgEventsDeleted,
-        ).also { it.expirationDate = serverItem.expirationDate }
+        ).also {
+            it.title = serverItem.title
+            it.expirationDate = serverItem.expirationDate
+        }
     }
 
     /** The recording of the EPG event (same as findWithEventId). */

@@ -114,6 +114,7 @@ class DetailViewModelTest {
 
         val recording = viewModel(1030, ContentType.Recording).loaded()
         assertEquals(PlayTarget.Recording(1030), recording.playbackTarget)
+        assertEquals(viewModel(1030, ContentType.TV).loaded().title, recording.title)
         assertEquals(RecordingStatus.Remove, recording.recordingStatus)
         assertTrue(recording.isPlayable)
 

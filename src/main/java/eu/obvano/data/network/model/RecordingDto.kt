@@ -6,6 +6,7 @@ import java.util.Date
 /** A recording as recording/getRecording and recording/addRecording return it. */
 data class RecordingDto(
     @Json(name = "epg_events_id") val epgEventsId: Long,
+    @Json(name = "epg_events_title") val title: String? = null,
     @Json(name = "epg_events_description") val description: String? = null,
     @Json(name = "epg_events_subtitle") val subtitle: String? = null,
     @Json(name = "epg_events_genre") val genre: String? = null,
