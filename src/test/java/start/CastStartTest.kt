@@ -18,7 +18,7 @@ import session.SessionManager
 import start.ScreenText.tap
 import start.ScreenText.texts
 
-/** Job 33: the player's cast button casts the VOD playing to the stand-in device (tb.a_2), and back. */
+/** Jobs 26 and 33: the player's cast button casts the VOD playing (opened from "see all") to the stand-in device (tb.a_2), and back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApp::class)
 class CastStartTest {
@@ -35,6 +35,9 @@ class CastStartTest {
             .config[SemanticsActions.OnClick].action!!.invoke()
         ScreenText.settle(activity)
         tap(activity, "Movies & series")
+        // Job 26: a row's title opens all of its items ("see all"), more than the row shows.
+        tap(activity, "Movies")
+        assertTrue(texts(activity).toString(), "Premium Premiere" in texts(activity))
         tap(activity, "Night Chase")
         ScreenText.tapTarget(activity) { it == "PLAY" }!!.config[SemanticsActions.OnClick].action!!.invoke()
         // The player's top icons, right to left: options, then cast (a VOD has no share button).

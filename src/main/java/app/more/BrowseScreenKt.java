@@ -252,6 +252,9 @@ public final class BrowseScreenKt {
             u0_2 periodicToggle = (u0_2) toggleValue;
             // The analytics screen name is the name of the method that encloses
             // BrowseScreenMarker.
+            // A local class, so it has an enclosing method (a top-level one has none).
+            final class BrowseScreenMarker {
+            }
             Method enclosingMethod = BrowseScreenMarker.class.getEnclosingMethod();
             kk.m_2.c(enclosingMethod);
             String name = enclosingMethod.getName();

@@ -216,9 +216,9 @@ private fun NavGraphBuilder.section(
             val args = entry.arguments ?: Bundle.EMPTY
             BrowseScreenKt.BrowseScreen(
                 null, javaAction { navController.navigateUp() },
-                NavigateToDetail(navController, root, null) as jk.p_2<Long, ContentType, xj.l_2>,
+                javaAction2 { id: Long, type: ContentType -> NavigateToDetail(navController, root, null).invoke(id, type) },
                 ImageDetailNavigator(navController, root) as jk.l_2<String, xj.l_2>,
-                WebViewRouteNavigator(navController, root) as jk.p_2<String, String, xj.l_2>,
+                javaAction2 { url: String, closeUrl: String -> WebViewRouteNavigator(navController, root).invoke(url, closeUrl) },
                 javaAction<String> { navigateViaDeepLinkInCurrentTab(navController, it) },
                 javaAction3(play), rowKeyOf(args), !args.getBoolean("use_alternative_cards"), null,
                 p0.g_2.wrap(currentComposer), 0, 0x201,
@@ -362,6 +362,13 @@ internal object LongArrayJsonType : NavType<LongArray>(false) {
     override fun put(bundle: Bundle, key: String, value: LongArray) = bundle.putLongArray(key, value)
 }
 
+
+private fun <A, B> javaAction2(block: (A, B) -> Unit) = object : jk.p_2<A, B, xj.l_2> {
+    override fun invoke(p1: A, p2: B): xj.l_2 {
+        block(p1, p2)
+        return xj.l_2.a
+    }
+}
 
 private fun javaAction3(block: (Long, ContentType, Date?) -> Unit) = object : jk.q_2<Long, ContentType, Date?, xj.l_2> {
     override fun invoke(p1: Long, p2: ContentType, p3: Date?): xj.l_2 {
