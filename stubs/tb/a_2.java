@@ -22,7 +22,7 @@ import java.util.List;
 
 public final class a_2 {
     /** The stand-in device's name. */
-    public static final String DEVICE_NAME = "Living room TV";
+    private static final String DEVICE_NAME = "Living room TV";
 
     private static a_2 instance;
 

@@ -24,16 +24,7 @@ import start.ScreenText.texts
 class CastStartTest {
     @Test
     fun theCastButtonHandsThePlayingItemToTheDeviceAndBack() {
-        GlobalContext.get().get<SessionManager>().setToken("demo-token")
-        val activity = StartTest.launch()
-        tap(activity, "Main")
-        activity.onBackPressedDispatcher.onBackPressed()
-        ScreenText.settle(activity)
-        val dp = activity.resources.displayMetrics.density
-        // The mini player's close button (at the right end of its bar) stops the startup channel.
-        ScreenText.nodes(activity).single { SemanticsActions.OnClick in it.config && it.boundsInRoot.width < 48 * dp && it.boundsInRoot.top > 300 * dp && it.boundsInRoot.bottom < 414 * dp }
-            .config[SemanticsActions.OnClick].action!!.invoke()
-        ScreenText.settle(activity)
+        val activity = StartTest.homeWithoutPlayer()
         tap(activity, "Movies & series")
         // Job 26: a row's title opens all of its items ("see all"), more than the row shows.
         tap(activity, "Movies")

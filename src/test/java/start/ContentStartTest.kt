@@ -16,7 +16,6 @@ import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import session.SessionManager
 import standin.StandInServer
 import start.ScreenText.tap
 import start.ScreenText.texts
@@ -28,16 +27,10 @@ import start.ScreenText.type
 class ContentStartTest {
     @Test
     fun searchBannerAndRecordingFromHome() {
-        GlobalContext.get().get<SessionManager>().setToken("demo-token")
-        val activity = StartTest.launch()
-        tap(activity, "Main")
-        activity.onBackPressedDispatcher.onBackPressed()
-        ScreenText.settle(activity)
+        val activity = StartTest.homeWithoutPlayer()
         val dp = activity.resources.displayMetrics.density
-        // The mini player's close button, at the right end of its bar above the bottom navigation.
-        click(activity, ScreenText.nodes(activity).single { SemanticsActions.OnClick in it.config && it.boundsInRoot.width < 48 * dp && it.boundsInRoot.top > 300 * dp && it.boundsInRoot.bottom < 414 * dp })
         // Search is the top bar's last icon: one character is not searched, a word is, and no match says so.
-        click(activity, ScreenText.nodes(activity).filter { it.boundsInRoot.top < 56 * dp && SemanticsActions.OnClick in it.config }.maxBy { it.boundsInRoot.left })
+        click(activity, ScreenText.topBarIcons(activity).last())
         type(activity, "Search", "N")
         assertTrue(texts(activity).toString(), texts(activity).none { it == "VOD" || it == "No results" })
         type(activity, "N", "Night")

@@ -1,5 +1,6 @@
 package start
 
+import androidx.compose.ui.semantics.SemanticsActions
 import eu.obvano.mobile.ui.MainActivity
 import ht.telehaiti.telehaitimobile.R
 import org.junit.Assert.assertEquals
@@ -7,11 +8,13 @@ import org.junit.Assert.assertTrue
 import standin.StandInServer
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import session.SessionManager
 import start.ScreenText.tap
 import start.ScreenText.texts
 import start.ScreenText.type
@@ -50,6 +53,20 @@ class StartTest {
 
     companion object {
         fun launch(): MainActivity = start().get()
+
+        /** With a saved session: Main's startup channel, minimized, then its mini player closed (the close button at its bar's right end). */
+        fun homeWithoutPlayer(): MainActivity {
+            GlobalContext.get().get<SessionManager>().setToken("demo-token")
+            val activity = launch()
+            tap(activity, "Main")
+            activity.onBackPressedDispatcher.onBackPressed()
+            ScreenText.settle(activity)
+            val dp = activity.resources.displayMetrics.density
+            ScreenText.nodes(activity).single { SemanticsActions.OnClick in it.config && it.boundsInRoot.width < 48 * dp && it.boundsInRoot.top > 300 * dp && it.boundsInRoot.bottom < 414 * dp }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            ScreenText.settle(activity)
+            return activity
+        }
 
         fun start(): ActivityController<MainActivity> {
             val app = RuntimeEnvironment.getApplication()
