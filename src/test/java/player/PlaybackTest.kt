@@ -1,9 +1,11 @@
 package player
 
 import app.player.PlayerState
+import com.google.android.exoplayer2.PlaybackException
 import eu.obvano.data.model.BroadcastMode
 import model.ContentType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 28: playing a channel, a VOD and a recording through PlayerController, and stopping. */
+/** Job 28: playing a channel, a VOD and a recording through PlayerController, and stopping; job 29's edge blacklisting. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlaybackTest {
@@ -52,5 +54,19 @@ class PlaybackTest {
 
         assertTrue(play(6, ContentType.Channel) is PlayerState.Unavailable)
         assertNull(f.player.stream)
+    }
+
+    @Test
+    fun aPlaybackErrorStopsPlaybackAndTheNextStreamAvoidsTheFailedEdge() {
+        play(1, ContentType.Channel) as PlayerState.Playing
+        val edge = f.player.stream!!.edgeId!!
+        // The player's error as ExoPlayer reports it.
+        f.listener.onPlayerError(PlaybackException("edge down", null, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED))
+        assertTrue(f.controller.statusState.value is PlayerState.Error)
+        assertNull(f.player.stream)
+        assertEquals(setOf(edge), f.edgeSession.blacklist.keys)
+
+        play(1, ContentType.Channel) as PlayerState.Playing
+        assertNotEquals(edge, f.player.stream!!.edgeId)
     }
 }

@@ -81,10 +81,8 @@ class PlayerFixture(baseUrl: String = "http://localhost:${StandInServer.PORT}/mw
     val heartbeater = Heartbeater(deviceInfo, heartbeatApi, io)
     val castSession = CastSessionHolder(deviceInfo, session, moshi.moshi, "2.9.1")
     val exoPlayer = com.google.android.exoplayer2.k_2(com.google.android.exoplayer2.j_2.b_2(context))
-    val player = PlaybackHandler(
-        CastPlayerAdapter(x8.f_2(tb.a_2.c(context), CastMediaItemConverter(castSession))),
-        PlayerListener(PlayerProvider(), exoPlayer),
-    )
+    val listener = PlayerListener(PlayerProvider(), exoPlayer)
+    val player = PlaybackHandler(CastPlayerAdapter(x8.f_2(tb.a_2.c(context), CastMediaItemConverter(castSession))), listener)
     val mediaSession = MediaSessionCompat(context, "test")
     val controller = PlayerController(
         channels, edgeSession, events, heartbeater, mediaSession, player, recordings, session, vendors, vods,

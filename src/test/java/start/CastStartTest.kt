@@ -1,5 +1,6 @@
 package start
 
+import android.content.SharedPreferences
 import android.widget.ListView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.mediarouter.media.MediaRouter
@@ -18,13 +19,17 @@ import session.SessionManager
 import start.ScreenText.tap
 import start.ScreenText.texts
 
-/** Jobs 26 and 33: the player's cast button casts the VOD playing (opened from "see all") to the stand-in device (tb.a_2), and back. */
+/** Jobs 26, 33 and 36 (the review after four playbacks): the player's cast button casts the VOD playing (opened from "see all") to the stand-in device (tb.a_2), and back. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApp::class)
 class CastStartTest {
     @Test
     fun theCastButtonHandsThePlayingItemToTheDeviceAndBack() {
+        // Job 36: three playbacks before this start; the startup channel is the fourth, and minimizing it asks for a review (the vendor allows it).
+        val preferences = GlobalContext.get().get<SharedPreferences>()
+        preferences.edit().putInt("playback_started_count", 3).commit()
         val activity = StartTest.homeWithoutPlayer()
+        assertEquals(209001, preferences.getInt("last_version_prompted_for_review", 0))
         tap(activity, "Movies & series")
         // Job 26: a row's title opens all of its items ("see all"), more than the row shows.
         tap(activity, "Movies")

@@ -1,6 +1,8 @@
 package start
 
 import app.player.PlayerState
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.exoplayer2.ui.StyledPlayerView
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import session.SessionManager
@@ -52,6 +55,10 @@ class SavedSessionStartTest {
         tap(activity, "Sport One")
         // A channel of the panel plays (the stand-in's Sport One is channel 2).
         assertEquals(2L, (activity.application as HostApp).playerService.playerController.lastChannelId)
+        // Leaving the app (home or recents) while it plays keeps it in picture-in-picture, where the device has it.
+        shadowOf(activity.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        controller.userLeaving()
+        assertTrue(activity.isInPictureInPictureMode)
         // Back after more than an hour away with nothing playing (the startup channel stopped), the app logs in again.
         (activity.application as HostApp).playerService.playerController.stop()
         controller.pause().stop()
@@ -99,6 +106,8 @@ class SavedSessionStartTest {
         activity.onBackPressedDispatcher.onBackPressed()
         ScreenText.settle(activity)
         assertEquals((64 * activity.resources.displayMetrics.density).toInt(), videoView(window)!!.height)
+        // Fewer than four playbacks: no review asked for.
+        assertEquals(0, GlobalContext.get().get<SharedPreferences>().getInt("last_version_prompted_for_review", 0))
         assertTrue(texts(activity).toString(), "PLAY" in texts(activity))
         // Log out from the account screen: the top bar's first icon opens it.
         tap(activity, "Home")
