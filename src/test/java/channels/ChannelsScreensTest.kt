@@ -13,7 +13,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.dp
 import app.channels.ChannelsScreenContent
+import app.channels.ChannelFilter
 import app.channels.ChannelsViewModel
+import model.ChannelType
 import ii.RowType
 import mi.SelectionType
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The channels screen composed in real Compose on its view model against the stand-in. */
+/** The channels screen composed in real Compose on its view model against the stand-in (job 22). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChannelsScreensTest {
@@ -81,5 +83,9 @@ class ChannelsScreensTest {
         clickableWith("Sport One").config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(listOf(2L to ContentType.Channel), played)
         assertEquals(listOf(2L), selected)
+        // The start loads the filters too (the button is enabled once it has them), the radio type among them.
+        await { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Filter channels") }
+            ?.let { icon -> generateSequence(icon) { it.parent }.first { SemanticsActions.OnClick in it.config } }?.takeIf { SemanticsProperties.Disabled !in it.config } }
+        assertTrue(vm.filtersState.value.data!!.first().contains(ChannelFilter.Type(ChannelType.Radio)))
     }
 }

@@ -46,8 +46,9 @@ class ChannelsViewModel(
     val errors = MutableSharedFlow<Throwable>()
     val bannerState = MutableStateFlow<Async<BannerModel?>>(Async.Uninitialized)
 
-    /** Reloads the banner and the channels with the current filter (on start, every minute, on retry). */
+    /** Reloads the banner, the filters (the adult category hidden or not) and the channels with the current filter (on start, every minute, on retry). */
     fun updateState() {
+        loadFilters()
         viewModelScope.launch(defaultDispatcher) {
             updateState.value = ChannelsState.Loading(updateState.value.data)
             try {
