@@ -13,9 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.unit.dp
 import app.channels.ChannelsScreenContent
-import app.channels.ChannelFilter
 import app.channels.ChannelsViewModel
-import model.ChannelType
 import ii.RowType
 import mi.SelectionType
 import kotlinx.coroutines.Dispatchers
@@ -83,9 +81,12 @@ class ChannelsScreensTest {
         clickableWith("Sport One").config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(listOf(2L to ContentType.Channel), played)
         assertEquals(listOf(2L), selected)
-        // The start loads the filters too (the button is enabled once it has them), the radio type among them.
+        // The start loads the filters too (the button is enabled once it has them); the radio type keeps the radio channel only.
         await { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Filter channels") }
             ?.let { icon -> generateSequence(icon) { it.parent }.first { SemanticsActions.OnClick in it.config } }?.takeIf { SemanticsProperties.Disabled !in it.config } }
-        assertTrue(vm.filtersState.value.data!!.first().contains(ChannelFilter.Type(ChannelType.Radio)))
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        start.ScreenText.settle(activity)
+        start.ScreenText.tap(activity, "Radios")
+        await { start.ScreenText.texts(activity).takeIf { "Music Radio" in it && "News 24" !in it } }
     }
 }

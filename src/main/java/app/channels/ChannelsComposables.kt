@@ -1,13 +1,14 @@
 package app.channels
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Divider
-import androidx.compose.material.DropdownMenu
-import androidx.compose.material.DropdownMenuItem
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -21,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import app.state.ChannelsState
 import ht.telehaiti.telehaitimobile.R
 import kotlinx.coroutines.launch
@@ -49,7 +51,7 @@ fun ChannelsTopBarActions(hideAdult: Boolean, navigateToBralaZo: () -> Unit) {
 }
 
 /**
- * The filter button: it shows the chosen filter and opens the list of filters, the base ones
+ * The filter button: it shows the chosen filter and opens the list of filters (a dialog), the base ones
  * (all, TV, radio) and then the channel categories, each section apart. Choosing one loads the
  * channels it keeps.
  */
@@ -71,15 +73,21 @@ fun ChannelsFilterRow(
                 modifier = Modifier.padding(start = 8.dp),
             )
         }
-        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            sections.forEachIndexed { index, section ->
-                if (index > 0) Divider()
-                section.forEach { filter ->
-                    DropdownMenuItem(onClick = {
-                        expanded = false
-                        viewModel.loadChannels(filter)
-                    }) {
-                        Text(filterLabel(filter))
+        if (expanded) {
+            Dialog(onDismissRequest = { expanded = false }) {
+                Surface {
+                    Column {
+                        sections.forEachIndexed { index, section ->
+                            if (index > 0) Divider()
+                            section.forEach { filter ->
+                                TextButton(onClick = {
+                                    expanded = false
+                                    viewModel.loadChannels(filter)
+                                }, modifier = Modifier.fillMaxWidth()) {
+                                    Text(filterLabel(filter))
+                                }
+                            }
+                        }
                     }
                 }
             }
