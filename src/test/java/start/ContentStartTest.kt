@@ -27,6 +27,9 @@ import start.ScreenText.type
 class ContentStartTest {
     @Test
     fun searchBannerAndRecordingFromHome() {
+        // The stand-in's clock runs ten minutes ahead of the app's, so the programme it has on now
+        // has not yet ended on the app's clock while the test runs (an even hour may pass meanwhile).
+        StandInServer.reset(System.currentTimeMillis() + 10 * 60_000)
         val activity = StartTest.homeWithoutPlayer()
         val dp = activity.resources.displayMetrics.density
         // Search is the top bar's last icon: one character is not searched, a word is, and no match says so.
