@@ -1,7 +1,6 @@
 #!/usr/bin/env bash
 # Runs in Maven's initialize phase (pom.xml): puts the AARs' classes on the class path, makes R
-# with Debian's aapt, and copies the sources that compile (all of src/main/java less the files
-# named in pending.txt) to target/filtered-src.
+# with Debian's aapt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target
@@ -46,11 +45,3 @@ aapt package -f -m --auto-add-overlay --non-constant-id -J "$t/generated-sources
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" -I "$fw" \
   --extra-packages "$extra" -F "$t/resources.ap_"
 
-# 3. The sources that compile.
-rm -rf "$t/filtered-src" && cp -r src/main/java "$t/filtered-src"
-n=0
-while IFS= read -r f; do
-  [ -z "$f" ] && continue
-  rm -f "$t/filtered-src/$f"; n=$((n + 1))
-done < <(grep -v '^#' pending.txt 2>/dev/null || true)
-echo "pending.txt: $n files not compiled yet"

@@ -32,7 +32,7 @@ public final class ChannelsLazyListBuilder extends Lambda implements Function1 {
    public final PlayerContentViewModel $listState;
    public final State<Resource<List<Channel>>> $favorites;
    public final boolean $showFavorites;
-   public final State<Resource<EventCard>> $state;
+   public final State<Resource<NowPlayingCardState>> $state;
    public final Function1<String, Unit> $onDeepLink;
    public final Function0<Unit> $onClose;
    public final int $flags;
@@ -41,14 +41,14 @@ public final class ChannelsLazyListBuilder extends Lambda implements Function1 {
    public final AnalyticsTracker $model;
    public final Function3<Long, ContentType, Date, Unit> $onPlayAt;
    public final int $columns;
-   public final State<Resource<AuthState>> $status;
+   public final State<Resource<EventCard>> $status;
    public final Function1<RowKey, Unit> $onItemClick;
    public final Function0<Unit> $onRetry;
    public final State<Resource<List<HomeRowModel>>> $groups;
    public final Long $selectedId;
    public final Function2<String, String, Unit> $onNavigateWeb;
 
-   public ChannelsLazyListBuilder(boolean showFavorites, State<? extends Resource<EventCard>> state, AnalyticsTracker model, Function2<? super Long, ? super ContentType, Unit> onPlay, PlayerController playerController, PlayerContentViewModel listState, Function3<? super Long, ? super ContentType, ? super Date, Unit> onPlayAt, int columns, Function0<Unit> onClose, int flags, State<? extends Resource<? extends List<Channel>>> favorites, State<? extends Resource<AuthState>> status, Function0<Unit> onRetry, State<? extends Resource<? extends List<HomeRowModel>>> groups, Long selectedId, Function1<? super String, Unit> onNavigateDetail, Function2<? super String, ? super String, Unit> onNavigateWeb, Function1<? super String, Unit> onDeepLink, Function1<? super RowKey, Unit> onItemClick) {
+   public ChannelsLazyListBuilder(boolean showFavorites, State<? extends Resource<NowPlayingCardState>> state, AnalyticsTracker model, Function2<? super Long, ? super ContentType, Unit> onPlay, PlayerController playerController, PlayerContentViewModel listState, Function3<? super Long, ? super ContentType, ? super Date, Unit> onPlayAt, int columns, Function0<Unit> onClose, int flags, State<? extends Resource<? extends List<Channel>>> favorites, State<? extends Resource<EventCard>> status, Function0<Unit> onRetry, State<? extends Resource<? extends List<HomeRowModel>>> groups, Long selectedId, Function1<? super String, Unit> onNavigateDetail, Function2<? super String, ? super String, Unit> onNavigateWeb, Function1<? super String, Unit> onDeepLink, Function1<? super RowKey, Unit> onItemClick) {
       super(1);
       this.$showFavorites = showFavorites;
       this.$state = (State)state;
@@ -90,7 +90,7 @@ public final class ChannelsLazyListBuilder extends Lambda implements Function1 {
       }
 
       // The auth item appears for every status except Idle.
-      if (!((Resource<AuthState>) this.$status.getValue() instanceof Resource.Idle)) {
+      if (!((Resource<EventCard>) this.$status.getValue() instanceof Resource.Idle)) {
          AuthItem authItem = new AuthItem(this.$playerController, this.$onPlayAt, this.$onPlay, this.$columns, this.$flags, this.$onRetry, this.$listState, this.$status);
          w0.b_2 authLambda = new w0.b_2(-550381021, true);
          authLambda.g(authItem);

@@ -107,14 +107,14 @@ fun LazyListScope.playerContentItems(
     }
 }
 
-private fun itemIdOf(item: PlayerContent): Long = when (item) {
+internal fun itemIdOf(item: PlayerContent): Long = when (item) {
     is ChannelItem -> item.eventId ?: item.id
     is RecordingItem -> item.id
     is VodItem -> item.id
     else -> 0L
 }
 
-private fun itemTypeOf(item: PlayerContent): ContentType = when (item) {
+internal fun itemTypeOf(item: PlayerContent): ContentType = when (item) {
     is RecordingItem -> ContentType.Recording
     is VodItem -> ContentType.VOD
     else -> ContentType.TV

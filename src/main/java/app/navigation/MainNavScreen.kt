@@ -354,18 +354,8 @@ fun MainNavScreen(
                             navigateToWebView = { url, _ ->
                                 navController.navigate(AppRoute.WebViewRoute.instance.buildRoute(currentTopLevelScreen, url, null))
                             },
-                            // The "watching now" text of the channel's event or the VOD playing, when the vendor allows sharing.
                             onShareClick = {
-                                shareScope.launch {
-                                    runCatching {
-                                        if (vendorRepository.findWithCurrentId()?.sharingEnabled != true) null
-                                        else when (val item = service.playerController?.itemState?.value) {
-                                            is app.player.Modifier.ChannelItem -> item.eventId?.let { vendorRepository.findSocialShareEventWatchingNowText(it) }
-                                            is app.player.Modifier.VodItem -> vendorRepository.findSocialShareVodWatchingNowText(item.id)
-                                            else -> null
-                                        } as String?
-                                    }.getOrNull()?.let(share)
-                                }
+                                shareScope.launch { watchingNowText(vendorRepository, service)?.let(share) }
                             },
                             onVideoResizeModeChanged = { resizeMode.value = it },
                             playerService = service,
@@ -393,6 +383,16 @@ fun MainNavScreen(
         }
     }
 }
+
+/** The "watching now" text of the channel's event or the VOD playing, when the vendor allows sharing. */
+suspend fun watchingNowText(vendorRepository: VendorRepository, service: PlayerService): String? = runCatching {
+    if (vendorRepository.findWithCurrentId()?.sharingEnabled != true) null
+    else when (val item = service.playerController?.itemState?.value) {
+        is app.player.Modifier.ChannelItem -> item.eventId?.let { vendorRepository.findSocialShareEventWatchingNowText(it) }
+        is app.player.Modifier.VodItem -> vendorRepository.findSocialShareVodWatchingNowText(item.id)
+        else -> null
+    } as String?
+}.getOrNull()
 
 /** The playback service while bound, else null, for the Java callbacks holding the state. */
 fun playerFromState(state: p0.u0_2<PlayerService>): PlayerService? = state.value

@@ -3,16 +3,19 @@ package app.navigation;
 import android.os.BaseBundle;
 
 import analytics.MiniPlayerState;
-import app.player.PlaybackHandler;
 import app.player.PlaybackSink;
+import app.player.VideoResizeMode;
 import eu.obvano.data.model.Portal;
 import eu.obvano.data.model.Profile;
 import eu.obvano.mobile.player.PlayerService;
 import player.PlayerScreenKt;
-import settings.PlayerSettings;
-import viewmodel.PlayerViewModel;
+import player.PlaybackHandler;
+import ui.MainUiState;
 
 import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import v1.j_2$a;
 
@@ -24,7 +27,7 @@ public final class MainScreenContent extends kk.n_2 implements jk.p_2 {
     public final t4.w_2 navController;
     public final b0.n1_2 bottomSheetState;
     public final Portal portal;
-    public final PlayerViewModel viewModel;
+    public final MainUiState viewModel;
     public final p0.u0_2<PlayerService> playerServiceState;
     public final jk.a_2<xj.l_2> onDismiss;
     public final jk.l_2<Profile, xj.l_2> onProfileSelected;
@@ -38,7 +41,7 @@ public final class MainScreenContent extends kk.n_2 implements jk.p_2 {
     public final p0.k2_2<Destination> configState;
     public final p0.k2_2<t4.g_2> backStackState;
 
-    public MainScreenContent(t4.w_2 navController, b0.n1_2 sheetState, Portal portal, PlayerViewModel viewModel,
+    public MainScreenContent(t4.w_2 navController, b0.n1_2 sheetState, Portal portal, MainUiState viewModel,
             p0.u0_2<PlayerService> playerServiceState, jk.a_2<xj.l_2> onDismiss,
             jk.l_2<? super Profile, xj.l_2> onProfileSelected, jk.l_2<? super String, xj.l_2> onTextChanged,
             jk.l_2<? super String, xj.l_2> onSubmit, b0.j2_2 scrollState, int layoutFlags, MiniPlayerState sheetValue,
@@ -77,7 +80,7 @@ public final class MainScreenContent extends kk.n_2 implements jk.p_2 {
             t4.w_2 navController = this.navController;
             b0.n1_2 bottomSheetState = this.bottomSheetState;
             Portal portal = this.portal;
-            PlayerViewModel viewModel = this.viewModel;
+            MainUiState viewModel = this.viewModel;
             p0.u0_2<PlayerService> playerServiceState = this.playerServiceState;
             jk.a_2<xj.l_2> onDismiss = this.onDismiss;
             jk.l_2<Profile, xj.l_2> onProfileSelected = this.onProfileSelected;
@@ -122,7 +125,7 @@ public final class MainScreenContent extends kk.n_2 implements jk.p_2 {
             ((w0.b_2) (Object) content).L(skippableUpdate, composer, zero);
             composer.e(2058660585);
             composer.e(-2137368960);
-            PlayerService service = MainScreenStateKt.currentPlayerService(playerServiceState);
+            PlayerService service = MainNavScreenKt.playerFromState(playerServiceState);
             PlaybackSink playbackSink = service != null ? service.getPlaybackSink() : null;
             // The callback is rebuilt only when playerServiceState changes or nothing is stored
             // yet, so other passes reuse one instance.
@@ -141,7 +144,7 @@ public final class MainScreenContent extends kk.n_2 implements jk.p_2 {
             p0.k2_2 serviceState = playerServiceState;
             // Bits of layoutFlags are shifted into this call's flag positions; for example, 0x380
             // << 12 lands on 0x380000. Reordering parameters means redoing these shifts.
-            MainScreenKt.PortalScaffold(navController, bottomSheetState, playbackSink, portal, viewModel, playerServiceCallback, onDismiss, onProfileSelected, onTextChanged, trackSelectionHandler, playItem, onSubmit, scrollState, composer,
+            MainScreenKt.PortalScaffold(navController, bottomSheetState, playbackSink, portal, viewModel, playerServiceCallback, (Function0) onDismiss, (Function1) onProfileSelected, (Function1) onTextChanged, trackSelectionHandler, playItem, (Function1) onSubmit, scrollState, composer,
                     0x9208 | 0x380000 & layoutFlags << 12 | 0x1c00000 & layoutFlags << 18 | 0xe000000 & layoutFlags << 15,
                     layoutFlags >> 15 & 0x70 | layoutFlags >> 18 & 0x380);
             // The player overlay is composed only while the mini player is not Dismissed.
@@ -156,7 +159,7 @@ public final class MainScreenContent extends kk.n_2 implements jk.p_2 {
                 if (sheetValue != maximized && !expanded) {
                     bottomPadding = ((b0.f0_2) b0.n2_2.e(b0.n2_2.g(scrollState, b0.r2_2.e | 0x20), composer)).a();
                     // Leave room for the bottom bar on destinations that show it.
-                    if (!kk.m_2.a(MainScreenStateKt.currentDestination(configState), Destination.WithoutBottomBar.INSTANCE)) {
+                    if (!kk.m_2.a(configState.getValue(), Destination.DirectionsDestination.INSTANCE)) {
                         bottomPadding += (float) 56;
                     }
                 } else {
@@ -184,7 +187,7 @@ public final class MainScreenContent extends kk.n_2 implements jk.p_2 {
                 }
                 a1.i_2 playerModifier = d6.c_2.x(b0.z1_2.h(modifier, 1.0f), 0.0f, 0.0f, 0.0f, bottomPadding, 7);
                 PlayerService playerService = (PlayerService) serviceState.getValue();
-                PlayerSettings playerSettings = (PlayerSettings) viewModel.playerSettings.getValue();
+                VideoResizeMode playerSettings = viewModel.resizeMode.getValue();
                 PlayerScreenKt.PlayerScreen(new DismissSheet(viewModel), genreId, playerModifier, fullscreen,
                         new NavigateToDetailCallback(viewModel, navController, configState),
                         new NavigateToSearchCallback(viewModel, navController, configState),
