@@ -24,7 +24,8 @@ import androidx.compose.ui.res.painterResource
 import app.calendar.PlayerContentScreenContent
 import app.main.UserLoginProvider
 import app.more.RowKey
-import app.navigation.watchingNowText
+import repositories.VendorRepository
+import repositories.findSocialShareEventWatchingNowText
 import app.player.VideoResizeMode
 import app.player.toNumber
 import eu.obvano.mobile.player.PlayerService
@@ -67,39 +68,20 @@ fun PlayerScreen(
 ) {
     val content: @Composable () -> Unit = content@{
         val service = playerService ?: return@content
-        val vendorRepository: repositories.VendorRepository = get()
-        val userLoginProvider: UserLoginProvider = get()
-        val shareScope = rememberCoroutineScope()
         val playItem = play ?: { id, type, date -> PlayerService.play(service, id, type, date, false, 24) }
         val withPanel = fullscreen && LocalConfiguration.current.orientation != Configuration.ORIENTATION_LANDSCAPE
         Column(if (fullscreen) modifier.fillMaxSize().background(Color.Black) else modifier) {
-            Row(
+            PlayerVideoRow(
                 if (withPanel) Modifier.fillMaxWidth().aspectRatio(16f / 9f) else if (fullscreen) Modifier.fillMaxSize()
                 else Modifier.fillMaxWidth().height(Dimens.miniPlayerHeight).background(Color.Black),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                VideoContainer(
-                    isFullscreen = fullscreen,
-                    minimize = { setControlsVisible(false) },
-                    modifier = if (fullscreen) Modifier.fillMaxSize() else Modifier.fillMaxHeight().aspectRatio(16f / 9f),
-                    navigateToWebView = navigateToWebView,
-                    onShareClick = { shareScope.launch { watchingNowText(vendorRepository, service)?.let(share) } },
-                    onVideoResizeModeChanged = onVideoResizeModeChanged,
-                    playerService = service,
-                    showPlayerOptions = showPlayerOptions,
-                    userLoginProvider = userLoginProvider,
-                    videoResizeMode = videoResizeMode,
-                )
-                if (!fullscreen) {
-                    Spacer(Modifier.weight(1f))
-                    IconButton(onClick = {
-                        service.playerController?.stop()
-                        onDismiss()
-                    }) {
-                        Icon(painterResource(R.drawable.ic_close), contentDescription = null, tint = Color.White)
-                    }
-                }
-            }
+                fullscreen, service, minimize = { setControlsVisible(false) },
+                navigateToWebView = navigateToWebView,
+                share = { share(it) },
+                showPlayerOptions = showPlayerOptions,
+                videoResizeMode = videoResizeMode,
+                onVideoResizeModeChanged = onVideoResizeModeChanged,
+                onClose = onDismiss,
+            )
             if (withPanel) {
                 val item = service.playerController?.itemState?.collectAsState()?.value
                 PlayerContentScreenContent(
@@ -120,3 +102,58 @@ fun PlayerScreen(
     @Suppress("UNCHECKED_CAST")
     (content as Function2<Composer, Int, Unit>).invoke(p0.g_2.unwrap(composer), 0)
 }
+
+/**
+ * The video in [modifier]'s row with, unless [fullscreen], the close button beside it, which stops
+ * playback before [onClose]. Sharing shares the "watching now" text.
+ */
+@Composable
+fun PlayerVideoRow(
+    modifier: Modifier,
+    fullscreen: Boolean,
+    service: PlayerService,
+    minimize: () -> Unit,
+    navigateToWebView: (String, String) -> Unit,
+    share: (String) -> Unit,
+    showPlayerOptions: () -> Unit,
+    videoResizeMode: VideoResizeMode,
+    onVideoResizeModeChanged: (VideoResizeMode) -> Unit,
+    onClose: () -> Unit,
+) {
+    val vendorRepository: VendorRepository = get()
+    val userLoginProvider: UserLoginProvider = get()
+    val shareScope = rememberCoroutineScope()
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        VideoContainer(
+            isFullscreen = fullscreen,
+            minimize = minimize,
+            modifier = if (fullscreen) Modifier.fillMaxSize() else Modifier.fillMaxHeight().aspectRatio(16f / 9f),
+            navigateToWebView = navigateToWebView,
+            onShareClick = { shareScope.launch { watchingNowText(vendorRepository, service)?.let(share) } },
+            onVideoResizeModeChanged = onVideoResizeModeChanged,
+            playerService = service,
+            showPlayerOptions = showPlayerOptions,
+            userLoginProvider = userLoginProvider,
+            videoResizeMode = videoResizeMode,
+        )
+        if (!fullscreen) {
+            Spacer(Modifier.weight(1f))
+            IconButton(onClick = {
+                service.playerController?.stop()
+                onClose()
+            }) {
+                Icon(painterResource(R.drawable.ic_close), contentDescription = null, tint = Color.White)
+            }
+        }
+    }
+}
+
+/** The "watching now" text of the channel's event or the VOD playing, when the vendor allows sharing. */
+private suspend fun watchingNowText(vendorRepository: VendorRepository, service: PlayerService): String? = runCatching {
+    if (vendorRepository.findWithCurrentId()?.sharingEnabled != true) null
+    else when (val item = service.playerController?.itemState?.value) {
+        is app.player.Modifier.ChannelItem -> item.eventId?.let { vendorRepository.findSocialShareEventWatchingNowText(it) }
+        is app.player.Modifier.VodItem -> vendorRepository.findSocialShareVodWatchingNowText(item.id)
+        else -> null
+    } as String?
+}.getOrNull()

@@ -12,25 +12,19 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.aspectRatio
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.windowInsetsPadding
-import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import app.player.VideoResizeMode
-import player.VideoContainer
+import player.PlayerVideoRow
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetValue
@@ -41,7 +35,6 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -59,9 +52,6 @@ import ht.telehaiti.telehaitimobile.R
 import kotlinx.coroutines.android.awaitFrame
 import model.ContentType
 import org.koin.androidx.compose.get
-import kotlinx.coroutines.launch
-import repositories.VendorRepository
-import repositories.findSocialShareEventWatchingNowText
 import panel.rememberPlayerPanelState
 import app.player.TrackSelector
 import eu.obvano.mobile.player.PlayerService
@@ -333,46 +323,26 @@ fun MainNavScreen(
                 if (minimized != PlayerMode.Dismissed && service != null) {
                     val fullscreen = minimized == PlayerMode.Maximized
                     val resizeMode = remember { mutableStateOf(VideoResizeMode.Fit) }
-                    val vendorRepository: VendorRepository = get()
-                    val shareScope = rememberCoroutineScope()
                     val minimize = { panelState.miniPlayerState = PlayerMode.Minimized }
                     BackHandler(enabled = fullscreen, onBack = minimize)
                     // In portrait the maximized player shows its companion panel below the video.
                     val withPanel = fullscreen && LocalConfiguration.current.orientation != Configuration.ORIENTATION_LANDSCAPE
                     Column(if (fullscreen) Modifier.fillMaxSize().background(Color.Black) else Modifier.align(Alignment.BottomCenter)) {
-                    Row(
+                    PlayerVideoRow(
                         if (withPanel) Modifier.fillMaxWidth().aspectRatio(16f / 9f) else if (fullscreen) Modifier.fillMaxSize() else Modifier
                             .windowInsetsPadding(systemBarsInsets.only(WindowInsetsSides.Bottom)).padding(bottom = 56.dp)
                             .fillMaxWidth().height(Dimens.miniPlayerHeight).background(Color.Black)
                             .clickable { panelState.onPlaybackStarted() },
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        VideoContainer(
-                            isFullscreen = fullscreen,
-                            minimize = minimize,
-                            modifier = if (fullscreen) Modifier.fillMaxSize() else Modifier.fillMaxHeight().aspectRatio(16f / 9f),
-                            navigateToWebView = { url, _ ->
-                                navController.navigate(AppRoute.WebViewRoute.instance.buildRoute(currentTopLevelScreen, url, null))
-                            },
-                            onShareClick = {
-                                shareScope.launch { watchingNowText(vendorRepository, service)?.let(share) }
-                            },
-                            onVideoResizeModeChanged = { resizeMode.value = it },
-                            playerService = service,
-                            showPlayerOptions = PlayerOptionsNavigation(navController)::invoke,
-                            userLoginProvider = get(),
-                            videoResizeMode = resizeMode.value,
-                        )
-                        if (!fullscreen) {
-                            Spacer(Modifier.weight(1f))
-                            IconButton(onClick = {
-                                service.playerController?.stop()
-                                DismissSheet(panelState).invoke()
-                            }) {
-                                Icon(painterResource(R.drawable.ic_close), contentDescription = null, tint = Color.White)
-                            }
-                        }
-                    }
+                        fullscreen, service, minimize,
+                        navigateToWebView = { url, _ ->
+                            navController.navigate(AppRoute.WebViewRoute.instance.buildRoute(currentTopLevelScreen, url, null))
+                        },
+                        share = share,
+                        showPlayerOptions = PlayerOptionsNavigation(navController)::invoke,
+                        videoResizeMode = resizeMode.value,
+                        onVideoResizeModeChanged = { resizeMode.value = it },
+                        onClose = DismissSheet(panelState)::invoke,
+                    )
                     if (withPanel) {
                         val playItem = PlayItem(panelState, playerService)
                         PlayerPanel(service, minimize, navController, currentTopLevelScreen) { id, type, date -> playItem.invoke(id, type, date) }
@@ -383,16 +353,6 @@ fun MainNavScreen(
         }
     }
 }
-
-/** The "watching now" text of the channel's event or the VOD playing, when the vendor allows sharing. */
-suspend fun watchingNowText(vendorRepository: VendorRepository, service: PlayerService): String? = runCatching {
-    if (vendorRepository.findWithCurrentId()?.sharingEnabled != true) null
-    else when (val item = service.playerController?.itemState?.value) {
-        is app.player.Modifier.ChannelItem -> item.eventId?.let { vendorRepository.findSocialShareEventWatchingNowText(it) }
-        is app.player.Modifier.VodItem -> vendorRepository.findSocialShareVodWatchingNowText(item.id)
-        else -> null
-    } as String?
-}.getOrNull()
 
 /** The playback service while bound, else null, for the Java callbacks holding the state. */
 fun playerFromState(state: p0.u0_2<PlayerService>): PlayerService? = state.value

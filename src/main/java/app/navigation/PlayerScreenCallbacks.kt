@@ -21,52 +21,40 @@ class PlayerServiceCallback(private val playerServiceState: p0.u0_2<PlayerServic
     }
 }
 
-/** An item's detail, within the genre the section shows, if any. */
-class NavigateToDetailCallback(
+/** Leaves the player for a screen under the section shown. */
+abstract class PlayerExit(
     private val viewModel: MainUiState,
-    private val navController: t4.w_2,
+    protected val navController: t4.w_2,
     private val configState: p0.k2_2<Destination>,
-) : (Long, ContentType, Long?) -> Unit {
-    override fun invoke(id: Long, type: ContentType, genreId: Long?) {
+) {
+    protected fun leave(open: (Destination) -> Unit) {
         viewModel.miniPlayerState = MiniPlayerState.Minimized
-        NavigateToDetail(navController, configState.value, genreId).invoke(id, type)
+        open(configState.value)
     }
+}
+
+/** An item's detail, within the genre the section shows, if any. */
+class NavigateToDetailCallback(viewModel: MainUiState, navController: t4.w_2, configState: p0.k2_2<Destination>) :
+    PlayerExit(viewModel, navController, configState), (Long, ContentType, Long?) -> Unit {
+    override fun invoke(id: Long, type: ContentType, genreId: Long?) = leave { NavigateToDetail(navController, it, genreId).invoke(id, type) }
 }
 
 /** A recommendation row's list of items. */
-class NavigateToSearchCallback(
-    private val viewModel: MainUiState,
-    private val navController: t4.w_2,
-    private val configState: p0.k2_2<Destination>,
-) : (RowKey) -> Unit {
-    override fun invoke(key: RowKey) {
-        viewModel.miniPlayerState = MiniPlayerState.Minimized
-        ItemSelectedHandler(navController, configState.value).invoke(key)
-    }
+class NavigateToSearchCallback(viewModel: MainUiState, navController: t4.w_2, configState: p0.k2_2<Destination>) :
+    PlayerExit(viewModel, navController, configState), (RowKey) -> Unit {
+    override fun invoke(key: RowKey) = leave { ItemSelectedHandler(navController, it).invoke(key) }
 }
 
 /** A web page (a locked item's purchase page, an advert's link). */
-class NavigateToAccountCallback(
-    private val viewModel: MainUiState,
-    private val navController: t4.w_2,
-    private val configState: p0.k2_2<Destination>,
-) : (String, String?) -> Unit {
-    override fun invoke(url: String, title: String?) {
-        viewModel.miniPlayerState = MiniPlayerState.Minimized
-        WebViewRouteNavigator(navController, configState.value).invoke(url, title)
-    }
+class NavigateToAccountCallback(viewModel: MainUiState, navController: t4.w_2, configState: p0.k2_2<Destination>) :
+    PlayerExit(viewModel, navController, configState), (String, String?) -> Unit {
+    override fun invoke(url: String, title: String?) = leave { WebViewRouteNavigator(navController, it).invoke(url, title) }
 }
 
 /** An image in full. */
-class NavigateToImageCallback(
-    private val viewModel: MainUiState,
-    private val navController: t4.w_2,
-    private val configState: p0.k2_2<Destination>,
-) : (String) -> Unit {
-    override fun invoke(url: String) {
-        viewModel.miniPlayerState = MiniPlayerState.Minimized
-        ImageDetailNavigator(navController, configState.value).invoke(url)
-    }
+class NavigateToImageCallback(viewModel: MainUiState, navController: t4.w_2, configState: p0.k2_2<Destination>) :
+    PlayerExit(viewModel, navController, configState), (String) -> Unit {
+    override fun invoke(url: String) = leave { ImageDetailNavigator(navController, it).invoke(url) }
 }
 
 /** The channels section, where the favourite channels are chosen. */
