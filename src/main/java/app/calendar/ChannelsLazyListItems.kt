@@ -1,16 +1,13 @@
 package app.calendar
 
 import analytics.AnalyticsTracker
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.channels.Channel
 import app.detail.RecommendationRow
@@ -45,14 +42,7 @@ class HeaderItem(
     playerController: PlayerController,
     listState: PlayerContentViewModel,
 ) : (LazyItemScope, p0.g_2, Int) -> Unit {
-    override fun invoke(scope: LazyItemScope, composer: p0.g_2, changed: Int) = compose(composer) {
-        val nowPlaying = state.value.data
-        if (nowPlaying != null) {
-            Column(Modifier.padding(horizontal = 16.dp)) {
-                listOfNotNull(nowPlaying.title, nowPlaying.sourceName, nowPlaying.text).forEach { Text(it, color = Color.White) }
-            }
-        }
-    }
+    override fun invoke(scope: LazyItemScope, composer: p0.g_2, changed: Int) = compose(composer) { NowPlayingHeader(state.value.data) }
 }
 
 /** The channels, the playing one marked; one plays now. */
@@ -90,13 +80,7 @@ class AuthItem(
     override fun invoke(scope: LazyItemScope, composer: p0.g_2, changed: Int) = compose(composer) {
         PlayerContentEventsRow(
             selectedId = (playerController.itemState.value as? ChannelItem)?.eventId,
-            onEventClick = { event ->
-                when {
-                    event.isLive -> onPlayAt(event.channelId, ContentType.Channel, Date())
-                    event.isReplayAvailable -> onPlayAt(event.channelId, ContentType.Channel, event.eventStart)
-                    else -> onPlay(event.id, ContentType.TV)
-                }
-            },
+            onEventClick = { openEvent(it, onPlayAt, onPlay) },
             onRetryClick = onRetry,
             onTitleClick = {},
             state = status.value.toChannelsState(),

@@ -58,16 +58,7 @@ fun LazyListScope.playerContentItems(
     navigateViaDeepLink: (String) -> Unit,
     navigateToMoreScreen: (RowKey) -> Unit,
 ) {
-    item {
-        val nowPlaying = viewModel.nowPlayingState.collectAsState().value.dataOrNull()
-        if (nowPlaying != null) {
-            Column(Modifier.padding(horizontal = 16.dp)) {
-                listOfNotNull(nowPlaying.title, nowPlaying.sourceName, nowPlaying.text).forEach {
-                    Text(it, color = Color.White)
-                }
-            }
-        }
-    }
+    item { NowPlayingHeader(viewModel.nowPlayingState.collectAsState().value.dataOrNull()) }
     item {
         PlayerContentChannelsRow(
             selectedId = selectedChannel ?: channelId,
@@ -81,13 +72,7 @@ fun LazyListScope.playerContentItems(
         item {
             PlayerContentEventsRow(
                 selectedId = (selectedItem as? ChannelItem)?.eventId,
-                onEventClick = { event ->
-                    when {
-                        event.isLive -> play(event.channelId, ContentType.Channel, Date())
-                        event.isReplayAvailable -> play(event.channelId, ContentType.Channel, event.eventStart)
-                        else -> navigateToDetail(event.id, ContentType.TV)
-                    }
-                },
+                onEventClick = { openEvent(it, play, navigateToDetail) },
                 onRetryClick = { viewModel.loadEvents(selectedChannel ?: channelId) },
                 onTitleClick = expandEvents,
                 state = events,
@@ -105,6 +90,25 @@ fun LazyListScope.playerContentItems(
             }, navigateToDetail)
         }
     }
+}
+
+/** What is playing: its title, source and text. */
+@Composable
+internal fun NowPlayingHeader(nowPlaying: NowPlayingCardState?) {
+    if (nowPlaying != null) {
+        Column(Modifier.padding(horizontal = 16.dp)) {
+            listOfNotNull(nowPlaying.title, nowPlaying.sourceName, nowPlaying.text).forEach {
+                Text(it, color = Color.White)
+            }
+        }
+    }
+}
+
+/** A live event plays, a past one with replay plays from its start, any other opens its detail. */
+internal fun openEvent(event: Event, play: (Long, ContentType, Date) -> Unit, navigateToDetail: (Long, ContentType) -> Unit) = when {
+    event.isLive -> play(event.channelId, ContentType.Channel, Date())
+    event.isReplayAvailable -> play(event.channelId, ContentType.Channel, event.eventStart)
+    else -> navigateToDetail(event.id, ContentType.TV)
 }
 
 internal fun itemIdOf(item: PlayerContent): Long = when (item) {
