@@ -1,11 +1,8 @@
 package account;
 
-import android.net.Uri;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,12 +33,8 @@ public final class ItemClickHandler extends Lambda implements Function0 {
         } else if (action instanceof Action.Retry) {
             this.onLogOut.invoke();
         } else if (action instanceof Action.Purchase) {
-            // Both URLs are percent-encoded, so reserved characters such as '/', '?' and '&' are
-            // escaped before being handed on. The first URL must encode to non-null or the check
-            // below throws.
-            String encode = Uri.encode(((Action.Purchase) action).url);
-            Intrinsics.checkNotNullExpressionValue(encode, "encode(action.url)");
-            this.onWebView.invoke(encode, Uri.encode(((Action.Purchase) this.action).closerUrl));
+            // The URLs go as they are: the web-view route encodes them (AppRoute.WebViewRoute).
+            this.onWebView.invoke(((Action.Purchase) action).url, ((Action.Purchase) this.action).closerUrl);
         } else if (action instanceof Action.Cancel) {
             this.onChannelOrder.invoke();
         }

@@ -1,5 +1,7 @@
 package repositories
 
+import app.data.Invalidation
+import app.data.InvalidationEvents
 import eu.obvano.data.network.model.MwRequestBody
 
 internal suspend fun addRecording(
@@ -11,4 +13,5 @@ internal suspend fun addRecording(
     repository.recordingDao.insert(repository.toCacheEntity(item))
     // Zeroing lastFetchTime makes the next findAll refetch the list.
     repository.lastFetchTime = 0L
+    InvalidationEvents.emit(Invalidation.Recordings)
 }

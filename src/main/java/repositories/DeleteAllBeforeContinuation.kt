@@ -6,8 +6,9 @@ class DeleteAllBeforeContinuation(
     private val repository: NotificationRepository,
     private val cutoffDate: Date
 ) {
-    suspend fun invoke(): Unit {
-        // fails unconditionally
-        throw NullPointerException()
+    suspend fun invoke(): Int = synchronized(repository.received) {
+        val before = repository.received.size
+        repository.received.removeAll { it.first.before(cutoffDate) }
+        before - repository.received.size
     }
 }

@@ -1,5 +1,7 @@
 package repositories
 
+import app.data.Invalidation
+import app.data.InvalidationEvents
 import api.RecommendationService
 import core.SuspendAction
 import eu.obvano.data.model.CategoryWithRecommendations
@@ -97,12 +99,14 @@ class RecommendationRepository(
             assetId?.let { map["assetId"] = it }
             recommendationService.addToMyList(MwRequestBody(map))
             cachedRows = null
+            InvalidationEvents.emit(Invalidation.MyList)
         }
 
     suspend fun removeFromMyList(itemId: Long, type: ContentType) =
         withContext(ioDispatcher) {
             recommendationService.removeFromMyList(MwRequestBody(mapOf("id" to itemId, "type" to type)))
             cachedRows = null
+            InvalidationEvents.emit(Invalidation.MyList)
         }
 
     /** Asks the server to remind the viewer [minutesBefore] minutes before [time] (epoch seconds). */

@@ -1,5 +1,7 @@
 package repositories
 
+import app.data.Invalidation
+import app.data.InvalidationEvents
 import eu.obvano.data.network.model.MwRequestBody
 import model.ContentType
 
@@ -12,6 +14,7 @@ internal suspend fun removeRecording(
     repository.recordingDao.deleteByEpgEventId(listItem)
     // Zeroing lastFetchTime makes the next findAll refetch the list.
     repository.lastFetchTime = 0L
+    InvalidationEvents.emit(Invalidation.Recordings)
 }
 
 /** Takes the item out of the viewer's list. */

@@ -7,6 +7,8 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.data.Invalidation
+import app.data.InvalidationEvents
 import dao.ChannelDao
 import eu.obvano.data.utils.ClearCacheWorker
 import kotlinx.coroutines.CoroutineStart
@@ -32,7 +34,6 @@ import repositories.ProfileRepository
 import repositories.RecommendationRepository
 import repositories.SmsRepository
 import session.SessionManager
-import signals.RefreshSignals
 import java.util.concurrent.Executor
 
 /** Job 38: the clear-cache work, run by WorkManager with Koin's worker factory as MotvApp sets it up. */
@@ -69,7 +70,7 @@ class CacheWorkersTest {
         WorkManagerImpl.setDelegate(workManager)
         val request = OneTimeWorkRequestBuilder<ClearCacheWorker>().build()
         runBlocking {
-            val homeReload = async(start = CoroutineStart.UNDISPATCHED) { RefreshSignals.home.first() }
+            val homeReload = async(start = CoroutineStart.UNDISPATCHED) { InvalidationEvents.observe(setOf(Invalidation.Cache)).first() }
             workManager.enqueue(request)
             val deadline = System.currentTimeMillis() + 10_000
             while (!workManager.getWorkInfoById(request.id).get()!!.state.isFinished && System.currentTimeMillis() < deadline) {

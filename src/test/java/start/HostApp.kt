@@ -1,13 +1,17 @@
 package start
 
+import android.Manifest
 import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.util.Log
+import com.google.android.gms.measurement.AppMeasurementService
 import eu.obvano.mobile.MotvApp
 import eu.obvano.mobile.player.PlayerService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import standin.StandInServer
 
 /**
@@ -20,6 +24,8 @@ import standin.StandInServer
 class HostApp : MotvApp() {
     override fun onCreate() {
         StandInServer.start()
+        // Android grants a manifest's normal permissions at install; Firebase Analytics checks these.
+        shadowOf(this).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         // Robolectric would hand Firebase's session service a null binder, which its client then sends to.
         shadowOf(this).declareComponentUnbindable(ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService"))
         @Suppress("DEPRECATION")
@@ -29,6 +35,12 @@ class HostApp : MotvApp() {
                 @Suppress("UNCHECKED_CAST")
                 Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
             }
+        // Firebase Analytics binds to its measurement service in the app; Robolectric binds nothing.
+        // Its log names each event it takes, as `adb shell setprop log.tag.FA VERBOSE` has it on a device.
+        ShadowLog.setLoggable("FA", Log.VERBOSE)
+        val measurement = Intent("com.google.android.gms.measurement.START").setClassName(this, AppMeasurementService::class.java.name)
+        shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(measurement, measurement.component,
+            Robolectric.buildService(AppMeasurementService::class.java, measurement).create().get().onBind(measurement))
         super.onCreate()
         val player = Intent(this, PlayerService::class.java)
         playerService = Robolectric.buildService(PlayerService::class.java, player).create().get()

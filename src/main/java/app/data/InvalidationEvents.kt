@@ -12,6 +12,9 @@ enum class Invalidation { Cache, MyList, Recordings }
 object InvalidationEvents {
     private val events = MutableSharedFlow<Invalidation>(extraBufferCapacity = 16)
 
+    /** Sent by the cache workers and by the recording and My List changes. */
+    suspend fun emit(type: Invalidation) = events.emit(type)
+
     /** A Unit each time one of [types] changes. */
     fun observe(types: Collection<Invalidation>): Flow<Unit> = events.filter { it in types }.map { }
 }

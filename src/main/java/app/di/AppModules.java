@@ -984,6 +984,22 @@ public final class AppModules {
                 module.getEagerInstances().add(factory);
             }
 
+            // The clear-cache and old-items workers' own (ClearCacheWorker, DeleteOldDatabaseItemsWorker).
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.NotificationRepository>bean(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.NotificationRepository.class),
+                    null,
+                    (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> new repositories.NotificationRepository(uk.o0_2.b),
+                    1
+            ), module);
+            factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.PlaceholderReset>bean(
+                    rootQualifier,
+                    Reflection.getOrCreateKotlinClass(repositories.PlaceholderReset.class),
+                    null,
+                    (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, it) -> new repositories.PlaceholderReset(),
+                    1
+            ), module);
+
             factory = DefinitionFactory.createDefinition(DefinitionFactory.<repositories.OnboardingRepository>bean(
                     rootQualifier,
                     Reflection.getOrCreateKotlinClass(repositories.OnboardingRepository.class),

@@ -103,7 +103,7 @@ fun AppNavHost(
                 navigateToEventDetail = { NavigateToTv(navController, root).invoke(it) },
                 navigateToImageDetail = { ImageDetailNavigator(navController, root).invoke(it) },
                 navigateToSearch = SearchNavigation(navController, root)::invoke,
-                navigateToWebView = { name, url -> WebViewRouteNavigator(navController, root).invoke(url, name) },
+                navigateToWebView = { url, closeUrl -> WebViewRouteNavigator(navController, root).invoke(url, closeUrl) },
                 navigateViaDeepLink = { navigateViaDeepLinkInCurrentTab(navController, it) },
                 play = playAndShow,
             )
@@ -114,7 +114,7 @@ fun AppNavHost(
         }
         section(Destination.VodDestination.INSTANCE, navController, scheme, uiState, logOut, onProfileSelected, openImdb, playAndShow, share, showSnackbar) { root, entry ->
             VodScreen(
-                navigateToAccount = AccountNavigation(navController, root)::invoke,
+                navigateToAccount = NavigateToAccountWithPurchase(null, navController, root)::invoke,
                 navigateToDetail = { id, type -> NavigateToDetail(navController, root, null).invoke(id, type) },
                 navigateToImageDetail = { ImageDetailNavigator(navController, root).invoke(it) },
                 navigateToMoreScreen = { ItemSelectedHandler(navController, root).invoke(it) },
@@ -234,7 +234,7 @@ private fun NavGraphBuilder.section(
             val args = entry.arguments ?: Bundle.EMPTY
             VodScreen(
                 contentId = args.getLong("genre_id").takeIf { it > 0 },
-                navigateToAccount = AccountNavigation(navController, root)::invoke,
+                navigateToAccount = NavigateToAccountWithPurchase(args.getLong("genre_id").takeIf { it > 0 }, navController, root)::invoke,
                 navigateToDetail = { id, type -> NavigateToDetail(navController, root, null).invoke(id, type) },
                 navigateToImageDetail = { ImageDetailNavigator(navController, root).invoke(it) },
                 navigateToMoreScreen = { ItemSelectedHandler(navController, root).invoke(it) },

@@ -37,12 +37,12 @@ public final class SettingsRouteScreen extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         Bundle arguments = backStackEntry.getArguments();
-        // The arguments Bundle must exist, or this throws IllegalStateException. The key itself
-        // may be absent: Bundle.getBoolean then returns false, and the screen receives false.
+        // The arguments Bundle must exist, or this throws IllegalStateException. The argument is a
+        // string (PurchaseFlagArgumentConfig): only "true" shows the purchase row.
         if (arguments == null) {
             throw new IllegalStateException("show_purchase_if_available not provided".toString());
         }
-        SettingsScreenKt.SettingsScreen(this.onBack, new SettingsNavCallback(this.navController), new SettingsDestinationCallback(this.navController, this.routes), new SettingsRouteCallback(this.navController, this.routes), new SettingsSubrouteCallback(this.navController, this.routes), new SettingsPageCallback(this.navController, this.routes), new QrLoginNavigation(this.navController, this.routes), new BralaZoNavigation(this.navController, this.routes), new WebNavigation(this.navController, this.routes), arguments.getBoolean("show_purchase_if_available"), null, composer, 0, 0, 1024);
+        SettingsScreenKt.SettingsScreen(this.onBack, new SettingsNavCallback(this.navController), new SettingsDestinationCallback(this.navController, this.routes), new SettingsRouteCallback(this.navController, this.routes), new SettingsSubrouteCallback(this.navController, this.routes), new SettingsPageCallback(this.navController, this.routes), new QrLoginNavigation(this.navController, this.routes), new BralaZoNavigation(this.navController, this.routes), new WebNavigation(this.navController, this.routes), Boolean.parseBoolean(arguments.getString("show_purchase_if_available")), null, composer, 0, 0, 1024);
         return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ fun TvGuideScreen(
     navigateToEventDetail: (Long) -> Unit,
     navigateToImageDetail: (url: String) -> Unit,
     navigateToSearch: () -> Unit,
-    navigateToWebView: (name: String, url: String) -> Unit,
+    navigateToWebView: (url: String, closeUrl: String?) -> Unit,
     navigateViaDeepLink: (url: String) -> Unit,
     play: (contentId: Long, contentTypeValue: ContentType, timeshiftTimestamp: Date?) -> Unit,
     setBottomNavigationHidden: Boolean = isBottomNavigationHidden(),

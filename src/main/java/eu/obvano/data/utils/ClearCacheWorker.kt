@@ -1,6 +1,8 @@
 package eu.obvano.data.utils
 
 import android.content.Context
+import app.data.Invalidation
+import app.data.InvalidationEvents
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.withContext
@@ -15,7 +17,6 @@ import repositories.RatingRepository
 import repositories.RecommendationRepository
 import repositories.RecordingRepository
 import repositories.VodRepository
-import signals.RefreshSignals
 import timber.log.Timber
 
 class ClearCacheWorker(
@@ -102,7 +103,7 @@ class ClearCacheWorker(
         Timber.i("request refresh")
         // Emitted only after every clear above has run, so listeners reload from the emptied
         // caches.
-        RefreshSignals.home.emit(Unit)
+        InvalidationEvents.emit(Invalidation.Cache)
         Timber.i("requested refresh")
 
         return Result.success()

@@ -1,12 +1,13 @@
 package eu.obvano.data.utils
 
 import android.content.Context
+import app.data.Invalidation
+import app.data.InvalidationEvents
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import repositories.RecommendationRepository
-import signals.RefreshSignals
 import timber.log.Timber
 
 class ClearMyListCacheWorker(
@@ -34,7 +35,7 @@ class ClearMyListCacheWorker(
 
         Timber.i("request my list refresh")
         // Sent after the reset so listeners read the cleared rows.
-        RefreshSignals.myList.emit(Unit)
+        InvalidationEvents.emit(Invalidation.MyList)
 
         return Result.success()
     }

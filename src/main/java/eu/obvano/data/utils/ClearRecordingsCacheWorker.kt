@@ -1,13 +1,14 @@
 package eu.obvano.data.utils
 
 import android.content.Context
+import app.data.Invalidation
+import app.data.InvalidationEvents
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import repositories.RecommendationRepository
 import repositories.RecordingRepository
-import signals.RefreshSignals
 import timber.log.Timber
 
 class ClearRecordingsCacheWorker(
@@ -44,7 +45,7 @@ class ClearRecordingsCacheWorker(
 
         Timber.i("request recordings refresh")
         // Sent after both caches are cleared so listeners reload from the empty state.
-        RefreshSignals.recordings.emit(Unit)
+        InvalidationEvents.emit(Invalidation.Recordings)
 
         return Result.success()
     }

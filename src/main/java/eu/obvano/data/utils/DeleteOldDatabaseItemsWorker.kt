@@ -7,6 +7,7 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import repositories.EventRepository
 import repositories.NotificationRepository
+import timber.log.Timber
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -26,12 +27,13 @@ class DeleteOldDatabaseItemsWorker(
         // Each store is cleaned on its own so that one failure does not stop the other.
         try {
             get<EventRepository>().deleteBefore(cutoff)
+            Timber.i("deleted the EPG events before %s", cutoff)
         } catch (t: Throwable) {
             t.printStackTrace()
         }
 
         try {
-            get<NotificationRepository>().deleteAllBefore(cutoff)
+            Timber.i("deleted %d notifications received before %s", get<NotificationRepository>().deleteAllBefore(cutoff), cutoff)
         } catch (t: Throwable) {
             t.printStackTrace()
         }
