@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 /** The push notifications received (app.main.PushMessagingService), each with when it came. */
 class NotificationRepository(val ioDispatcher: CoroutineDispatcher) {
-    internal val received = mutableListOf<Pair<Date, Notification>>()
+    val received = mutableListOf<Pair<Date, Notification>>()
 
     fun add(notification: Notification) {
         synchronized(received) { received.add(Date() to notification) }

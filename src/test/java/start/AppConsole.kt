@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -10,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -22,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import kotlin.concurrent.thread
 
 /**
  * The app's start: launches the app's launcher activity under Robolectric (the application class
@@ -29,7 +32,7 @@ import java.time.Duration
  * commands given on the command line (one argument each) or, without arguments, read from
  * standard input, printing the screen after each:
  * `show`, `tap TEXT` (what a user taps for a text containing TEXT, else the first node whose text, description or tag contains it), `type TEXT = VALUE`
- * (sets a text field's value), `scroll` (down), `back`, `wait SECONDS` (Robolectric's clock and real time), `shot FILE.png`, `quit`.
+ * (sets a text field's value), `scroll` (down), `back`, `wait SECONDS` (Robolectric's clock and real time), `shot FILE.png`, `push TYPE [TEXT]` (a push message), `quit`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +71,16 @@ class AppConsole {
                     idle()
                 }
                 "shot" -> shot(activity, File(rest))
+                // A push message, handed to the app's messaging service as Firebase does (on its own thread): push TYPE [TEXT].
+                "push" -> {
+                    val name = activity.packageManager.resolveService(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.packageName), 0)!!.serviceInfo.name
+                    @Suppress("UNCHECKED_CAST")
+                    val service = Robolectric.buildService(Class.forName(name) as Class<FirebaseMessagingService>).create().get()
+                    val message = Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("google.message_id", "${System.nanoTime()}")
+                        .putExtra("type", rest.substringBefore(' ')).apply { rest.substringAfter(' ', "").takeIf { it.isNotEmpty() }?.let { putExtra("message", it) } }
+                    val delivery = thread { service.handleIntent(message) }
+                    while (delivery.isAlive) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+                }
                 else -> println("? $line")
             }
             idle()

@@ -24,6 +24,9 @@ import standin.StandInServer
 class HostApp : MotvApp() {
     override fun onCreate() {
         StandInServer.start()
+        // Android names the app's process after its package when the manifest names none; WorkManager
+        // runs work only in that process.
+        applicationInfo.processName = packageName
         // Android grants a manifest's normal permissions at install; Firebase Analytics checks these.
         shadowOf(this).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
         // Robolectric would hand Firebase's session service a null binder, which its client then sends to.
