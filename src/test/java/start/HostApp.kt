@@ -15,10 +15,13 @@ import standin.StandInServer
  * Application.onCreate and Robolectric doesn't, creates the manifest's content providers
  * (Firebase's initialisation among them), highest initOrder first. Robolectric creates no service
  * that is bound: the player service is created once the app has started, as the app's first
- * bind with BIND_AUTO_CREATE does on a device, and every bind gets its binder.
+ * bind with BIND_AUTO_CREATE does on a device, and every bind gets its binder. Robolectric leaves
+ * the application's process name unset, so WorkManager took the app for a secondary process and
+ * ran none of its work: it is the package name, as in the app's own process.
  */
 class HostApp : MotvApp() {
     override fun onCreate() {
+        applicationInfo.processName = packageName
         StandInServer.start()
         // Robolectric would hand Firebase's session service a null binder, which its client then sends to.
         shadowOf(this).declareComponentUnbindable(ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService"))
