@@ -32,7 +32,6 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
@@ -317,13 +316,14 @@ fun VideoContainer(
                     LockedAssetOverlay(placeholder, Modifier.fillMaxSize(), navigateToWebView)
                 }
             }
-            is PlayerState.Poster -> {
-                Image(
-                    painter = rememberImagePainter(state.imageUrl),
-                    contentDescription = null,
-                    modifier = Modifier.fillMaxSize(),
-                    contentScale = ContentScale.Crop,
-                )
+            is PlayerState.Unavailable -> {
+                if (isFullscreen && state.supportText != null) {
+                    Text(
+                        text = state.supportText,
+                        modifier = Modifier.padding(24.dp).sizeIn(maxWidth = 384.dp),
+                        textAlign = TextAlign.Center,
+                    )
+                }
             }
             is PlayerState.Restricted -> {
                 if (isFullscreen) {

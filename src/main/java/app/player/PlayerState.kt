@@ -36,7 +36,5 @@ sealed class PlayerState {
     /** Not subscribed: the vendor's placeholder is shown instead. */
     data class Locked(val placeholder: LockedAssetPlaceholder?) : PlayerState()
 
-    data class Poster(val imageUrl: String?) : PlayerState()
-
     data class Error(val error: Throwable) : PlayerState()
 }
