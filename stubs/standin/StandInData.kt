@@ -48,7 +48,7 @@ class StandInData(now: Long) {
 
     class Event(val id: Long, val channelId: Long, val title: String, val genre: String, val start: Long, val end: Long)
 
-    class Vod(val id: Long, val title: String, val genreId: Long, val subGenreId: Long?, val year: Int, val duration: Long, val locked: Boolean = false)
+    class Vod(val id: Long, val title: String, val genreId: Long, val subGenreId: Long?, val year: Int, val duration: Long, val locked: Boolean = false, val adult: Boolean = false)
 
     class Recording(val eventId: Long, val customerId: Long, val created: Long)
 
@@ -72,7 +72,10 @@ class StandInData(now: Long) {
     private val uploads = mutableMapOf<String, ByteArray>()
     private val heartbeats = mutableListOf<Map<String, Any?>>()
     private val reminders = mutableListOf<Map<String, Any?>>()
+    private val licenceRequests = mutableListOf<Map<String, Any?>>()
     private val edges = listOf(1L to "Edge A", 2L to "Edge B")
+    /** Channels whose feed an edge has lost (their streams from there are not found): Kids Fun's on Edge A. */
+    private val lostFeeds = mapOf(4L to 1L)
     private val ratings = linkedMapOf(0 to "All ages", 7 to "7+", 12 to "12+", 16 to "16+", 18 to "18+")
 
     init {
@@ -87,6 +90,7 @@ class StandInData(now: Long) {
             resetCodes, qrCodes, uploads).forEach { (it as MutableMap<*, *>).clear() }
         heartbeats.clear()
         reminders.clear()
+        licenceRequests.clear()
         vendors[1] = mapOf(
             "vendors_id" to 1, "vendors_name" to "Stand-in TV", "vendors_logo" to "$BASE/images/vendor.png", "in_app_review_enabled" to true,
             "playback_enabled" to true, "sharing_enabled" to true, "ads_enabled" to true, "watermark_enabled" to false,
@@ -113,6 +117,7 @@ class StandInData(now: Long) {
             Channel(1, "News 24", "channel", 1, "playable"), Channel(2, "Sport One", "channel", 2, "playable"),
             Channel(3, "Movies Plus", "channel", 3, "locked"), Channel(4, "Kids Fun", "channel", 4, "playable"),
             Channel(5, "Music Radio", "radio", 5, "playable"), Channel(6, "Archive", "channel", 1, "unavailable"),
+            Channel(7, "After Hours", "channel", ADULT, "playable"),
         ).forEach { channels[it.id] = it }
         val dayStart = at - at % DAY
         for (ch in channels.values) {
@@ -132,6 +137,7 @@ class StandInData(now: Long) {
             Vod(3, "Night Chase", 10, 101, 2018, 6600), Vod(4, "City Lights", 11, null, 2020, 2700),
             Vod(5, "Island Stories", 11, null, 2022, 2400), Vod(6, "Backstage", 49, null, 2023, 1800),
             Vod(7, "Premium Premiere", 10, 101, 2024, 7200, locked = true), Vod(8, "Summer Fun", 10, 102, 2017, 5000),
+            Vod(9, "After Dark", 49, null, 2020, 3600, adult = true),
         ).forEach { vods[it.id] = it }
         // Two past news programmes are recorded already.
         listOf(1000L + 30, 1000L + 31).forEach { recordings[it] = Recording(it, 1, at - DAY) }
@@ -144,6 +150,7 @@ class StandInData(now: Long) {
         "heartbeats" -> heartbeats.toList()
         "resetCodes" -> resetCodes.toMap()
         "reminders" -> reminders.toList()
+        "licenceRequests" -> licenceRequests.toList()
         "qrCodes" -> qrCodes.toMap()
         "firebaseIds" -> devices.values.associate { it.id.toString() to it.firebaseId }
         "tracks" -> profiles.values.associate { it.id.toString() to it.tracks.toMap() }
@@ -152,6 +159,21 @@ class StandInData(now: Long) {
 
     /** An image the app uploaded, or a 1x1 PNG for every other image URL. */
     fun image(name: String): ByteArray = uploads[name] ?: PNG
+
+    /**
+     * A stream's file under `/media/` as [edge] serves it: subtitles, else the DASH manifest (Music Radio's Widevine-protected,
+     * its audio MPEG audio in fragmented MP4); null (not found) where the edge has lost the channel's feed.
+     */
+    fun media(path: String, edge: Long?): Pair<String, ByteArray>? {
+        val channelId = Regex("^channel/(\\d+)/").find(path)?.groupValues?.get(1)?.toLong()
+        if (edge != null && lostFeeds[channelId] == edge) return null
+        return when {
+            path.endsWith(".vtt") -> "text/vtt" to "WEBVTT\n".toByteArray()
+            channelId != PROTECTED -> "application/dash+xml" to MANIFEST.toByteArray()
+            path.endsWith(".mp4") -> "audio/mp4" to protectedAudio()
+            else -> "application/dash+xml" to PROTECTED_MANIFEST.toByteArray()
+        }
+    }
 
     // ---- MW ----
 
@@ -357,6 +379,7 @@ class StandInData(now: Long) {
                 null
             }
             "drm/widevineProxy" -> {
+                licenceRequests += c.body
                 val challenge = c.body["challenge"] as? String
                 if (challenge.isNullOrEmpty()) throw Failure(2603, "Invalid DRM request")
                 val channelId = c.body["channelsId"].long()
@@ -503,10 +526,10 @@ class StandInData(now: Long) {
         return prefer.firstOrNull { id -> edges.any { it.first == id } && id !in avoid } ?: edges.map { it.first }.firstOrNull { it !in avoid } ?: edges[0].first
     }
 
-    private fun stream(path: String, p: Map<String, Any?>, extra: Map<String, Any?>): Map<String, Any?> = mapOf(
-        "url" to "$BASE/media/$path/manifest.mpd", "streamType" to "dash", "deliveryMode" to "unicast",
-        "drm" to mapOf("licenseUrl" to "$BASE/mw/drm/widevineProxy", "renewal" to false), "edgesId" to edgeFor(p),
-    ) + extra
+    private fun stream(path: String, p: Map<String, Any?>, extra: Map<String, Any?>): Map<String, Any?> = edgeFor(p).let { edge -> mapOf(
+        "url" to "$BASE/media/$path/manifest.mpd?edge=$edge", "streamType" to "dash", "deliveryMode" to "unicast",
+        "drm" to mapOf("licenseUrl" to "$BASE/mw/drm/widevineProxy", "renewal" to false), "edgesId" to edge,
+    ) } + extra
 
     private fun channelStream(ch: Channel, p: Map<String, Any?>): Map<String, Any?> {
         when (ch.state) {
@@ -521,12 +544,14 @@ class StandInData(now: Long) {
             "broadcastMode" to if (live) "live" else "timeshift", "liveStart" to iso(at ?: now),
             "deliveryMode" to if (multicast) "multicast" else "unicast", "remoteChannelUnicastId" to ch.id,
             "unicastFallbackDelay" to if (multicast) 5 else null,
+            // Adult channels play after the profile's PIN.
+            "locked" to (ch.categoryId == ADULT),
         ))
     }
 
     private fun vodStream(v: Vod, profile: Profile): Map<String, Any?> {
         if (v.locked) throw Failure(1001, "VOD not purchased")
-        return stream("vod/${v.id}", emptyMap(), mapOf("position" to profile.progress[v.id]))
+        return stream("vod/${v.id}", emptyMap(), mapOf("position" to profile.progress[v.id], "locked" to v.adult))
     }
 
     private fun recordingStream(customer: Customer, id: Long?): Map<String, Any?> {
@@ -776,6 +801,56 @@ class StandInData(now: Long) {
             "<AdaptationSet mimeType=\"audio/mp4\" codecs=\"mp4a.40.2\" lang=\"fr\"><Representation id=\"a-fr\" bandwidth=\"64000\"><BaseURL>audio-fr.mp4</BaseURL></Representation></AdaptationSet>" +
             "<AdaptationSet mimeType=\"text/vtt\" lang=\"en\"><Representation id=\"t-en\" bandwidth=\"1000\"><BaseURL>text-en.vtt</BaseURL></Representation></AdaptationSet>" +
             "</Period></MPD>"
+
+        /** The adult channel category (its id is the one the app knows) and the Widevine-protected channel. */
+        const val ADULT = 4294967294L
+        const val PROTECTED = 5L
+
+        private val WIDEVINE = java.util.UUID.fromString("edef8ba9-79d6-4ace-a3c8-27dcd51d21ed")
+            .let { java.nio.ByteBuffer.allocate(16).putLong(it.mostSignificantBits).putLong(it.leastSignificantBits).array() }
+
+        /** Music Radio's manifest: one audio language, MPEG audio, protected by Widevine (its PSSH box carries the channel's key id). */
+        val PROTECTED_MANIFEST = "<?xml version=\"1.0\"?><MPD xmlns=\"urn:mpeg:dash:schema:mpd:2011\" xmlns:cenc=\"urn:mpeg:cenc:2013\" type=\"static\" " +
+            "mediaPresentationDuration=\"PT10S\" minBufferTime=\"PT2S\" profiles=\"urn:mpeg:dash:profile:isoff-on-demand:2011\"><Period>" +
+            "<AdaptationSet mimeType=\"audio/mp4\" codecs=\"mp4a.6B\" lang=\"en\">" +
+            "<ContentProtection schemeIdUri=\"urn:mpeg:dash:mp4protection:2011\" value=\"cenc\"/>" +
+            "<ContentProtection schemeIdUri=\"urn:uuid:edef8ba9-79d6-4ace-a3c8-27dcd51d21ed\"><cenc:pssh>" +
+            java.util.Base64.getEncoder().encodeToString(box("pssh", int(0), WIDEVINE, int(16), "standin-key-0005".toByteArray())) +
+            "</cenc:pssh></ContentProtection>" +
+            "<Representation id=\"a-en\" bandwidth=\"128000\" audioSamplingRate=\"8000\"><BaseURL>audio-en.mp4</BaseURL></Representation></AdaptationSet>" +
+            "</Period></MPD>"
+
+        private fun int(value: Int) = java.nio.ByteBuffer.allocate(4).putInt(value).array()
+
+        /** An MP4 box: its size, type and content. */
+        private fun box(type: String, vararg content: ByteArray): ByteArray =
+            content.fold(int(8 + content.sumOf { it.size }) + type.toByteArray()) { box, part -> box + part }
+
+        /**
+         * Ten seconds of 8 kHz mono MPEG audio in fragmented MP4 (the movie with its track, then one fragment of ten
+         * one-second samples): silence, each frame as long as the 16-bit PCM the device's stand-in decoder passes it on as.
+         */
+        private fun protectedAudio(): ByteArray {
+            val samples = 10
+            val size = 16000
+            val esds = box("esds", int(0), byteArrayOf(3, 21, 0, 1, 0, 4, 13, 0x6B, 0x15, 0, 0, 0) + int(128000) + int(128000) + byteArrayOf(6, 1, 2))
+            val mp4a = box("mp4a", ByteArray(6), byteArrayOf(0, 1), ByteArray(8), byteArrayOf(0, 1, 0, 16), ByteArray(4), int(8000 shl 16), esds)
+            val stbl = box("stbl", box("stsd", int(0), int(1), mp4a), box("stts", int(0), int(0)), box("stsc", int(0), int(0)),
+                box("stsz", int(0), int(0), int(0)), box("stco", int(0), int(0)))
+            val matrix = int(0x10000) + ByteArray(12) + int(0x10000) + ByteArray(12) + int(0x40000000)
+            val moov = box("moov",
+                box("mvhd", int(0), ByteArray(8), int(1000), int(0), int(0x10000), byteArrayOf(1, 0), ByteArray(10), matrix, ByteArray(24), int(2)),
+                box("trak",
+                    box("tkhd", int(7), ByteArray(8), int(1), ByteArray(4), int(0), ByteArray(8), byteArrayOf(0, 0, 0, 0, 1, 0, 0, 0), matrix, ByteArray(8)),
+                    box("mdia", box("mdhd", int(0), ByteArray(8), int(8000), int(0), byteArrayOf(0x15, 0xC7.toByte(), 0, 0)),
+                        box("hdlr", int(0), int(0), "soun".toByteArray(), ByteArray(13)), box("minf", box("smhd", int(0), ByteArray(4)), stbl))),
+                box("mvex", box("trex", int(0), int(1), int(1), int(0), int(0), int(0))))
+            val moof = { offset: Int ->
+                box("moof", box("mfhd", int(0), int(1)), box("traf", box("tfhd", int(0x20000), int(1)), box("tfdt", int(0x1000000), ByteArray(8)),
+                    box("trun", int(0x301), int(samples), int(offset), *Array(samples) { int(8000) + int(size) })))
+            }
+            return box("ftyp", "iso6".toByteArray(), int(0), "iso6mp41".toByteArray()) + moov + moof(moof(0).size + 8) + box("mdat", ByteArray(samples * size))
+        }
 
         /** A 1x1 PNG for every image URL. */
         val PNG: ByteArray = java.util.Base64.getDecoder().decode(

@@ -78,7 +78,7 @@ object StandInServer {
     @Suppress("UNCHECKED_CAST")
     fun resetCodes(): Map<String, String> = json.fromJson(call("resetCodes", post = false)) as Map<String, String>
 
-    /** Any other recorded list (`reminders`, `qrCodes`, `firebaseIds`, `tracks`) by its name. */
+    /** Any other recorded list (`reminders`, `qrCodes`, `firebaseIds`, `tracks`, `licenceRequests`) by its name. */
     @JvmStatic
     fun recorded(name: String): Any? = json.fromJson(call(name, post = false))
 
@@ -103,10 +103,12 @@ object StandInServer {
         return synchronized(data) {
             when {
                 path.startsWith("/standin/") -> plain(data.standIn(path.removePrefix("/standin/"), query))
+                // Edge B is the farther one: it answers pings later.
+                path == "/mw/edge/ping" && query["id"] == "2" -> reply(data, "edge/ping", call, mw = true).setHeadersDelay(300, TimeUnit.MILLISECONDS)
                 path.startsWith("/mw/") -> reply(data, path.removePrefix("/mw/"), call, mw = true)
                 path.startsWith("/sms/") -> reply(data, path.removePrefix("/sms/"), call, mw = false)
-                path.startsWith("/media/") && path.endsWith(".vtt") -> MockResponse().setHeader("Content-Type", "text/vtt").setBody("WEBVTT\n")
-                path.startsWith("/media/") -> MockResponse().setHeader("Content-Type", "application/dash+xml").setBody(StandInData.MANIFEST)
+                path.startsWith("/media/") -> data.media(path.removePrefix("/media/"), query["edge"]?.toLongOrNull())
+                    ?.let { (type, body) -> MockResponse().setHeader("Content-Type", type).setBody(okio.Buffer().write(body)) } ?: MockResponse().setResponseCode(404)
                 path.startsWith("/web/auth/tokenUrl") -> plain("${query["url"]}?customers_token=$token")
                 path.startsWith("/web/") -> MockResponse().setHeader("Content-Type", "text/html").setBody("<html><body><h1>Stand-in page</h1><p>$path</p></body></html>")
                 path.startsWith("/images/") -> MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(data.image(path.removePrefix("/images/"))))

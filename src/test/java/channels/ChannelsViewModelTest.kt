@@ -38,14 +38,14 @@ class ChannelsViewModelTest {
     fun listsChannelsWithTheirProgrammeByFilter() {
         val vm = viewModel()
         val all = vm.load(ChannelFilter.All)
-        assertEquals(listOf("News 24", "Sport One", "Movies Plus", "Kids Fun", "Music Radio", "Archive"), all.map { it.name })
+        assertEquals(listOf("News 24", "Sport One", "Movies Plus", "Kids Fun", "Music Radio", "Archive", "After Hours"), all.map { it.name })
         assertTrue(all.all { it.subtitle != null && it.progress != null })
-        assertEquals(listOf(true, true, false, false, false, false), all.map { it.isFavorite })
+        assertEquals(listOf(true, true, false, false, false, false, false), all.map { it.isFavorite })
         assertEquals(listOf("Music Radio"), all.filter { it.radio }.map { it.name })
 
         assertEquals(listOf("Music Radio"), vm.load(ChannelFilter.Type(ChannelType.Radio)).map { it.name })
         assertEquals(listOf("News 24", "Archive"), vm.load(ChannelFilter.Group(1, "News")).map { it.name })
-        assertEquals(5, vm.load(ChannelFilter.Type(ChannelType.Channel)).size)
+        assertEquals(6, vm.load(ChannelFilter.Type(ChannelType.Channel)).size)
     }
 
     @Test

@@ -28,8 +28,8 @@ class TvGuideViewModelTest {
     fun showsEachChannelsEventsOfTheChosenDay() {
         val today = await { vm.state.value.content }
         assertEquals(LocalDate.now(), today.dateTime.toLocalDate())
-        assertEquals(6, today.channels.size)
-        assertEquals(6, today.categorisedEvents.size)
+        assertEquals(7, today.channels.size)
+        assertEquals(7, today.categorisedEvents.size)
         val dayStart = today.dateTime.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         val dayEnd = today.endOfDay.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
         today.categorisedEvents.flatten().forEach { assertTrue(it.eventEnd.time > dayStart && it.eventStart.time <= dayEnd) }

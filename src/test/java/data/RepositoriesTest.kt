@@ -125,7 +125,7 @@ class RepositoriesTest {
     fun channelsAreCachedAndStreamsChecked() = runBlocking<Unit> {
         data.logIn()
         val repository = channels()
-        assertEquals(6, repository.findAll().size)
+        assertEquals(7, repository.findAll().size)
         assertEquals("News 24", data.db.channelDao().findById(1)!!.name)
         assertTrue(repository.getStream(1, null, true).url.isNotEmpty())
         assertThrows(MwException.ChannelUnauthorized::class.java) { runBlocking { repository.getStream(3, null, true) } }

@@ -28,15 +28,15 @@ class PlaybackTest {
     @Test
     fun playsChannelVodAndRecordingThenStops() {
         val channel = play(1, ContentType.Channel) as PlayerState.Playing
-        assertTrue(f.player.stream!!.url.endsWith("/media/channel/1/manifest.mpd"))
+        assertTrue(f.player.stream!!.url.substringBefore("?").endsWith("/media/channel/1/manifest.mpd"))
         assertEquals(BroadcastMode.Live, channel.stream.broadcastMode)
         assertEquals("News 24", f.controller.infoState.value!!.channelName)
 
         play(1, ContentType.VOD) as PlayerState.Playing
-        assertTrue(f.player.stream!!.url.endsWith("/media/vod/1/manifest.mpd"))
+        assertTrue(f.player.stream!!.url.substringBefore("?").endsWith("/media/vod/1/manifest.mpd"))
 
         play(1030, ContentType.Recording) as PlayerState.Playing
-        assertTrue(f.player.stream!!.url.endsWith("/media/recording/1030/manifest.mpd"))
+        assertTrue(f.player.stream!!.url.substringBefore("?").endsWith("/media/recording/1030/manifest.mpd"))
 
         f.controller.reset()
         assertEquals(PlayerState.Initial, f.controller.statusState.value)

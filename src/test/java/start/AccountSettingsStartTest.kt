@@ -60,7 +60,7 @@ class AccountSettingsStartTest {
         topBarIcons(activity).maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
         ScreenText.settle(activity)
         assertTrue(texts(activity).toString(), "New channel order saved" in texts(activity))
-        assertEquals(listOf("News 24", "Kids Fun", "Archive", "Sport One"), order() - "Music Radio")
+        assertEquals(listOf("News 24", "Kids Fun", "Archive", "Sport One", "After Hours"), order() - "Music Radio")
         tap(activity, "Channel order")
         tap(activity, "Restore default order")
         assertTrue(texts(activity).toString(), "Default channel order restored" in texts(activity))
