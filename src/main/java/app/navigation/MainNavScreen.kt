@@ -287,7 +287,7 @@ fun MainNavScreen(
                 val id = controller?.lastChannelId
                 val type = controller?.itemType
                 if (controller != null && id != null && type != null) {
-                    controller.play(id, type, controller.playbackDate, restricted = false)
+                    controller.play(id, type, controller.playbackDate, restricted = false, allowReplay = true)
                 }
             }
             // The track choice goes to the playing sink (the service's PlaybackHandler).

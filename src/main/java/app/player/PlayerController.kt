@@ -167,7 +167,7 @@ class PlayerController @JvmOverloads constructor(
                         second = ChannelInfo(event?.image?.toImageUrl(), event?.title, channel.name),
                         third = if (stream.isLocked && !allowReplay) {
                             val profile = sessionManager.profile
-                            if (profile?.name.isNullOrEmpty()) {
+                            if (profile?.pin.isNullOrEmpty()) {
                                 PlayerState.Unrestricted
                             } else {
                                 PlayerState.Restricted(profile)
@@ -241,7 +241,7 @@ class PlayerController @JvmOverloads constructor(
                         second = ChannelInfo(recording.imageUrl?.toImageUrl(), recording.subtitle, channel.name),
                         third = if (stream.isLocked && !allowReplay) {
                             val profile = sessionManager.profile
-                            if (profile?.name.isNullOrEmpty()) {
+                            if (profile?.pin.isNullOrEmpty()) {
                                 PlayerState.Unrestricted
                             } else {
                                 PlayerState.Restricted(profile)
@@ -294,7 +294,7 @@ class PlayerController @JvmOverloads constructor(
                         second = ChannelInfo(vod.image?.toImageUrl(), vod.title),
                         third = if (stream.isLocked && !allowReplay) {
                             val profile = sessionManager.profile
-                            if (profile?.name.isNullOrEmpty()) {
+                            if (profile?.pin.isNullOrEmpty()) {
                                 PlayerState.Unrestricted
                             } else {
                                 PlayerState.Restricted(profile)
