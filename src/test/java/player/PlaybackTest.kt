@@ -1,7 +1,7 @@
 package player
 
 import app.player.PlayerState
-import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
 import eu.obvano.data.model.BroadcastMode
 import model.ContentType
 import org.junit.Assert.assertEquals
@@ -12,8 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.time.Duration
 
-/** Job 28: playing a channel, a VOD and a recording through PlayerController, and stopping; job 29's edge blacklisting. */
+/** Job 28: playing a channel, a VOD and a recording through PlayerController, and stopping; job 29's edge blacklisting on a failing stream. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlaybackTest {
@@ -57,16 +58,18 @@ class PlaybackTest {
     }
 
     @Test
-    fun aPlaybackErrorStopsPlaybackAndTheNextStreamAvoidsTheFailedEdge() {
-        play(1, ContentType.Channel) as PlayerState.Playing
+    fun aStreamThatFailsOnItsEdgeStopsPlaybackAndTheNextStreamAvoidsThatEdge() {
+        // Edge A has lost Kids Fun's feed: the player finds no manifest there and, after its retries, fails.
+        play(4, ContentType.Channel) as PlayerState.Playing
         val edge = f.player.stream!!.edgeId!!
-        // The player's error as ExoPlayer reports it.
-        f.listener.onPlayerError(PlaybackException("edge down", null, PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED))
+        f.settle(Duration.ofMillis(100)) { f.controller.statusState.value is PlayerState.Error }
         assertTrue(f.controller.statusState.value is PlayerState.Error)
         assertNull(f.player.stream)
         assertEquals(setOf(edge), f.edgeSession.blacklist.keys)
 
-        play(1, ContentType.Channel) as PlayerState.Playing
+        play(4, ContentType.Channel) as PlayerState.Playing
         assertNotEquals(edge, f.player.stream!!.edgeId)
+        f.settle(Duration.ofMillis(100)) { f.exoPlayer.playbackState == Player.STATE_READY }
+        assertTrue(f.controller.statusState.value is PlayerState.Playing)
     }
 }

@@ -90,14 +90,15 @@ class PlayerFixture(baseUrl: String = "http://localhost:${StandInServer.PORT}/mw
 
     /**
      * Runs the main looper until [done] holds. Retrofit's suspend calls finish on OkHttp's threads
-     * and hand back to the main looper, so this also waits (in short real-time steps, at most 10 s)
-     * for answers still on their way; Robolectric's clock does not move.
+     * and hand back to the main looper, so this also waits (in short real-time steps, at most 60 s)
+     * for answers still on their way; Robolectric's clock moves by [step] each time (the player's
+     * own timers run on it).
      */
-    fun settle(done: () -> Boolean) {
+    fun settle(step: java.time.Duration = java.time.Duration.ZERO, done: () -> Boolean) {
         val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (true) {
-            looper.idle()
+            looper.idleFor(step)
             if (done() || System.currentTimeMillis() > end) return
             Thread.sleep(10)
         }
