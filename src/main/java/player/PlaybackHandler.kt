@@ -12,6 +12,7 @@ import app.player.Modifier
 import app.player.TrackSelectionListener
 import app.player.TrackSelector
 import app.player.TrackType
+import app.player.toNumber
 import kotlinx.coroutines.flow.StateFlow
 import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.Player
@@ -119,7 +120,7 @@ class PlaybackHandler(
     override fun setStream(stream: Stream?) {
         currentStream = stream
         currentError = null
-        local.play(stream)
+        local.play(stream, currentItem?.value?.toNumber())
         handOver()
         notify {
             it.h(this)

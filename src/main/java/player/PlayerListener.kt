@@ -24,12 +24,12 @@ class PlayerListener(
         exoPlayer.addListener(this)
     }
 
-    fun play(stream: Stream?) {
+    fun play(stream: Stream?, channelId: Long? = null) {
         firstFrameRendered = false
         exoPlayer.stop()
         exoPlayer.clearMediaItems()
         if (stream != null) {
-            exoPlayer.setMediaItem(playerProvider.mediaItem(stream))
+            exoPlayer.setMediaItem(playerProvider.mediaItem(stream, channelId))
             exoPlayer.prepare()
             exoPlayer.playWhenReady = true
         }

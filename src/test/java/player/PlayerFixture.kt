@@ -19,6 +19,7 @@ import app.network.MwResponseCallAdapterFactory
 import app.network.ProxyService
 import app.player.CastMediaItemConverter
 import app.player.Heartbeater
+import app.player.OverrideHostInterceptor
 import app.player.PlayerController
 import core.BroadcastSession
 import core.ConnectivityHelper
@@ -80,7 +81,11 @@ class PlayerFixture(baseUrl: String = "http://localhost:${StandInServer.PORT}/mw
     val vods = VodRepository(db.vodDao(), retrofit.create(VodService::class.java), deviceInfo, edgeSession, io)
     val heartbeater = Heartbeater(deviceInfo, heartbeatApi, io)
     val castSession = CastSessionHolder(deviceInfo, session, moshi.moshi, "2.9.1")
-    val exoPlayer = com.google.android.exoplayer2.k_2(com.google.android.exoplayer2.j_2.b_2(context))
+    val exoPlayer = com.google.android.exoplayer2.k_2(com.google.android.exoplayer2.j_2.b_2(context).apply {
+        // Widevine licences go through the app's proxy, as the service sets the player up.
+        d = s8.j_2(com.google.android.exoplayer2.source.d_2(pa.n_2.a_2(context), z8.f_2())
+            .f(DrmProvider("2.9.1", deviceInfo, deviceService, OverrideHostInterceptor(), proxyService)))
+    })
     val listener = PlayerListener(PlayerProvider(), exoPlayer)
     val player = PlaybackHandler(CastPlayerAdapter(x8.f_2(tb.a_2.c(context), CastMediaItemConverter(castSession))), listener)
     val mediaSession = MediaSessionCompat(context, "test")
@@ -105,6 +110,8 @@ class PlayerFixture(baseUrl: String = "http://localhost:${StandInServer.PORT}/mw
     }
 
     init {
+        // The item the controller holds, as the service hands it to the player.
+        player.currentItem = controller.itemState
         StandInServer.reset()
         session.setToken("demo-token")
         session.setProfile(Profile(1, "Main"))

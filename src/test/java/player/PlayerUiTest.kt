@@ -53,7 +53,6 @@ class PlayerUiTest {
     @Test
     fun aTrackChoiceIsAppliedAndReportedWithTheItemOnlyWhilePlaying() {
         val reported = mutableListOf<Triple<Modifier, String?, TrackType>>()
-        f.player.currentItem = f.controller.itemState
         f.player.trackSelectionListener = object : TrackSelectionListener {
             override fun onTrackSelected(modifier: Modifier, language: String?, trackType: TrackType) {
                 reported += Triple(modifier, language, trackType)
