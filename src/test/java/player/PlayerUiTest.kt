@@ -3,6 +3,8 @@ package player
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import api.RecommendationService
 import app.cast.ui.NextPlaybackItems
 import app.cast.ui.NextPlaybackItemsViewModel
@@ -15,7 +17,6 @@ import com.google.android.exoplayer2.C
 import kotlinx.coroutines.Dispatchers
 import model.ContentType
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,29 +26,52 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import repositories.RecommendationRepository
 import java.time.Duration
+import java.util.Date
 
-/** Jobs 31 and 32: the up-next countdown, and a track choice applied and reported with the item. */
+/** Jobs 31 and 32: the up-next cards and countdown, tied to their panel, and a track choice applied and reported with the item. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlayerUiTest {
     private val f = PlayerFixture()
     private val looper = shadowOf(Looper.getMainLooper())
+    private lateinit var activity: ComponentActivity
 
-    @Test
-    fun upNextCountsDownFifteenSecondsThenPlaysTheFirstItem() {
+    private fun upNext(shown: MutableState<Boolean>, played: MutableList<Triple<Long?, ContentType, Date?>>): NextPlaybackItemsViewModel {
         val recommendations = RecommendationRepository(f.retrofit.create(RecommendationService::class.java), Dispatchers.Unconfined)
         val viewModel = NextPlaybackItemsViewModel(recommendations, Dispatchers.Main)
-        var played: Pair<Long?, ContentType>? = null
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { NextPlaybackItems({}, 1L, ContentType.VOD, { id, type, _ -> played = id to type }, viewModel) }
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // Yesterday's first programme on News 24 ends (a replay): up next come the programmes after it.
+        activity.setContent { if (shown.value) NextPlaybackItems({}, 1024L, ContentType.TV, { id, type, start -> played += Triple(id, type, start) }, viewModel) }
         looper.idleFor(Duration.ofMillis(100))
         f.settle { viewModel.state.value is ChannelsState.Success }
-        val first = (viewModel.state.value as ChannelsState.Success).data.first()
+        looper.idle()
+        return viewModel
+    }
+
+    @Test
+    fun upNextShowsItsCardAndAfterFifteenSecondsPlaysTheNextProgrammeOnItsChannelFromItsStart() {
+        val played = mutableListOf<Triple<Long?, ContentType, Date?>>()
+        val viewModel = upNext(mutableStateOf(true), played)
+        val next = (viewModel.state.value as ChannelsState.Success).data.first()
+        assertEquals(1025L, next.itemId)
+        assertTrue(start.ScreenText.texts(activity).toString(), next.title in start.ScreenText.texts(activity))
 
         looper.idleFor(Duration.ofSeconds(13))
-        assertNull(played)
+        assertTrue(played.isEmpty())
         looper.idleFor(Duration.ofSeconds(2))
-        assertEquals(first.itemId to ContentType.VOD, played)
+        assertEquals(listOf(Triple(1L, ContentType.Channel, next.start)), played)
+    }
+
+    @Test
+    fun theCountdownEndsWithItsPanel() {
+        val played = mutableListOf<Triple<Long?, ContentType, Date?>>()
+        val shown = mutableStateOf(true)
+        upNext(shown, played)
+        looper.idleFor(Duration.ofSeconds(5))
+        // Another item started: the panel went.
+        shown.value = false
+        looper.idleFor(Duration.ofSeconds(15))
+        assertTrue(played.isEmpty())
     }
 
     @Test

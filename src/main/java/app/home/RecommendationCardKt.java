@@ -45,11 +45,10 @@ public final class RecommendationCardKt {
 
         // Channels use the logo as the card image and channelName as the title. Wide sizes prefer
         // wideImage and fall back to image, and the height and width arguments follow the same
-        // choice, so the dimensions always describe the image actually passed. The end date is
-        // start plus eventDuration seconds: eventDuration 5400 puts it 90 minutes after start. A
-        // missing eventDuration makes it equal to start, and no start gives null.
+        // choice, so the dimensions always describe the image actually passed. A TV item plays on
+        // its channel from its start.
         return new HomeCardModel(
-                recommendation.position,
+                recommendation.channelId,
                 recommendation.logo,
                 recommendation.duration,
                 recommendation.reference,
@@ -70,10 +69,7 @@ public final class RecommendationCardKt {
                 recommendation.isLocked,
                 recommendation.id,
                 recommendation.type,
-                recommendation.start != null
-                        ? new Date(recommendation.start.getTime() + TimeUnit.SECONDS.toMillis(
-                                recommendation.eventDuration != null ? recommendation.eventDuration.intValue() : 0L))
-                        : null,
+                recommendation.start,
                 recommendation.start,
                 recommendation.subtitle,
                 recommendation.type == ContentType.Channel ? recommendation.channelName : recommendation.title

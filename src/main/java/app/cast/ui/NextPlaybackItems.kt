@@ -5,7 +5,6 @@ import android.os.CountDownTimer
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -52,6 +51,7 @@ import model.ContentType
 import org.koin.androidx.compose.getViewModel
 import androidx.compose.runtime.currentComposer
 import app.home.ErrorRetryViewKt
+import app.calendar.EventDetailsScreen
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -104,11 +104,12 @@ fun NextPlaybackItems(
         }
     }
     // Keyed on Unit, so the load runs once when the overlay enters composition. Later changes to
-    // duration or itemType do not reload it. The request is cancelled when the overlay leaves.
+    // duration or itemType do not reload it. The request and the countdown stop when the overlay leaves.
     DisposableEffect(Unit) {
         viewModel.load(duration, itemType)
 
         onDispose {
+            timer.cancel()
             viewModel.cancel()
         }
     }
@@ -216,13 +217,13 @@ fun NextPlaybackItems(
                 verticalAlignment = Alignment.Bottom,
             ) {
                 items(playbackItems) { homeCardModel ->
-                    Box(
-                        modifier = Modifier.clickable {
-                            // Unlike auto-play, a tap passes the item's own id and type with no
-                            // start time. TV items are not mapped to their channel here.
-                            play(homeCardModel.itemId, homeCardModel.itemType, null)
-                        },
-                    )
+                    // A tap plays the item as auto-play does (a TV item as its channel from its start).
+                    val onSelect = object : jk.Function3<Long, ContentType, Date?, xj.Unit> {
+                        override fun invoke(id: Long, type: ContentType, start: Date?): xj.Unit = xj.Unit.INSTANCE.also { play(id, type, start) }
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    val onClick = ItemClickAction(homeCardModel, onSelect) as jk.a_2<xj.l_2>
+                    EventDetailsScreen.EventDetails(homeCardModel, onClick, p0.g_2.wrap(currentComposer), 8, 0)
                 }
             }
         }
