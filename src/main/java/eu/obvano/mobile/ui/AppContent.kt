@@ -2,7 +2,12 @@ package eu.obvano.mobile.ui
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.material.LocalContentColor
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.darkColors
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.res.colorResource
+import ht.telehaiti.telehaitimobile.R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import app.common.Event
@@ -21,7 +26,10 @@ import org.koin.core.context.stopKoin
 fun AppContent(activity: MainActivity, deepLink: Uri?) {
     // The Koin that runs now: a provider change starts another, and the screens' get() must not keep
     // the stopped one's scope.
-    MaterialTheme { KoinContext {
+    // The app draws on dark backgrounds (res/values/colors.xml): a dark theme, whose onBackground is the colour of text and
+    // icons outside a surface.
+    MaterialTheme(darkColors(background = colorResource(R.color.background_gradient_color), surface = colorResource(R.color.surface_secondary))) {
+    CompositionLocalProvider(LocalContentColor provides MaterialTheme.colors.onBackground) { KoinContext {
         AppScreen(
             changeProvider = { provider ->
                 ApiProvider.instance.providerStore.set(provider)
@@ -41,5 +49,5 @@ fun AppContent(activity: MainActivity, deepLink: Uri?) {
                 activity.startActivity(Intent.createChooser(send, null))
             }
         )
-    } }
+    } } }
 }
