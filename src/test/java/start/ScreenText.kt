@@ -105,18 +105,21 @@ object ScreenText {
 
     /**
      * The maximized player's top icons, left to right: its nodes come after the bottom navigation's (it is drawn over the
-     * portal). Its controls hide four seconds after the player shows, so the three are looked for as the screen settles.
+     * portal). Its controls show with the player and hide four seconds later on Robolectric's clock, so that clock moves a
+     * frame at a time while they are awaited (at most a minute of real time).
      */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun playerIcons(activity: Activity): List<SemanticsNode> {
         val dp = activity.resources.displayMetrics.density
         fun icons() = nodes(activity).let { all -> all.drop(all.indexOfLast { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab } + 1) }
             .filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < 40 * dp && it.boundsInRoot.width > 0 }
-        return (1..30).firstNotNullOf {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val end = System.currentTimeMillis() + 60_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             roots(activity).forEach { it.measureAndLayoutForTest() }
-            icons().takeIf { it.size >= 3 }
+            icons().takeIf { it.size >= 3 }?.let { return it }
+            check(System.currentTimeMillis() < end) { "The player's controls did not show" }
+            Thread.sleep(10)
         }
     }
 
