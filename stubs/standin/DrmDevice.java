@@ -1,6 +1,7 @@
 // Stand-in: the device's Widevine DRM (android.media.MediaDrm), which Robolectric lacks; a Robolectric shadow (named in
 // src/test/resources/robolectric.properties). It opens sessions, makes each session's key request from the content's init
-// data and loads the licence the server answers; the device decodes MPEG audio (the stand-in's protected stream's).
+// data and loads the licence the server answers. The device lists a decoder for MPEG audio (the stand-in's protected
+// stream's), which Robolectric's codec runs by passing each frame on.
 package standin;
 
 import android.media.DeniedByServerException;

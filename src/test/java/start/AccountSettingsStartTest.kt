@@ -87,7 +87,7 @@ class AccountSettingsStartTest {
         assertTrue(texts(activity).toString(), "Profile updated" in texts(activity))
         val main = runBlocking { GlobalContext.get().get<ProfileRepository>().findAll() }.first { it.name == "Main" }
         assertTrue(main.image, main.image!!.contains("/images/upload-"))
-        assertEquals(listOf(2L, 4L, 5L, 6L), main.channelIds)
+        assertEquals(listOf(2L, 4L, 5L, 6L, 7L), main.channelIds)
     }
 
     private fun clickable(activity: Activity) = ScreenText.nodes(activity, merged = false).filter { it.config.contains(SemanticsActions.OnClick) }
