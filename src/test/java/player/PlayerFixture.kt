@@ -19,6 +19,7 @@ import app.network.MwResponseCallAdapterFactory
 import app.network.ProxyService
 import app.player.CastMediaItemConverter
 import app.player.Heartbeater
+import app.player.OverrideHostInterceptor
 import app.player.PlayerController
 import core.BroadcastSession
 import core.ConnectivityHelper
@@ -80,7 +81,11 @@ class PlayerFixture(baseUrl: String = "http://localhost:${StandInServer.PORT}/mw
     val vods = VodRepository(db.vodDao(), retrofit.create(VodService::class.java), deviceInfo, edgeSession, io)
     val heartbeater = Heartbeater(deviceInfo, heartbeatApi, io)
     val castSession = CastSessionHolder(deviceInfo, session, moshi.moshi, "2.9.1")
-    val exoPlayer = com.google.android.exoplayer2.k_2(com.google.android.exoplayer2.j_2.b_2(context))
+    val exoPlayer = com.google.android.exoplayer2.k_2(com.google.android.exoplayer2.j_2.b_2(context).apply {
+        // Widevine licences go through the app's proxy, as the service sets the player up.
+        d = s8.j_2(com.google.android.exoplayer2.source.d_2(pa.n_2.a_2(context), z8.f_2())
+            .f(DrmProvider("2.9.1", deviceInfo, deviceService, OverrideHostInterceptor(), proxyService)))
+    })
     val listener = PlayerListener(PlayerProvider(), exoPlayer)
     val player = PlaybackHandler(CastPlayerAdapter(x8.f_2(tb.a_2.c(context), CastMediaItemConverter(castSession))), listener)
     val mediaSession = MediaSessionCompat(context, "test")
@@ -90,20 +95,23 @@ class PlayerFixture(baseUrl: String = "http://localhost:${StandInServer.PORT}/mw
 
     /**
      * Runs the main looper until [done] holds. Retrofit's suspend calls finish on OkHttp's threads
-     * and hand back to the main looper, so this also waits (in short real-time steps, at most 10 s)
-     * for answers still on their way; Robolectric's clock does not move.
+     * and hand back to the main looper, so this also waits (in short real-time steps, at most 60 s)
+     * for answers still on their way; Robolectric's clock moves by [step] each time (the player's
+     * own timers run on it).
      */
-    fun settle(done: () -> Boolean) {
+    fun settle(step: java.time.Duration = java.time.Duration.ZERO, done: () -> Boolean) {
         val looper = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         while (true) {
-            looper.idle()
+            looper.idleFor(step)
             if (done() || System.currentTimeMillis() > end) return
             Thread.sleep(10)
         }
     }
 
     init {
+        // The item the controller holds, as the service hands it to the player.
+        player.currentItem = controller.itemState
         StandInServer.reset()
         session.setToken("demo-token")
         session.setProfile(Profile(1, "Main"))

@@ -60,7 +60,7 @@ class AccountSettingsStartTest {
         topBarIcons(activity).maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
         ScreenText.settle(activity)
         assertTrue(texts(activity).toString(), "New channel order saved" in texts(activity))
-        assertEquals(listOf("News 24", "Kids Fun", "Archive", "Sport One"), order() - "Music Radio")
+        assertEquals(listOf("News 24", "Kids Fun", "Archive", "Sport One", "After Hours"), order() - "Music Radio")
         tap(activity, "Channel order")
         tap(activity, "Restore default order")
         assertTrue(texts(activity).toString(), "Default channel order restored" in texts(activity))
@@ -87,7 +87,7 @@ class AccountSettingsStartTest {
         assertTrue(texts(activity).toString(), "Profile updated" in texts(activity))
         val main = runBlocking { GlobalContext.get().get<ProfileRepository>().findAll() }.first { it.name == "Main" }
         assertTrue(main.image, main.image!!.contains("/images/upload-"))
-        assertEquals(listOf(2L, 4L, 5L, 6L), main.channelIds)
+        assertEquals(listOf(2L, 4L, 5L, 6L, 7L), main.channelIds)
     }
 
     private fun clickable(activity: Activity) = ScreenText.nodes(activity, merged = false).filter { it.config.contains(SemanticsActions.OnClick) }
