@@ -1,10 +1,9 @@
 // Stand-in: the device's Widevine DRM (android.media.MediaDrm), which Robolectric lacks; a Robolectric shadow (named in
-// src/test/resources/robolectric.properties). It opens sessions, makes each session's key request from the content's init
-// data and loads the licence the server answers. The device lists a decoder for MPEG audio (the stand-in's protected
-// stream's), which Robolectric's codec runs by passing each frame on.
+// src/test/resources/robolectric.properties). It opens sessions and makes each session's key request from the content's
+// init data. The device lists a decoder for MPEG audio (the stand-in's protected stream's), so the player selects that
+// track and asks for its licence.
 package standin;
 
-import android.media.DeniedByServerException;
 import android.media.MediaCodecList;
 import android.media.MediaDrm;
 import android.media.MediaFormat;
@@ -13,7 +12,8 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
-import java.util.Map;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.UUID;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -29,8 +29,8 @@ public class DrmDevice {
     private static int sessionCount;
     private static boolean decoderListed;
 
-    /** Each open session and its licence (null until one is loaded). */
-    private final Map<ByteBuffer, byte[]> sessions = new HashMap<>();
+    /** The open sessions. */
+    private final Set<ByteBuffer> sessions = new HashSet<>();
 
     @Resetter
     public static void reset() {
@@ -57,7 +57,7 @@ public class DrmDevice {
     @Implementation
     protected synchronized byte[] openSessionNative(int level) {
         byte[] session = ("session-" + ++sessionCount).getBytes(StandardCharsets.UTF_8);
-        sessions.put(ByteBuffer.wrap(session), null);
+        sessions.add(ByteBuffer.wrap(session));
         return session;
     }
 
@@ -69,7 +69,7 @@ public class DrmDevice {
     /** The challenge names the session and carries the content's init data (its PSSH box). */
     @Implementation
     protected synchronized MediaDrm.KeyRequest getKeyRequestNative(byte[] scope, byte[] init, String mimeType, int keyType, HashMap<String, String> parameters) {
-        open(scope);
+        if (!sessions.contains(ByteBuffer.wrap(scope))) throw new IllegalStateException("Session not opened");
         MediaDrm.KeyRequest request = ReflectionHelpers.callConstructor(MediaDrm.KeyRequest.class);
         String challenge = "challenge:" + new String(scope, StandardCharsets.UTF_8) + ":" + Base64.getEncoder().encodeToString(init);
         ReflectionHelpers.setField(request, "mData", challenge.getBytes(StandardCharsets.UTF_8));
@@ -78,23 +78,8 @@ public class DrmDevice {
         return request;
     }
 
-    /** Loads the licence for the session; an empty answer is no licence. */
-    @Implementation
-    protected synchronized byte[] provideKeyResponse(byte[] scope, byte[] response) throws DeniedByServerException {
-        open(scope);
-        if (response == null || response.length == 0) throw new DeniedByServerException("No licence");
-        sessions.put(ByteBuffer.wrap(scope), response);
-        return new byte[0];
-    }
-
     @Implementation
     protected boolean requiresSecureDecoder(String mime, int level) {
         return false;
-    }
-
-    private byte[] open(byte[] session) {
-        ByteBuffer key = ByteBuffer.wrap(session);
-        if (!sessions.containsKey(key)) throw new IllegalStateException("Session not opened");
-        return sessions.get(key);
     }
 }

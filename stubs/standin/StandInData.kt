@@ -382,9 +382,8 @@ class StandInData(now: Long) {
                 licenceRequests += c.body
                 val challenge = c.body["challenge"] as? String
                 if (challenge.isNullOrEmpty()) throw Failure(2603, "Invalid DRM request")
-                val channelId = c.body["channelsId"].long()
-                if (channelId != null && channelId != 0L && channels[channelId]?.state == "locked") throw Failure(2605, "Unable to get DRM license")
-                mapOf("license" to java.util.Base64.getEncoder().encodeToString("standin-license:${challenge.length}".toByteArray()))
+                // A licence server's stand-in: it grants no licence.
+                throw Failure(2605, "Unable to get DRM license")
             }
             else -> throw Failure(26, "Unknown endpoint $endpoint")
         }

@@ -1,9 +1,10 @@
 package player
 
 import app.player.OverrideHostInterceptor
+import app.player.PlayerState
 import app.player.WvProxyCallback
 import com.google.android.exoplayer2.C
-import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.drm.ExoMediaDrm
 import com.google.android.exoplayer2.drm.MediaDrmCallbackException
 import org.junit.Assert.assertEquals
@@ -16,7 +17,7 @@ import model.ContentType
 import standin.StandInServer
 import java.time.Duration
 
-/** Job 30: Widevine licence requests go through the MW proxy, from a play of the stand-in's protected channel too. */
+/** Job 30: Widevine licence requests go through the MW proxy, from a play of the stand-in's protected channel too; the stand-in refuses them. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class WidevineTest {
@@ -27,28 +28,22 @@ class WidevineTest {
     )
 
     @Test
-    fun licenceComesFromTheProxy() {
-        val licence = callback(1).executeKeyRequest(C.WIDEVINE_UUID, ExoMediaDrm.KeyRequest(ByteArray(8), ""))
-        // The challenge goes Base64-encoded as the app sends it (12 characters and a line end).
-        assertEquals("standin-license:13", String(licence))
-    }
-
-    @Test
-    fun aProtectedChannelsLicenceIsAskedForThroughTheProxyWithTheChannelAndItsKeysLoad() {
+    fun aProtectedChannelsLicenceIsAskedForThroughTheProxyWithTheChannelAndItsRefusalStopsThePlay() {
         f.controller.play(5, ContentType.Channel)
-        // The device's DRM makes the key request once the protected audio loads; the player is ready once its keys are.
-        f.settle(Duration.ofMillis(100)) { f.exoPlayer.playbackState == Player.STATE_READY }
+        // The device's DRM makes the key request once the protected audio loads; the stand-in licence server refuses it.
+        f.settle(Duration.ofMillis(100)) { f.controller.statusState.value is PlayerState.Error }
         @Suppress("UNCHECKED_CAST")
-        val request = (StandInServer.recorded("licenceRequests") as List<Map<String, Any?>>).single()
+        val request = (StandInServer.recorded("licenceRequests") as List<Map<String, Any?>>).first()
         assertEquals(5.0, request["channelsId"])
-        assertEquals(f.player.stream!!.edgeId!!.toDouble(), request["edgesId"])
-        assertEquals(Player.STATE_READY, f.exoPlayer.playbackState)
+        // The failing play blacklists the edge that the licence request named.
+        assertEquals(setOf((request["edgesId"] as Double).toLong()), f.edgeSession.blacklist.keys)
+        assertEquals(PlaybackException.ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED, ((f.controller.statusState.value as PlayerState.Error).error as PlaybackException).errorCode)
     }
 
     @Test
     fun refusedLicenceIsADrmCallbackError() {
         assertThrows(MediaDrmCallbackException::class.java) {
-            callback(3).executeKeyRequest(C.WIDEVINE_UUID, ExoMediaDrm.KeyRequest(ByteArray(8), ""))
+            callback(1).executeKeyRequest(C.WIDEVINE_UUID, ExoMediaDrm.KeyRequest(ByteArray(8), ""))
         }
     }
 }

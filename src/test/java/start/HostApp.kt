@@ -5,6 +5,8 @@ import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.util.Log
 import com.google.android.gms.measurement.AppMeasurementService
 import eu.obvano.mobile.MotvApp
@@ -12,6 +14,7 @@ import eu.obvano.mobile.player.PlayerService
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.StandInServer
 
 /**
@@ -29,6 +32,10 @@ class HostApp : MotvApp() {
         applicationInfo.processName = packageName
         // Android grants a manifest's normal permissions at install; Firebase Analytics checks these.
         shadowOf(this).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
+        // With that permission Coil asks whether a network reaches the Internet; the device's does, Robolectric's says nothing.
+        val connectivity = getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         // Robolectric would hand Firebase's session service a null binder, which its client then sends to.
         shadowOf(this).declareComponentUnbindable(ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService"))
         @Suppress("DEPRECATION")
