@@ -1,8 +1,8 @@
 // Stand-in: di.c_2 is compose-material-dialogs datetime's DatePickerKt (0.6+ API); i() is
 // MaterialDialogScope.datepicker. The only datetime version served here (0.5.1) was built against
 // accompanist-pager 0.15, whose PagerState the app's pager (0.36) doesn't have, so its picker
-// throws NoSuchMethodError. This one takes the date as typed (yyyy-MM-dd) and hands each valid,
-// allowed date to onDateChange.
+// throws NoSuchMethodError. This one takes the date as typed (yyyy-MM-dd) and hands a valid, allowed
+// date to onDateChange: when the dialog's positive button is pressed, or as typed if it doesn't wait for it.
 @file:JvmName("c_2")
 @file:Suppress("ClassName")
 
@@ -35,13 +35,16 @@ fun ci.l_2.i(
     onDateChange: (LocalDate) -> Unit = {},
 ) {
     var text by remember { mutableStateOf((initialDate ?: LocalDate.now()).toString()) }
+    val allowed = { typed: String ->
+        runCatching { LocalDate.parse(typed) }.getOrNull()
+            ?.takeIf { (yearRange == null || it.year in yearRange) && allowedDateValidator?.invoke(it) != false }
+    }
+    if (waitForPositiveButton) real.DialogCallback { allowed(text)?.let(onDateChange) }
     OutlinedTextField(
         value = text,
         onValueChange = { typed ->
             text = typed
-            runCatching { LocalDate.parse(typed) }.getOrNull()
-                ?.takeIf { (yearRange == null || it.year in yearRange) && allowedDateValidator?.invoke(it) != false }
-                ?.let(onDateChange)
+            if (!waitForPositiveButton) allowed(typed)?.let(onDateChange)
         },
         label = { Text(title ?: "Date") },
         modifier = Modifier.padding(16.dp),

@@ -52,7 +52,10 @@ class StandInData(now: Long) {
 
     class Recording(val eventId: Long, val customerId: Long, val created: Long)
 
-    private var now = now
+    /** The stand-in's clock: the time of the last reset, moved on by the real time since, as the app's clock moves. */
+    private var resetAt = now
+    private var resetReal = System.currentTimeMillis()
+    private val now get() = resetAt + (System.currentTimeMillis() - resetReal)
     private var counter = 0L
     private val vendors = mutableMapOf<Long, Map<String, Any?>>()
     private val portals = mutableMapOf<Long, Map<String, Any?>>()
@@ -84,7 +87,8 @@ class StandInData(now: Long) {
 
     /** Puts the seed data back: EPG days run from three days before [at] to four days after. */
     fun reset(at: Long) {
-        now = at
+        resetAt = at
+        resetReal = System.currentTimeMillis()
         counter = 1000
         listOf(vendors, portals, providers, customers, tokens, profiles, devices, channels, categories, events, genres, vods, recordings,
             resetCodes, qrCodes, uploads).forEach { (it as MutableMap<*, *>).clear() }
@@ -169,7 +173,7 @@ class StandInData(now: Long) {
         if (edge != null && lostFeeds[channelId] == edge) return null
         return when {
             path.endsWith(".vtt") -> "text/vtt" to "WEBVTT\n".toByteArray()
-            channelId != PROTECTED -> "application/dash+xml" to MANIFEST.toByteArray()
+            channelId != PROTECTED -> "application/dash+xml" to (if (channelId != null) CHANNEL_MANIFEST else MANIFEST).toByteArray()
             path.endsWith(".mp4") -> "audio/mp4" to protectedAudio()
             else -> "application/dash+xml" to PROTECTED_MANIFEST.toByteArray()
         }
@@ -735,7 +739,7 @@ class StandInData(now: Long) {
         "vods_actors" to "A. Actor, B. Actor", "vods_age_rating" to 12, "vods_imdb_rating" to "7.1", "vods_trailer_url" to "$BASE/media/trailer/${v.id}/manifest.mpd",
         "vods_content_type" to "vod", "vods_price" to if (v.locked) "4.99" else null, "vods_purchased" to !v.locked,
         "vods_in_my_list" to (("vod" to v.id) in profile.myList), "vods_slug" to "vod-${v.id}", "vods_rating" to "12+", "vods_adult" to false,
-        "vods_progress" to profile.progress[v.id],
+        "vods_progress" to profile.progress[v.id], "vods_imdb_id" to "tt%07d".format(v.id), "vods_genres_id" to v.genreId,
     )
 
     private fun registrationForm(customer: Customer?): List<Map<String, Any?>> {
@@ -800,6 +804,9 @@ class StandInData(now: Long) {
             "<AdaptationSet mimeType=\"audio/mp4\" codecs=\"mp4a.40.2\" lang=\"fr\"><Representation id=\"a-fr\" bandwidth=\"64000\"><BaseURL>audio-fr.mp4</BaseURL></Representation></AdaptationSet>" +
             "<AdaptationSet mimeType=\"text/vtt\" lang=\"en\"><Representation id=\"t-en\" bandwidth=\"1000\"><BaseURL>text-en.vtt</BaseURL></Representation></AdaptationSet>" +
             "</Period></MPD>"
+
+        /** A channel's stream, live or from a past time on, runs on past its programme: its manifest lasts a day. */
+        val CHANNEL_MANIFEST = MANIFEST.replace("PT10S", "PT24H")
 
         /** The adult channel category (its id is the one the app knows) and the Widevine-protected channel. */
         const val ADULT = 4294967294L

@@ -39,6 +39,9 @@ public final class Vod {
     public Long seriesId;
     public String episodeName;
     public String summary;
+    public String imdbId;
+    /** The VOD's main genre, which is its category. */
+    public Long genreId;
 
     public Vod(long id, String title, String subtitle, String description, String image, String imageWide,
                String genres, Integer year, Long duration, String country, String director, String actors,

@@ -171,7 +171,11 @@ class VodRepository(
                         response.u,
                         response.v,
                         Date(),
-                    ).apply { isLocked = response.r == false }
+                    ).apply {
+                        isLocked = response.r == false
+                        imdbId = response.imdbId
+                        genreId = response.genreId
+                    }
 
                 vodDao.insert(item)
                 // Reads back from the DAO so the caller gets the stored row; a row that cannot be

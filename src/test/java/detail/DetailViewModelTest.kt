@@ -106,6 +106,9 @@ class DetailViewModelTest {
         assertTrue(vod.shareUrl!!.contains("/share/vod/1"))
         assertEquals(MyListStatus.Add, vod.myListStatus)
         assertEquals(RecordingStatus.UnavailableForRecording, vod.recordingStatus)
+        // IMDb opens the title's id; the category button opens the VOD's genre.
+        assertEquals("tt0000001", vod.imdbUrl)
+        assertEquals(10L, vod.categoryId)
 
         val event = viewModel(2080, ContentType.TV).loaded()
         assertEquals("Sport One", event.subtitle)

@@ -113,12 +113,18 @@ object ScreenText {
         val dp = activity.resources.displayMetrics.density
         fun icons() = nodes(activity).let { all -> all.drop(all.indexOfLast { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab } + 1) }
             .filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < 40 * dp && it.boundsInRoot.width > 0 }
+        return until(activity, "The player's controls showing") { icons().takeIf { it.size >= 3 } }
+    }
+
+    /** Moves Robolectric's clock a frame at a time, laying each frame out, until [found] gives a value (at most a minute of real time). */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun <T : Any> until(activity: Activity, what: String, found: () -> T?): T {
         val end = System.currentTimeMillis() + 60_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
             roots(activity).forEach { it.measureAndLayoutForTest() }
-            icons().takeIf { it.size >= 3 }?.let { return it }
-            check(System.currentTimeMillis() < end) { "The player's controls did not show" }
+            found()?.let { return it }
+            check(System.currentTimeMillis() < end) { "$what: not reached; the screen shows ${texts(activity)}" }
             Thread.sleep(10)
         }
     }

@@ -296,6 +296,8 @@ class RecommendationsViewModel(
                     recordingStatus = RecordingStatus.UnavailableForRecording,
                     shareUrl = shareUrl,
                     backgroundUrl = vod.imageWide,
+                    categoryId = vod.genreId,
+                    imdbUrl = vod.imdbId,
                 )
             }
             else -> error("Unknown item type: $itemType")

@@ -53,7 +53,7 @@ public final class ItemDetailDestination extends kk.n_2 implements jk.r_2 {
             String itemTypeName = typeArguments.getString("item_type");
             if (itemTypeName != null) {
                 ContentType contentType;
-                // Lowercase route names map to constants, so "event" gives TV and "vod" gives VOD.
+                // Lowercase route names map to constants, so "event" and "tv" give TV and "vod" gives VOD.
                 // Any other name must match a constant's exact name.
                 switch (itemTypeName) {
                     case "vod":
@@ -63,6 +63,7 @@ public final class ItemDetailDestination extends kk.n_2 implements jk.r_2 {
                         contentType = ContentType.Category;
                         break;
                     case "event":
+                    case "tv":
                         contentType = ContentType.TV;
                         break;
                     case "recording":

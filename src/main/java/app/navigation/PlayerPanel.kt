@@ -28,7 +28,7 @@ fun PlayerPanel(
     minimize: () -> Unit,
     navController: t4.w_2,
     root: Destination,
-    play: (Long, ContentType, Date) -> Unit,
+    play: (Long, ContentType, Date?) -> Unit,
 ) {
     val controller = service.playerController ?: return
     val item by controller.itemState.collectAsState()
@@ -43,8 +43,8 @@ fun PlayerPanel(
             object : jk.l_2<Long, xj.l_2> {
                 override fun i(p1: Long): xj.l_2 = xj.l_2.a.also { leave { NavigateToDetail(navController, root, null).invoke(p1, ContentType.TV) } }
             },
-            object : jk.q_2<Long, ContentType, Date, xj.l_2> {
-                override fun invoke(p1: Long, p2: ContentType, p3: Date): xj.l_2 = xj.l_2.a.also { play(p1, p2, p3) }
+            object : jk.q_2<Long, ContentType, Date?, xj.l_2> {
+                override fun invoke(p1: Long, p2: ContentType, p3: Date?): xj.l_2 = xj.l_2.a.also { play(p1, p2, p3) }
             },
             null,
             p0.g_2.wrap(currentComposer),

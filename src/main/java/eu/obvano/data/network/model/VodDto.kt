@@ -30,4 +30,6 @@ data class VodDto(
     @Json(name = "vods_rating") val u: String? = null,
     @Json(name = "vods_adult") val v: Boolean? = null,
     @Json(name = "vods_progress") val x: Long? = null,
+    @Json(name = "vods_imdb_id") val imdbId: String? = null,
+    @Json(name = "vods_genres_id") val genreId: Long? = null,
 )
