@@ -5,11 +5,9 @@ import app.player.Modifier
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import session.SessionManager
 import standin.StandInServer
 import start.ScreenText.tap
 import start.ScreenText.texts
@@ -30,14 +28,17 @@ class EventsStartTest {
     @Test
     fun aChannelsLiveProgrammePlaysLiveAndTheGuidesDayChangesOnOkOnly() {
         StandInServer.reset()
-        GlobalContext.get().get<SessionManager>().setToken("demo-token")
         val activity = StartTest.launch()
-        tap(activity, "Main")
+        tap(activity, "Get started")
+        type(activity, "Login", "demo")
+        type(activity, "Password", "demo1234")
+        tap(activity, "Log in")
+        tap(activity, until(activity, "the profiles") { "Main".takeIf { it in texts(activity) } })
         // The programme on air now on News 24 (programmes are two hours long from midnight), and the one before it.
         val index = (System.currentTimeMillis() % 86_400_000 / 7_200_000).toInt() + 36
         val title = { i: Int -> "${listOf("Morning Show", "Headlines", "Match Day", "Cartoon Time", "Late Movie", "Documentary", "Quiz Night", "Top Hits")[(i + 1) % 8]} ${i + 1}" }
-        // The panel's list (the last scrollable) moved up to its events.
-        until(activity, "the panel") { ScreenText.nodes(activity).lastOrNull { SemanticsActions.ScrollBy in it.config && "Channels" in texts(activity) } }
+        // The panel's list (under the video, the tallest scrollable below the top) moved up to its events.
+        until(activity, "the panel") { ScreenText.nodes(activity).filter { SemanticsActions.ScrollBy in it.config && it.boundsInRoot.top > 0 }.maxByOrNull { it.boundsInRoot.height } }
             .config[SemanticsActions.ScrollBy].action!!.invoke(0f, 300f)
         tap(activity, until(activity, "the panel's events") { texts(activity).firstOrNull { it.startsWith("Today on News 24") } })
         until(activity, "the live programme") { title(index).takeIf { it in texts(activity) } }
