@@ -25,7 +25,7 @@ import start.ScreenText.texts
 import start.StartTest
 
 /**
- * Job 35 from the app's start: the TV guide's banner opens its page; the account reached from
+ * Job 35 from the app's start: the TV guide's and Movies & series' banners open their page; the account reached from
  * Movies & series (not from the home) offers Purchase, whose payment page loads the portal's URL
  * once encoded, hands a bank-app link to the bank's app and closes at the close URL.
  */
@@ -40,10 +40,13 @@ class WebStartTest {
         assertTrue(texts(activity).toString(), "Log out" in texts(activity) && "Purchase" !in texts(activity))
         back(activity)
 
-        tap(activity, "TV guide")
-        click(activity, ScreenText.nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Sport") })
-        assertTrue(url(activity), url(activity).endsWith("/web/sport"))
-        back(activity)
+        // The TV guide's banner, then Movies & series' (both hand the router's null title on).
+        for (screen in listOf("TV guide", "Movies & series")) {
+            tap(activity, screen)
+            click(activity, ScreenText.nodes(activity).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Sport") })
+            assertTrue(url(activity), url(activity).endsWith("/web/sport"))
+            back(activity)
+        }
 
         tap(activity, "Movies & series")
         click(activity, ScreenText.topBarIcons(activity).first())

@@ -142,7 +142,7 @@ fun PlayerContentScreenContent(
                     analyticsTracker,
                     model,
                     navigateToImageDetail,
-                    { url, title -> navigateToWebView(url, title) },
+                    navigateToWebView,
                     navigateViaDeepLink,
                     play
                 )

@@ -54,7 +54,7 @@ fun VodScreen(
     navigateToImageDetail: (String) -> Unit,
     navigateToMoreScreen: (RowKey) -> Unit,
     navigateToSearch: () -> Unit,
-    navigateToWebView: (url: String, title: String) -> Unit,
+    navigateToWebView: (url: String, title: String?) -> Unit,
     navigateViaDeepLink: (href: String) -> Unit,
     play: (id: Long, type: ContentType, startDate: Date?) -> Unit,
     title: String? = null,
