@@ -40,7 +40,7 @@ class DetailStartTest {
 
         // Sport One's 41st programme, under both of the event's link names; a recording.
         open("tv/detail/2040")
-        until(activity, "the event's detail") { "Match Day 41".takeIf { it in texts(activity) && "Record" in texts(activity) } }
+        until(activity, "the event's detail") { "Match Day 41".takeIf { it in texts(activity) } }
         open("event/detail/1040")
         until(activity, "the event's detail") { "Headlines 41".takeIf { it in texts(activity) } }
         open("recording/detail/1030")

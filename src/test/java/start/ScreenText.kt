@@ -125,7 +125,8 @@ object ScreenText {
             roots(activity).forEach { it.measureAndLayoutForTest() }
             found()?.let { return it }
             check(System.currentTimeMillis() < end) { "$what: not reached; the screen shows ${texts(activity)}" }
-            Thread.sleep(10)
+            // Real time for the app's own threads (network answers), so that a loaded machine's clock doesn't outrun them.
+            Thread.sleep(40)
         }
     }
 
