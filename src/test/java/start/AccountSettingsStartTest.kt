@@ -58,12 +58,12 @@ class AccountSettingsStartTest {
             .map { it.boundsInWindow }
         drag(activity, cells[1].center, cells[3].center, hold = true)
         topBarIcons(activity).maxBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
+        ScreenText.shows(activity, "New channel order saved")
         ScreenText.settle(activity)
-        assertTrue(texts(activity).toString(), "New channel order saved" in texts(activity))
         assertEquals(listOf("News 24", "Kids Fun", "Archive", "Sport One", "After Hours"), order() - "Music Radio")
         tap(activity, "Channel order")
-        tap(activity, "Restore default order")
-        assertTrue(texts(activity).toString(), "Default channel order restored" in texts(activity))
+        tap(activity, "Restore default order", message = "Default channel order restored")
+        ScreenText.settle(activity)
         assertEquals(before, order())
 
         account(activity)
@@ -83,8 +83,7 @@ class AccountSettingsStartTest {
         topBarIcons(activity).minBy { it.boundsInRoot.left }.config[SemanticsActions.OnClick].action!!.invoke()
         ScreenText.settle(activity)
         scroll(activity, 3000f)
-        tap(activity, "SUBMIT")
-        assertTrue(texts(activity).toString(), "Profile updated" in texts(activity))
+        tap(activity, "SUBMIT", message = "Profile updated")
         val main = runBlocking { GlobalContext.get().get<ProfileRepository>().findAll() }.first { it.name == "Main" }
         assertTrue(main.image, main.image!!.contains("/images/upload-"))
         assertEquals(listOf(2L, 4L, 5L, 6L, 7L), main.channelIds)

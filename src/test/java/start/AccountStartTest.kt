@@ -49,8 +49,7 @@ class AccountStartTest {
         type(activity, "Date of birth", "2000-01-31")
         tap(activity, "OK")
         scroll(activity, 3000f)
-        tap(activity, "Submit")
-        assertTrue(texts(activity).toString(), "Customer details updated" in texts(activity))
+        tap(activity, "Submit", message = "Customer details updated")
         tap(activity, "Customer")
         assertTrue(editable(activity).toString(), "Ann" in editable(activity))
         account(activity)
@@ -67,8 +66,9 @@ class AccountStartTest {
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         ScreenText.settle(activity)
         scroll(activity, 3000f)
-        tap(activity, "SUBMIT")
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Profile created", "Guest")))
+        tap(activity, "SUBMIT", message = "Profile created")
+        ScreenText.settle(activity)
+        assertTrue(texts(activity).toString(), "Guest" in texts(activity))
         val uploaded = guestImage()
         assertTrue(uploaded, uploaded.contains("/images/upload-"))
         // Its picture from the camera, once the camera permission is granted.
@@ -89,15 +89,15 @@ class AccountStartTest {
         shadow.receiveResult(capture.intent, Activity.RESULT_OK, null)
         ScreenText.settle(activity)
         scroll(activity, 3000f)
-        tap(activity, "SUBMIT")
-        assertTrue(texts(activity).toString(), "Profile updated" in texts(activity))
+        tap(activity, "SUBMIT", message = "Profile updated")
         assertNotEquals(uploaded, guestImage())
         // Deleted after its confirmation.
         tap(activity, "Guest")
         scroll(activity, 3000f)
         tap(activity, "Delete profile")
-        tap(activity, "Delete")
-        assertTrue(texts(activity).toString(), "Profile deleted" in texts(activity) && "Guest" !in texts(activity))
+        tap(activity, "Delete", message = "Profile deleted")
+        ScreenText.settle(activity)
+        assertTrue(texts(activity).toString(), "Guest" !in texts(activity))
     }
 
     /** The account screen: the home top bar's first icon. */

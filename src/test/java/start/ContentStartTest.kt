@@ -20,6 +20,7 @@ import standin.StandInServer
 import start.ScreenText.tap
 import start.ScreenText.texts
 import start.ScreenText.type
+import timber.log.Timber
 
 /** Jobs 18, 20, 21 and 27 from the app's start, by touch: search, the bottom ad banner, record and delete a recording, share, reminders, the hero row's preview. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +39,18 @@ class ContentStartTest {
         assertTrue(texts(activity).toString(), texts(activity).none { it == "VOD" || it == "No results" })
         type(activity, "N", "Night")
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("TV", "VOD", "Night Chase")))
+        // A result opens its detail as a home card does, logging its select_content with the row's type (job 37).
+        val logged = mutableListOf<String>()
+        val tree = object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message }
+        }
+        Timber.plant(tree)
+        tap(activity, "Night Chase")
+        Timber.uproot(tree)
+        assertTrue(logged.toString(), logged.any { it.startsWith("select_content: { content_type: VOD") && "search_term: Night Chase" in it })
+        assertTrue(texts(activity).toString(), "PLAY" in texts(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        ScreenText.settle(activity)
         type(activity, "Night", "zzz")
         assertTrue(texts(activity).toString(), "No results" in texts(activity))
         activity.onBackPressedDispatcher.onBackPressed()
@@ -50,10 +63,11 @@ class ContentStartTest {
         ScreenText.scroll(activity, 800f)
         // The first event on now (which, depends on the hour): record it from its detail, then remove the recording.
         tap(activity, texts(activity).let { it[it.indexOf("On now") + 1] })
-        tap(activity, "Record")
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Added to recordings", "Remove recording")))
-        tap(activity, "Remove recording")
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Removed from recordings", "Record")))
+        tap(activity, "Record", message = "Added to recordings")
+        ScreenText.settle(activity)
+        tap(activity, "Remove recording", message = "Removed from recordings")
+        ScreenText.settle(activity)
+        assertTrue(texts(activity).toString(), "Record" in texts(activity))
         // Share hands the event's text to the system's chooser.
         tap(activity, "Share")
         val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!

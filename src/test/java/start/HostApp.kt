@@ -27,6 +27,11 @@ import standin.StandInServer
 class HostApp : MotvApp() {
     override fun onCreate() {
         StandInServer.start()
+        // As Android's own handler, which Crashlytics hands a crash on to: the crash is printed and the process ends.
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            println("FATAL EXCEPTION: ${thread.name}\n$e\n\tat ${e.stackTrace.firstOrNull()}")
+            System.exit(1)
+        }
         // Android names the app's process after its package when the manifest names none; WorkManager
         // runs work only in that process.
         applicationInfo.processName = packageName

@@ -93,8 +93,7 @@ class SavedSessionStartTest {
         // A card opens its detail, where My list takes the item.
         tap(activity, "Night Chase")
         assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("IMDb 7.1", "PLAY", "My list")))
-        tap(activity, "My list")
-        assertTrue(texts(activity).toString(), "Added to My list" in texts(activity))
+        tap(activity, "My list", message = "Added to My list")
         // PLAY hands the item to the player service the screen is bound to.
         tap(activity, "PLAY")
         val player = (activity.application as HostApp).playerService.playerController

@@ -72,13 +72,19 @@ object ScreenText {
             }
             .minByOrNull { it.first }?.second
 
-    /** Taps the node showing [text] (see [tapTarget]; a disabled one is refused, as a user could not tap it), then settles. */
-    fun tap(activity: Activity, text: String) {
+    /**
+     * Taps the node showing [text] (see [tapTarget]; a disabled one is refused, as a user could not tap it), then settles,
+     * or with [message] waits for that message instead (see [shows]).
+     */
+    fun tap(activity: Activity, text: String, message: String? = null) {
         val target = tapTarget(activity) { it == text }!!
         check(SemanticsProperties.Disabled !in target.config) { "$text is disabled" }
         target.config[SemanticsActions.OnClick].action!!.invoke()
-        settle(activity)
+        if (message == null) settle(activity) else shows(activity, message)
     }
+
+    /** Waits a frame at a time for a snackbar's [message], which goes seconds later on Robolectric's clock (a settle on a loaded machine may pass it). */
+    fun shows(activity: Activity, message: String) = until(activity, "\"$message\"") { message.takeIf { it in texts(activity) } }
 
     /** Sets the text field labelled [label] (or showing it, once typed in) to [value]. */
     fun type(activity: Activity, label: String, value: String) {

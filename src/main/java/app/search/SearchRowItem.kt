@@ -1,6 +1,7 @@
 package app.search
 
 import analytics.AnalyticsTracker
+import app.home.CardActionsKt
 import app.home.HomeCardModel
 import app.home.HomeRowModel
 import app.home.RecommendationCardKt
@@ -14,7 +15,7 @@ import java.util.Date
 
 /**
  * One row of search results: its title as a button opening the whole row ("see all" for [query]),
- * then its cards. A channel card plays the channel; any other card opens its detail.
+ * then its cards, each routed as the home's cards are (bindActions, with the row's type).
  */
 @Composable
 fun SearchRowItem(
@@ -39,8 +40,7 @@ fun SearchRowItem(
         override fun L(model: HomeCardModel, composer: p0.Composer, changed: Int): xj.Unit {
             val open = object : jk.a_2<xj.l_2> {
                 override fun s(): xj.l_2 {
-                    if (model.itemType == ContentType.Channel) play(model.itemId, ContentType.Channel, null)
-                    else navigateToDetail(model.itemId, model.itemType)
+                    CardActionsKt.bindActions(analytics, model, row.rowType, navigateToDetail, navigateToImageDetail, navigateToWebView, navigateToDeepLink, play, 8)
                     return xj.l_2.a
                 }
             }

@@ -19,7 +19,7 @@ class RadioPlaceholderViewModel(
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow<String?>(null)
 
-    fun load(modifier: Modifier) {
+    fun load(modifier: Modifier?) {
         // The state is cleared first so a previous image is not shown. It stays null for
         // non-channel modifiers and when the fetch fails, because errors are only logged.
         state.value = null
