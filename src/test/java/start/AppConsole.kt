@@ -13,6 +13,12 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManagerGlobal
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.widget.AdapterView
+import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
@@ -55,13 +61,16 @@ import kotlin.concurrent.thread
  * tappable node without words as `[tap @x,y]`, its centre in dp), then runs the commands given on
  * the command line (one argument each) or, without arguments, read from standard input, printing
  * the screen after each. A PLACE is `@x,y` (dp) or `@TEXT` (the centre of the text TEXT).
- * - `show`; `tap TEXT` (what a user taps for the text TEXT, else for a text, description or tag
- *   containing it) or `tap @x,y`; a disabled control is not tapped; `type TEXT = VALUE` (taps the
+ * - `show`; `tap TEXT` (what a user taps for the text TEXT, or a description equal to it, else for a
+ *   text, description or tag containing it; `(TEXT)` the description TEXT) or `tap @x,y` (a finger's
+ *   touch there, on the window on top); a disabled control is not tapped; `type TEXT = VALUE` (taps the
  *   field labelled or showing TEXT and sets its value); `enter` (the keyboard's action key on the
  *   focused or last typed field); `scroll` (down);
  * - `swipe left|right|up|down [PLACE]` (a finger moved four fifths of the screen from PLACE, else
  *   across its centre); `drag PLACE PLACE` (held still first, a long press);
- * - `back`; `leave` (the home key: the user leaves the app) and `resume` (back to it);
+ * - `back`; `leave` (the home key: the user leaves the app) and `resume` (back to it); `restart`
+ *   (the app's activity closed and opened again from the launcher, its data kept); `page URL` (the
+ *   web view's page goes to URL as a link on it does);
  *   `open URI` (a link handed to the running activity); `wait SECONDS` (Robolectric's clock, and
  *   real time for the first 10 seconds);
  * - `grant PERMISSION ...` (granted, and the app's pending request answered as the system dialog
@@ -69,7 +78,8 @@ import kotlin.concurrent.thread
  *   TOKEN` (the account the Facebook and Google sign-in stand-ins sign in; none: they cancel);
  * - `push TYPE [TEXT]` (a push data message handed to the app's messaging service as Firebase does);
  * - `shot FILE.png`, `quit`.
- * Activities the app starts are printed; those started for a result answer as the device's would:
+ * The texts of View windows above the activity (Android's dialogs) are printed too, and tapped by
+ * `tap TEXT`; so is the web view's page. Activities the app starts are printed; those started for a result answer as the device's would:
  * the app's own (the sign-in pages) run, the camera writes a small picture to EXTRA_OUTPUT, the
  * gallery hands back one it makes.
  */
@@ -130,6 +140,33 @@ class AppConsole {
                     else controller.stop()
                 }
                 "resume" -> comeBack()
+                // Back out of the app (the activity finishes and goes), then the launcher's icon: the process and its data stay.
+                "restart" -> {
+                    val state = (activity as ComponentActivity).lifecycle.currentState
+                    activity.finish()
+                    if (state.isAtLeast(Lifecycle.State.RESUMED)) controller.pause()
+                    if (state.isAtLeast(Lifecycle.State.STARTED)) controller.stop()
+                    if (state != Lifecycle.State.DESTROYED) controller.destroy()
+                    val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+                    @Suppress("UNCHECKED_CAST")
+                    controller = Robolectric.buildActivity(Class.forName(launcher.component!!.className) as Class<Activity>, launcher).setup()
+                }
+                // A link on the web view's page followed as the WebView does: its client may take it, else the page loads and joins the history.
+                "page" -> viewOf<WebView>(activity.window.decorView)?.let { web ->
+                    val client = shadowOf(web).webViewClient
+                    val request = object : WebResourceRequest {
+                        override fun getUrl() = Uri.parse(rest)
+                        override fun isForMainFrame() = true
+                        override fun isRedirect() = false
+                        override fun hasGesture() = true
+                        override fun getMethod() = "GET"
+                        override fun getRequestHeaders() = emptyMap<String, String>()
+                    }
+                    if (!client.shouldOverrideUrlLoading(web, request)) {
+                        web.loadUrl(rest)
+                        client.doUpdateVisitedHistory(web, rest, false)
+                    }
+                } ?: println("no web page on the screen")
                 "open" -> link(rest)?.let { controller.newIntent(it); comeBack() }
                 // Real time too, for the first 10 seconds: network answers arrive on the app's own threads. Then a second a step.
                 "wait" -> {
@@ -150,7 +187,7 @@ class AppConsole {
                         activity.onRequestPermissionsResult(it.requestCode, it.requestedPermissions, it.requestedPermissions.map { p -> app.checkSelfPermission(p) }.toIntArray())
                     }
                 }
-                "scan" -> scanner(activity.window.decorView)?.barcodeView?.let {
+                "scan" -> viewOf<DecoratedBarcodeView>(activity.window.decorView)?.barcodeView?.let {
                     BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }.get(it) as BarcodeCallback?
                 }?.barcodeResult(BarcodeResult(Result(rest, null, null, BarcodeFormat.QR_CODE), null)) ?: println("no scanner waiting")
                 "signin-token" -> {
@@ -241,24 +278,63 @@ class AppConsole {
     }
 
     private fun tap(target: String) {
-        val node = if (target.startsWith("@")) place(target)?.let { at ->
-            ScreenText.nodes(activity).lastOrNull { SemanticsActions.OnClick in it.config && it.boundsInWindow.contains(at) }
-        } else ScreenText.tapTarget(activity) { it == target } ?: ScreenText.tapTarget(activity) { target in it } ?: find(target, SemanticsActions.OnClick)
+        if (target.startsWith("@")) return place(target)?.let(::touch) ?: Unit
+        val description = target.removeSurrounding("(", ")").takeIf { it != target }
+        // A View window on top (a dialog) takes the tap first.
+        viewTexts().lastOrNull { it.text.toString() == target }?.let { return click(it)?.invoke() ?: println("\"$target\" can't be tapped") }
+        val node = if (description != null) ScreenText.nodes(activity).firstOrNull {
+            SemanticsActions.OnClick in it.config && it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true
+        } else ScreenText.tapTarget(activity) { it == target } ?: find(target, SemanticsActions.OnClick, exact = true)
+            ?: ScreenText.tapTarget(activity) { target in it } ?: find(target, SemanticsActions.OnClick)
+        val view = if (node == null) viewTexts().lastOrNull { target in it.text.toString() } else null
         when {
+            view != null -> click(view)?.invoke() ?: println("\"$target\" can't be tapped")
             node == null -> println("nothing to tap for \"$target\"")
             SemanticsProperties.Disabled in node.config -> println("\"$target\" is disabled: a user can't tap it")
             else -> node.config[SemanticsActions.OnClick].action?.invoke()
         }
     }
 
-    /** The node with [action] whose text, field value, description or tag is [target], else contains it. */
-    private fun find(target: String, action: SemanticsPropertyKey<*>): SemanticsNode? {
+    /** A finger's touch at [at] (window pixels): down, then up, on the window on top. */
+    private fun touch(at: Offset) {
+        val window = windows().last()
+        val origin = IntArray(2).also { window.getLocationOnScreen(it) }
+        ScreenText.touch(window, at - Offset(origin[0].toFloat(), origin[1].toFloat()))
+    }
+
+    /** Every window's root view, bottom to top: the activity's, then its dialogs and popups. */
+    private fun windows(): List<View> = WindowManagerGlobal.getInstance().let { w -> w.viewRootNames.map { w.getRootView(it) } }.filter { it.isAttachedToWindow }
+
+    /** The texts shown in View windows above the activity's (Android's dialogs; Compose's windows have none), bottom to top. */
+    private fun viewTexts(): List<TextView> {
+        val texts = mutableListOf<TextView>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.isNotEmpty()) texts += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        windows().filter { (it.layoutParams as? WindowManager.LayoutParams)?.type != WindowManager.LayoutParams.TYPE_BASE_APPLICATION }.forEach(::walk)
+        return texts
+    }
+
+    /** What a finger on [text] clicks: the nearest clickable view around it, or the list item it is in. */
+    private fun click(text: View): (() -> Unit)? = generateSequence(text) { it.parent as? View }.firstNotNullOfOrNull { view ->
+        val list = view.parent as? AdapterView<*>
+        when {
+            view.isClickable -> { { view.performClick(); Unit } }
+            list != null -> list.getPositionForView(view).let { at -> { list.performItemClick(view, at, list.getItemIdAtPosition(at)); Unit } }
+            else -> null
+        }
+    }
+
+    /** The node with [action] whose text, field value, description or tag is [target], else (unless [exact]) contains it. */
+    private fun find(target: String, action: SemanticsPropertyKey<*>, exact: Boolean = false): SemanticsNode? {
         val nodes = ScreenText.nodes(activity).filter { action in it.config }
         fun words(node: SemanticsNode) = node.config.run {
             getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
                 listOfNotNull(getOrNull(SemanticsProperties.EditableText)?.text, getOrNull(SemanticsProperties.TestTag))
         }
-        return nodes.firstOrNull { target in words(it) } ?: nodes.firstOrNull { node -> words(node).any { target in it } }
+        return nodes.firstOrNull { target in words(it) } ?: if (exact) null else nodes.firstOrNull { node -> words(node).any { target in it } }
     }
 
     /** `@x,y` in dp, or `@TEXT`: the centre of the text TEXT (else of one containing it); in window pixels. */
@@ -296,17 +372,32 @@ class AppConsole {
             node.children.forEach { walk(it, if (text.isNotEmpty()) depth + 1 else depth) }
         }
         ScreenText.roots(activity).forEach { walk(it.semanticsOwner.rootSemanticsNode, 0) }
+        viewTexts().forEach { append("\"${it.text}\"").append(if (click(it) != null) " [tap]\n" else "\n") }
+        viewOf<WebView>(activity.window.decorView)?.let { append("(web page ${it.url})\n") }
         if (activity.isInPictureInPictureMode) append("(in picture-in-picture)\n")
         if (isEmpty()) append("(nothing on the screen)\n")
     }
 
-    private fun scanner(view: View): DecoratedBarcodeView? = view as? DecoratedBarcodeView
-        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { scanner(group.getChildAt(it)) } }
+    private inline fun <reified T : View> viewOf(view: View): T? = viewOf(view, T::class.java)
+
+    private fun <T : View> viewOf(view: View, type: Class<T>): T? = type.takeIf { it.isInstance(view) }?.cast(view)
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { viewOf(group.getChildAt(it), type) } }
 
     private fun shot(file: File) {
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        view.draw(canvas)
+        // The windows above it (dialogs) where they lie, over the screen dimmed as Android dims it behind them.
+        windows().filter { it !== view }.forEach { window ->
+            val params = window.layoutParams as? WindowManager.LayoutParams
+            if (params != null && params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("saved ${file.absolutePath}")
     }

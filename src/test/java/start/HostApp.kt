@@ -37,10 +37,13 @@ class HostApp : MotvApp() {
         applicationInfo.processName = packageName
         // Android grants a manifest's normal permissions at install; Firebase Analytics checks these.
         shadowOf(this).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE)
-        // With that permission Coil asks whether a network reaches the Internet; the device's does, Robolectric's says nothing.
+        // With that permission Coil asks whether a network reaches the Internet, and WorkManager's network constraint whether
+        // it is validated; the device's is both, Robolectric's says nothing.
         val connectivity = getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
         // Robolectric would hand Firebase's session service a null binder, which its client then sends to.
         shadowOf(this).declareComponentUnbindable(ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService"))
         @Suppress("DEPRECATION")

@@ -12,13 +12,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import player.PlaybackHandler
 import session.SessionManager
+import standin.StandInServer
 import start.ScreenText.tap
 import start.ScreenText.texts
 
 /**
  * Jobs 31 and 32: the player's share button shares the event on air; its options button opens the sheet
  * ("playerOptions") listing the languages of the stream playing (the stand-in's two audio languages and one
- * subtitle language), and a choice reaches the player (its report to the server: di.TrackSelectionTest).
+ * subtitle language), and a choice reaches the player and, through TrackSelectionWorker, the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApp::class)
@@ -44,6 +45,12 @@ class PlayerOptionsStartTest {
         assertEquals(listOf("Audio", "English", "French", "Subtitles", "None", "English"), texts(activity).takeLast(6))
         tap(activity, "French")
         assertEquals(listOf("fr"), player.trackSelectionParameters.preferredAudioLanguages)
+        // Job 32: TrackSelectionWorker reports the choice once the device's network meets its constraint.
+        @Suppress("UNCHECKED_CAST")
+        val reported = ScreenText.until(activity, "The audio choice reported") {
+            (StandInServer.recorded("tracks") as Map<String, Map<String, Any?>>).values.flatMap { it.entries }.firstOrNull { it.key.startsWith("audio:channel:") }
+        }
+        assertEquals("fr", reported.value)
         // A choice closes the sheet.
         icons[0].config[SemanticsActions.OnClick].action!!.invoke()
         ScreenText.settle(activity)

@@ -112,14 +112,28 @@ object ScreenText {
     /**
      * The maximized player's top icons, left to right: its nodes come after the bottom navigation's (it is drawn over the
      * portal). Its controls show with the player and hide four seconds later on Robolectric's clock, so that clock moves a
-     * frame at a time while they are awaited (at most a minute of real time).
+     * frame at a time while they are awaited (at most a minute of real time), and a tap on the video shows them again.
      */
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun playerIcons(activity: Activity): List<SemanticsNode> {
         val dp = activity.resources.displayMetrics.density
         fun icons() = nodes(activity).let { all -> all.drop(all.indexOfLast { it.config.getOrNull(SemanticsProperties.Role) == Role.Tab } + 1) }
             .filter { SemanticsActions.OnClick in it.config && it.boundsInRoot.top < 40 * dp && it.boundsInRoot.width > 0 }
-        return until(activity, "The player's controls showing") { icons().takeIf { it.size >= 3 } }
+        var frames = 0
+        return until(activity, "The player's controls showing") {
+            // Hidden once their four seconds pass (a loaded machine may find them later): a user's tap on the video shows them.
+            icons().takeIf { it.size >= 3 }.also { if (it == null && ++frames % 300 == 0) touch(roots(activity).first().view, Offset(160 * dp, 90 * dp)) }
+        }
+    }
+
+    /** A finger's tap at [at] (pixels in [window]): down, then up. */
+    fun touch(window: View, at: Offset) {
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at.x, at.y, 0).apply { source = InputDevice.SOURCE_TOUCHSCREEN }
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 
     /** Moves Robolectric's clock a frame at a time, laying each frame out, until [found] gives a value (at most a minute of real time). */
