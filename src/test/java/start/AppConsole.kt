@@ -79,9 +79,9 @@ import kotlin.concurrent.thread
  * - `push TYPE [TEXT]` (a push data message handed to the app's messaging service as Firebase does);
  * - `shot FILE.png`, `quit`.
  * The texts of View windows above the activity (Android's dialogs) are printed too, and tapped by
- * `tap TEXT`; so is the web view's page. Activities the app starts are printed; those started for a result answer as the device's would:
- * the app's own (the sign-in pages) run, the camera writes a small picture to EXTRA_OUTPUT, the
- * gallery hands back one it makes.
+ * `tap TEXT`; so is the web view's page. Activities the app starts are printed; those started for
+ * a result answer as the device's would: the app's own (the sign-in pages) run, the camera writes a
+ * small picture to EXTRA_OUTPUT, the gallery hands back one it makes.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
