@@ -2,6 +2,7 @@ package account
 
 import android.net.Uri
 import ht.telehaiti.telehaitimobile.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import repositories.refreshCustomer
@@ -60,6 +61,7 @@ class LoadAccountDataCoroutine(private val viewModel: AccountViewModel, private 
         }
         actions
       } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Timber.d(e, "Failed to fetch data")
         listOf(
           Action.EditCustomer(false),
