@@ -10,11 +10,11 @@ public interface AnalyticsTracker {
 
    public final static class DefaultImpls {
       /**
-       * Bit 16 of i makes rowType null. The search term is always passed as null here, whatever
-       * str holds.
+       * Bit 16 of i makes rowType null. Bit 8 of i makes the search term null; otherwise
+       * str is passed through.
        */
       public static void selectContent(AnalyticsTracker analyticsTracker, ContentType contentType, long j, SelectionType selectionType, String str, RowType rowType, int i, Object obj) {
-         analyticsTracker.selectContent(contentType, j, selectionType, null, (i & 16) != 0 ? null : rowType);
+         analyticsTracker.selectContent(contentType, j, selectionType, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : rowType);
       }
    }
 

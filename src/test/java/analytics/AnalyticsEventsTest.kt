@@ -76,7 +76,7 @@ class AnalyticsEventsTest {
             FirebaseAnalyticsTracker(session), ContentType.Channel, 3, SelectionType.ChannelWithoutDate, "x", RowType.Banner, 16, null
         )
         assertEquals(
-            listOf("select_content: { content_type: Channel, item_id: 3, selection_type: channel_without_date, search_term: null, row_type: null, profiles_id: null }"),
+            listOf("select_content: { content_type: Channel, item_id: 3, selection_type: channel_without_date, search_term: x, row_type: null, profiles_id: null }"),
             logged
         )
     }
