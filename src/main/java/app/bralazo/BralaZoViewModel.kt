@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.channels.Channel as ChannelItem
 import eu.obvano.data.model.type
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -68,6 +69,8 @@ class BralaZoViewModel(
                             .map { channel -> ChannelMapper.map(channel, null, false) }
 
                     channelsState.value = ChannelsState.Success(channels)
+                } catch (cancellation: CancellationException) {
+                    throw cancellation
                 } catch (throwable: Throwable) {
                     Logger.e(throwable, "Failed to fetch data")
                     // The error state carries no data, so the previously shown list is dropped.
