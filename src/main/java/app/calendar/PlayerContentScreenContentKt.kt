@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -62,26 +63,28 @@ fun PlayerContentScreenContent(
             }
         }
     }
+    val currentSelectedItem by rememberUpdatedState(selectedItem)
     // Keyed on Unit, so the collector starts once when the screen enters composition and is
     // cancelled when it leaves. It is not restarted when selectedItem or channelId change.
     LaunchedEffect(Unit) {
         launch {
             // Reloads the screen whenever the cache is invalidated
             InvalidationEvents.observe(setOf(Invalidation.Cache)).collect {
+                val item = currentSelectedItem
                 viewModel.loadChannels()
                 if (config) {
                     viewModel.loadRecommendations()
                 }
-                if (selectedItem != null) {
+                if (item != null) {
                     // An item with no numeric id never triggers an events request.
-                    val id = selectedItem.toNumber()
+                    val id = item.toNumber()
                     if (id != null) {
                         viewModel.loadEvents(id.toLong())
                     }
                 }
-                if (selectedItem != null) {
-                    viewModel.selectItem(selectedItem)
-                    viewModel.selectItemAt(item = selectedItem, startSeconds = null)
+                if (item != null) {
+                    viewModel.selectItem(item)
+                    viewModel.selectItemAt(item = item, startSeconds = null)
                 }
             }
         }
