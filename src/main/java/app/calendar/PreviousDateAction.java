@@ -24,8 +24,8 @@ public final class PreviousDateAction extends kk.n_2 implements jk.a_2 {
         // With no current content, the call does nothing.
         if (content != null) {
             Long channelId = content.channelId;
-            Date date = content.date;
-            // Subtracts 24 hours, which is 86,400,000 ms, from the content's Date.
+            Date date = new Date(content.date.getTime());
+            // Subtracts 24 hours, which is 86,400,000 ms, from a copy of the content's Date.
             date.setTime(date.getTime() - TimeUnit.HOURS.toMillis(24L));
             eventsViewModel.loadEvents(channelId, date);
         }
