@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.player.Modifier
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -23,12 +24,15 @@ class CastPlaceholderViewModel(
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow<String?>(null)
 
+    private var loadJob: Job? = null
+
     fun load(modifier: Modifier?) {
         // The state is cleared before loading, so it stays null for unmatched modifiers or a
         // failed fetch.
+        loadJob?.cancel()
         state.value = null
 
-        viewModelScope.launch(defaultDispatcher) {
+        loadJob = viewModelScope.launch(defaultDispatcher) {
             try {
                 when (modifier) {
                     is Modifier.RecordingItem -> {
