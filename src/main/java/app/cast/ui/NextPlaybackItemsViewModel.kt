@@ -3,6 +3,7 @@ package app.cast.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -50,6 +51,7 @@ class NextPlaybackItemsViewModel(
                 mutableState.value = ChannelsState.Success(nextItems)
 
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 a_2.a.d(e, "Failed to fetch data")
                 // The error state carries the exception, so the UI can react to the failure.
                 mutableState.value = ChannelsState.Error(e, null)
