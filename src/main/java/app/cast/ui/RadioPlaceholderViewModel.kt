@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.player.Modifier
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -19,12 +20,15 @@ class RadioPlaceholderViewModel(
 ) : ViewModel() {
     @JvmField val state = MutableStateFlow<String?>(null)
 
+    private var job: Job? = null
+
     fun load(modifier: Modifier?) {
         // The state is cleared first so a previous image is not shown. It stays null for
         // non-channel modifiers and when the fetch fails, because errors are only logged.
+        job?.cancel()
         state.value = null
         if (modifier is Modifier.ChannelItem) {
-            viewModelScope.launch(defaultDispatcher) {
+            job = viewModelScope.launch(defaultDispatcher) {
                 try {
                     state.value = channelRepository.getChannel(modifier.id).logo
                 } catch (e1: Throwable) {
