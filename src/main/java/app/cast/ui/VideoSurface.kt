@@ -17,6 +17,7 @@ fun VideoSurface(player: PlaybackSink, videoResizeMode: VideoResizeMode, modifie
     AndroidView(
         factory = { context -> StyledPlayerView(context).apply { useController = false } },
         modifier = modifier,
+        onRelease = { view -> view.player = null },
         update = { view ->
             view.player = exoPlayer
             view.resizeMode = when (videoResizeMode) {
