@@ -8,7 +8,10 @@ import app.state.ChannelsState
 import core.Async
 import model.AdvertPlacement
 import java.util.Date
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,6 +48,7 @@ class ChannelsViewModel(
     val filtersState = MutableStateFlow<ChannelsState<List<List<ChannelFilter>>>>(ChannelsState.Idle)
     val errors = MutableSharedFlow<Throwable>()
     val bannerState = MutableStateFlow<Async<BannerModel?>>(Async.Uninitialized)
+    private var channelsJob: Job? = null
 
     /** Reloads the banner, the filters (the adult category hidden or not) and the channels with the current filter (on start, every minute, on retry). */
     fun updateState() {
@@ -71,7 +75,8 @@ class ChannelsViewModel(
 
         filterState.value = filter
 
-        viewModelScope.launch(defaultDispatcher) {
+        channelsJob?.cancel()
+        channelsJob = viewModelScope.launch(defaultDispatcher) {
             delay(1)
 
             // With reset, takeIf yields null, so Loading carries no data.
@@ -108,8 +113,10 @@ class ChannelsViewModel(
                 val availableChannels =
                     filteredChannels.map { ChannelMapper.map(it, channelDetailsByChannelId[it.id], false) }
 
+                ensureActive()
                 channelsState.value = ChannelsState.Success(availableChannels)
             } catch (t: Throwable) {
+                if (t is CancellationException) throw t
                 Timber.e(t, "Failed to fetch channels")
                 // Error carries null data, so the previously shown list is discarded.
                 channelsState.value = ChannelsState.Error(t, null)
