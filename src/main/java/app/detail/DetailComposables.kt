@@ -273,6 +273,7 @@ fun DetailContent(
         // viewport, the preview stays visible while the offset is at most 600 px.
         derivedStateOf {
             !previewDisabled &&
+                columnState.firstVisibleItemIndex == 0 &&
                 columnState.firstVisibleItemScrollOffset <= columnState.layoutInfo.viewportSize.height * 0.3f
         }
     }
