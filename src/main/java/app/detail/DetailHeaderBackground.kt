@@ -169,6 +169,9 @@ fun DetailHeaderPreview(
             onDispose {
                 onPreviewPositionChanged(player.E())
                 player.removeListener(playerListener)
+                player.stop()
+                player.o()
+                player.x(null)
                 onIsPlayingChanged(false)
             }
         }
