@@ -98,6 +98,9 @@ fun DetailBackground(backgroundImageUrl: String?, posterUrl: String?, background
         if (image != null) {
             Image(rememberAsyncImagePainter(image), null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
         }
+        if (backgroundImageUrl != null && posterUrl != null) {
+            Image(rememberAsyncImagePainter(posterUrl), null, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+        }
         if (logoUrl != null) {
             Image(
                 rememberAsyncImagePainter(logoUrl),
