@@ -3,6 +3,7 @@ package app.detail
 import app.home.toChannelListItem
 import model.AdvertPlacement
 import app.state.ChannelsState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
@@ -23,6 +24,8 @@ internal suspend fun RecommendationsViewModel.loadAdBannersJob() {
         bannerState.value = ChannelsState.Success(
             (banner?.toChannelListItem())
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Timber.d(e, "Failed to fetch ad banner")
 
