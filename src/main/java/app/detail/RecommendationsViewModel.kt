@@ -201,7 +201,8 @@ class RecommendationsViewModel(
                             // Position is in seconds, so the duration is converted to seconds
                             // first; e.g. position 600 with durationMillis 1_800_000 gives 600 /
                             // 1800 ≈ 0.33.
-                            it.toFloat() / TimeUnit.MILLISECONDS.toSeconds(recording.durationMillis)
+                            val durationSeconds = TimeUnit.MILLISECONDS.toSeconds(recording.durationMillis)
+                            if (durationSeconds > 0L) it.toFloat() / durationSeconds else null
                         },
                         null,
                     ),
