@@ -3,6 +3,7 @@ package app.detail
 import model.MyListStatus
 import app.state.ChannelsState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -41,6 +42,7 @@ internal suspend fun RecommendationsViewModel.removeFromMyListJob(state: Recomme
         // Emitted only after itemState already shows Add.
         events.emit(MessageEvent.Removed)
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         Timber.d(e, "Failed to remove from my list")
 
         itemState.value = ChannelsState.Success(
