@@ -5,6 +5,7 @@ import model.RecordingStatus
 import app.state.ChannelsState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import repositories.removeRecording
@@ -43,6 +44,8 @@ internal suspend fun RecommendationsViewModel.removeFromRecordingsJob(state: Rec
 
             recordingsFinished.emit(Unit)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         Timber.d(e, "Failed to remove from recordings")
 
