@@ -145,9 +145,9 @@ public final class EventsScreenKt {
             final EventsScreenContentModel contentModel = ((EventsScreenState) state$delegate.getValue()).contentModel;
             if (contentModel != null) {
                 final c0.q0_2 listState = c0.t0_2.f($composer);
-                // request must be null or a PlaybackRequest.Event here; any other type fails the
-                // cast with ClassCastException.
-                final Long selectedEventId = request != null ? ((PlaybackRequest.Event) request).eventId : noSelection;
+                // Only a PlaybackRequest.Event selects an event; any other request, including
+                // null, leaves no selection.
+                final Long selectedEventId = request instanceof PlaybackRequest.Event ? ((PlaybackRequest.Event) request).eventId : noSelection;
                 final class ScrollToSelectedEffect extends Lambda implements Function1 {
                     ScrollToSelectedEffect() {
                         super(1);
