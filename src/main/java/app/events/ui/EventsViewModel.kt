@@ -6,7 +6,10 @@ import util.startOfDay
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
@@ -26,6 +29,7 @@ class EventsViewModel(
     private val error: MutableStateFlow<Throwable?> = MutableStateFlow(null)
     private val empty: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    private var loadJob: Job? = null
     /**
      * Every change to any of the four source flows overwrites this value.
      */
@@ -49,7 +53,8 @@ class EventsViewModel(
 
     fun loadEvents(channelId: Long?, day: Date) {
         val timelineDay = day.startOfDay()
-        viewModelScope.launch(defaultDispatcher) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(defaultDispatcher) {
             // With no channel, error and loading keep their previous values.
             if (channelId == null) {
                 // Clear content model
@@ -122,6 +127,7 @@ class EventsViewModel(
 
                 // Map events
                 val eventCardModels = events.map { event -> event.toCardModel(timelineChannel) }
+                ensureActive()
 
                 // Update content model
                 currentContent.value = EventsScreenContentModel(
@@ -135,6 +141,7 @@ class EventsViewModel(
                 // Update empty state
                 empty.value = eventCardModels.isEmpty()
             } catch (throwable: Throwable) {
+                if (throwable is CancellationException) throw throwable
                 // The empty flag is not updated here and keeps its prior value.
                 error.value = throwable
             }
