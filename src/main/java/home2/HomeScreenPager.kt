@@ -60,6 +60,7 @@ class HomeScreenPager (
                         else recommendation.campaignImage),
                 programId = recommendation.programId,
                 parentProgramId = recommendation.parentProgramId,
+                isAvailable = !recommendation.isLocked,
             )
         }
 }

@@ -93,7 +93,7 @@ fun FullWidthHomeRow(
       // Recordings and TV count as playable only once their time has passed. A null time is never
       // playable.
       ContentType.Recording, ContentType.TV -> model.startTimestamp?.let { it < now } == true
-      ContentType.VOD -> !model.isAvailable
+      ContentType.VOD -> model.isAvailable
       else -> false
    }
 
