@@ -104,7 +104,15 @@ fun ForgotPasswordForm(viewModel: ForgotPasswordViewModel) {
             Spacer(modifier = Modifier.size(vertPadding))
 
             TextFieldKt.TextField(
-                stringResource(R.string.label_password), state.formData.password, { viewModel.password.value = it },
+                stringResource(R.string.label_password), state.formData.password,
+                { value ->
+                    viewModel.password.value = value
+                    viewModel.passwordError.value = if (value != viewModel.passwordAgain.value) {
+                        UiText.PasswordMismatch
+                    } else {
+                        null
+                    }
+                },
                 a1.i_2.Of(
                     Modifier
                         .focusRequester(passwordFocus)
@@ -118,9 +126,9 @@ fun ForgotPasswordForm(viewModel: ForgotPasswordViewModel) {
 
             Spacer(modifier = Modifier.size(vertPadding))
 
-            // The mismatch error is recomputed only when the confirmation field changes, by
-            // comparing it with the view model's current password. Equal values clear the error to
-            // null.
+            // The mismatch error is recomputed whenever either password field changes, by
+            // comparing the new value with the view model's other password. Equal values clear the
+            // error to null.
             TextFieldKt.TextField(
                 stringResource(R.string.label_form_password_again), state.formData.passwordAgain,
                 { value ->
