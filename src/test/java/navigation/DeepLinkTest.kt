@@ -8,6 +8,7 @@ import androidx.navigation.createGraph
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
 import androidx.navigation.navigation
+import app.more.RowKey
 import app.navigation.AppRoute
 import app.navigation.Destination
 import app.navigation.IdArgumentConfig
@@ -47,6 +48,10 @@ class DeepLinkTest {
                 ),
                 deepLinks = listOf(navDeepLink(ItemDetailDeepLink(scheme, root)::invoke)),
             ) {}
+            composable(
+                "${root.route}/${AppRoute.MoreRoute.instance.pattern}",
+                arguments = listOf(navArgument("search_term") { nullable = true }),
+            ) {}
         }
 
     @Before
@@ -83,6 +88,12 @@ class DeepLinkTest {
         assertEquals(9L, arg("item_id"))
         assertEquals("VOD", arg("item_type"))
         assertEquals("3", arg("genre_id"))
+    }
+
+    @Test
+    fun aSearchTermWithAnAmpersandReachesTheMoreScreenWhole() {
+        nav.navigate(AppRoute.MoreRoute.instance.buildRoute(Destination.HomeDestination.INSTANCE, RowKey.SearchRowKey(null, 4, "Tom & Jerry"), false))
+        assertEquals("Tom & Jerry", arg("search_term"))
     }
 
     @Test

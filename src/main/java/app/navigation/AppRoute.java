@@ -90,7 +90,7 @@ public abstract class AppRoute {
                 String searchTerm = ((RowKey.SearchRowKey) source).searchTerm;
                 Long genreId = ((RowKey.SearchRowKey) source).genreId;
                 // A null genre is sent as 0, not omitted; so are the detail and VOD variants.
-                return route + "/more/" + source.kind + '/' + source.getRowId() + "?search_term=" + searchTerm + "&genre_id=" + (genreId != null ? genreId : 0) + "&use_alternative_cards=" + useAlternativeCards;
+                return route + "/more/" + source.kind + '/' + source.getRowId() + "?search_term=" + Uri.encode(searchTerm) + "&genre_id=" + (genreId != null ? genreId : 0) + "&use_alternative_cards=" + useAlternativeCards;
             }
             if (source instanceof RowKey.DetailRowKey) {
                 long itemId = ((RowKey.DetailRowKey) source).itemId;
@@ -137,11 +137,11 @@ public abstract class AppRoute {
             Intrinsics.checkNotNullParameter(routes, "root");
             String route = routes.route;
             if (genreId != null && title != null) {
-                route = route + "/vod?genre_id=" + genreId + "&title=" + title;
+                route = route + "/vod?genre_id=" + genreId + "&title=" + Uri.encode(title);
             } else if (genreId != null) {
                 route = route + "/vod?genre_id=" + genreId;
             } else {
-                route = route + "/vod?title=" + title;
+                route = route + "/vod?title=" + Uri.encode(title);
             }
             return route;
         }
