@@ -11,7 +11,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -57,7 +59,7 @@ fun AppScreen(
     val context = LocalContext.current
     val playerService = rememberPlayerService()
     val state by viewModel.uiState.collectAsState()
-    var lastCheckAt = remember { System.currentTimeMillis() }
+    var lastCheckAt by remember { mutableStateOf(System.currentTimeMillis()) }
 
     // Keyed on Unit, so the collector starts once and runs until AppScreen leaves the composition,
     // independent of login state changes.
