@@ -2,6 +2,7 @@ package app.navigation;
 
 import eu.obvano.data.model.Profile;
 
+import android.net.Uri;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class PinNavigation extends Lambda implements Function1, jk.l_2 {
         Intrinsics.checkNotNullParameter(profileName, "profileName");
         // For example, pin 1234, image a.png and name Kid give
         // pin?pin=1234&profile_image=a.png&profile_name=Kid&is_in_player=false.
-        t4.j_2.o(navController, "pin?pin=" + str + "&profile_image=" + profileImage + "&profile_name=" + profileName + "&is_in_player=false", null, null, 6, null);
+        t4.j_2.o(navController, "pin?pin=" + Uri.encode(str) + "&profile_image=" + Uri.encode(profileImage) + "&profile_name=" + Uri.encode(profileName) + "&is_in_player=false", null, null, 6, null);
         return Unit.INSTANCE;
     }
 }
