@@ -88,7 +88,7 @@ fun AppNavHost(
                 navigateToMoreScreen = { key -> key?.let { ItemSelectedHandler(navController, root).invoke(it) } },
                 navigateToSearch = SearchNavigation(navController, root)::invoke,
                 navigateToWebView = { url, title -> WebViewRouteNavigator(navController, root).invoke(url, title) },
-                navigateViaDeepLink = { navigateViaDeepLinkInCurrentTab(navController, it) },
+                navigateViaDeepLink = { handleDeepLink(navController, it) },
                 play = { id, type, date -> type?.let { playAndShow(id, it, date) } },
                 uiState = uiState,
             )
@@ -104,7 +104,7 @@ fun AppNavHost(
                 navigateToImageDetail = { ImageDetailNavigator(navController, root).invoke(it) },
                 navigateToSearch = SearchNavigation(navController, root)::invoke,
                 navigateToWebView = { url, closeUrl -> WebViewRouteNavigator(navController, root).invoke(url, closeUrl) },
-                navigateViaDeepLink = { navigateViaDeepLinkInCurrentTab(navController, it) },
+                navigateViaDeepLink = { handleDeepLink(navController, it) },
                 play = playAndShow,
             )
         }
@@ -120,7 +120,7 @@ fun AppNavHost(
                 navigateToMoreScreen = { ItemSelectedHandler(navController, root).invoke(it) },
                 navigateToSearch = SearchNavigation(navController, root)::invoke,
                 navigateToWebView = { url, title -> WebViewRouteNavigator(navController, root).invoke(url, title) },
-                navigateViaDeepLink = { navigateViaDeepLinkInCurrentTab(navController, it) },
+                navigateViaDeepLink = { handleDeepLink(navController, it) },
                 play = playAndShow,
             )
         }
@@ -219,7 +219,7 @@ private fun NavGraphBuilder.section(
                 javaAction2 { id: Long, type: ContentType -> NavigateToDetail(navController, root, null).invoke(id, type) },
                 ImageDetailNavigator(navController, root) as jk.l_2<String, xj.l_2>,
                 javaAction2 { url: String, closeUrl: String -> WebViewRouteNavigator(navController, root).invoke(url, closeUrl) },
-                javaAction<String> { navigateViaDeepLinkInCurrentTab(navController, it) },
+                javaAction<String> { handleDeepLink(navController, it) },
                 javaAction3(play), rowKeyOf(args), !args.getBoolean("use_alternative_cards"), null,
                 p0.g_2.wrap(currentComposer), 0, 0x201,
             )
@@ -240,7 +240,7 @@ private fun NavGraphBuilder.section(
                 navigateToMoreScreen = { ItemSelectedHandler(navController, root).invoke(it) },
                 navigateToSearch = SearchNavigation(navController, root)::invoke,
                 navigateToWebView = { url, title -> WebViewRouteNavigator(navController, root).invoke(url, title) },
-                navigateViaDeepLink = { navigateViaDeepLinkInCurrentTab(navController, it) },
+                navigateViaDeepLink = { handleDeepLink(navController, it) },
                 play = play,
                 title = args.getString("title"),
             )

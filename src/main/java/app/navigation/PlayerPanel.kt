@@ -62,7 +62,7 @@ fun PlayerPanel(
         navigateToImageDetail = { leave { ImageDetailNavigator(navController, root).invoke(it) } },
         navigateToMoreScreen = { leave { ItemSelectedHandler(navController, root).invoke(it) } },
         navigateToWebView = { url, title -> leave { WebViewRouteNavigator(navController, root).invoke(url, title) } },
-        navigateViaDeepLink = { leave { navigateViaDeepLinkInCurrentTab(navController, it) } },
+        navigateViaDeepLink = { leave { handleDeepLink(navController, it) } },
         play = play,
     )
 }
