@@ -1,5 +1,6 @@
 package app.navigation
 
+import android.net.Uri
 import androidx.navigation.NavController
 import kotlinx.coroutines.flow.FlowCollector
 import playback.PlayerEvent
@@ -15,7 +16,7 @@ internal class ProfilePinCollector(
             if (value is PlayerEvent.PinRequired) {
                 value.apply {
                     navController.navigate(
-                        "pin?pin=${profile.pin!!}&profile_image=${profile.image}&profile_name=${profile.name}&is_in_player=true",
+                        "pin?pin=${profile.pin!!}&profile_image=${Uri.encode(profile.image)}&profile_name=${Uri.encode(profile.name)}&is_in_player=true",
                     )
                 }
             }
