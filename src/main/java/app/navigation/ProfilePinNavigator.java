@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.net.Uri;
 import androidx.navigation.NavHostController;
 
 /**
@@ -20,7 +21,7 @@ public final class ProfilePinNavigator extends kk.n_2 implements jk.q_2 {
         String profileImage = (String) obj2;
         String profileName = (String) obj3;
         kk.m_2.f(pin, "pin");
-        this.navController.navigate("pin?pin=" + pin + "&profile_image=" + profileImage + "&profile_name=" + profileName
+        this.navController.navigate("pin?pin=" + pin + "&profile_image=" + Uri.encode(profileImage) + "&profile_name=" + Uri.encode(profileName)
                 + "&is_in_player=false");
         return xj.l_2.a;
     }
