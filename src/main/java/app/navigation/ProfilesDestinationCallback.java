@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.net.Uri;
 import androidx.navigation.NavHostController;
 
 /**
@@ -21,7 +22,7 @@ public final class ProfilesDestinationCallback extends kk.n_2 implements jk.p_2 
         long profileId = ((Number) obj).longValue();
         String profileName = (String) obj2;
         kk.m_2.f(profileName, "profileName");
-        this.navController.navigate(this.routes.route + "/editProfile/" + profileId + "?title=" + profileName);
+        this.navController.navigate(this.routes.route + "/editProfile/" + profileId + "?title=" + Uri.encode(profileName));
         return xj.l_2.a;
     }
 }
