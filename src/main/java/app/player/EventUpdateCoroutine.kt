@@ -3,6 +3,7 @@ package app.player
 import entity.EpgEvent
 import model.ContentType
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 import nm.a_2
 
 class EventUpdateCoroutine(
@@ -37,6 +38,7 @@ class EventUpdateCoroutine(
                 ChannelInfo(event?.title, event?.description, it)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             a_2.a.d(e, "Failed to update current event")
 
             eventSink.setDuration(null)
