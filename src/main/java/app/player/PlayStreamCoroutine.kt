@@ -4,6 +4,7 @@ import app.util.RetryHelper
 import eu.obvano.data.model.BroadcastMode
 import model.ContentType
 import nm.a_2
+import kotlin.coroutines.cancellation.CancellationException
 
 class PlayStreamCoroutine(
     private val retries: Int,
@@ -68,6 +69,7 @@ class PlayStreamCoroutine(
                 }
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Exhausted retries also end here, becoming an Error status.
             a_2.a.d(e, "Failed to fetch stream")
             controller.statusState.value = PlayerState.Error(e)
