@@ -2,6 +2,7 @@ package app.profileedit
 
 import app.state.ChannelsState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -30,6 +31,8 @@ internal suspend fun EditProfileViewModel.deleteProfile() {
         }
 
         updateState { it.copy(isDeleted = true, isSubmittingForm = false) }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         Logger.e(ex, "Failed to delete profile")
 
