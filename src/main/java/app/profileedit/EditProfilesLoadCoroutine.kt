@@ -3,6 +3,7 @@ package app.profileedit
 import app.profile.toProfileItem
 import app.state.ChannelsState
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -30,6 +31,8 @@ suspend fun ProfileViewModel.loadEditProfiles(){
         scope.update {
             ChannelsState.Success(screenState)
         }
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         Timber.d(ex, "Failed to fetch data")
         scope.update {
