@@ -2,6 +2,7 @@ package app.profileedit
 
 import androidx.lifecycle.viewModelScope
 import app.state.ChannelsState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -36,6 +37,7 @@ class PredefinedImagesViewModel(
                 }
                 uiState.value = ChannelsState.Success(predefinedImages)
             } catch (ex: Throwable) {
+                if (ex is CancellationException) throw ex
                 nm.a.d(ex, "Failed to fetch data")
                 // Error passes null rather than previousData.
                 uiState.value = ChannelsState.Error(ex, null)
