@@ -1,6 +1,7 @@
 package app.qrlogin
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -25,6 +26,7 @@ class SubmitCodeAction(
             delay(2000)
             viewModel.loggedInState.value = true
         } catch (x: Throwable) {
+            if (x is CancellationException) throw x
             Logger.d(x, "Failed to log in with QR code")
             viewModel.errorState.value = x
         }
