@@ -7,6 +7,7 @@ import app.home.ChannelListItem
 import app.home.HomeRowModel
 import app.home.toChannelListItem
 import app.home.RecommendationRowsKt.toRowState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -79,6 +80,7 @@ class SearchViewModel(
             isEmpty.value = false
             this@SearchViewModel.query.value = query
             searchResultRows.value = emptyList()
+            isLoading.value = false
 
             // Queries shorter than two characters are not searched.
             if (query.length <= 1) {
@@ -98,6 +100,7 @@ class SearchViewModel(
                 // cleared or failed search.
                 isEmpty.value = searchResults.isEmpty()
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Timber.d(e, "Failed to fetch data")
                 // Rows stay empty on failure, so the error is shown without stale results.
                 error.value = e
