@@ -211,7 +211,7 @@ public final class RecordingSpaceCardKt {
 
                         // Row: minutes used and percentage
                         g_2$g spaceBetween = b0.g_2.h;
-                        a1.i_2 statsModifier = b0.z1_2.j(outerModifier);
+                        a1.i_2 statsModifier = b0.z1_2.j(companion);
                         content.e(693286680);
                         a0_2 statsMeasurePolicy = s1_2.a(spaceBetween, centerVertically, content);
                         content.e(-1323940314);
