@@ -2,6 +2,7 @@ package app.storage
 
 import androidx.lifecycle.ViewModel
 import app.state.ChannelsState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import repositories.CustomerRepository
@@ -33,6 +34,8 @@ class StorageViewModel(
                     profiles.map { RecordingSpaceCardModel(customer.recordingsUsed, it.id, it.image ?: "", it.name, 0) },
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             ChannelsState.Error(e, previous)
         }
