@@ -5,8 +5,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.home.ChannelListItem
 import app.home.toChannelListItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -41,6 +44,8 @@ class TvGuideViewModel(
 
     val state = MutableStateFlow(TvGuideState())
 
+    private var loadJob: Job? = null
+
     init {
         viewModelScope.launch(defaultDispatcher) {
             // The six-flow combine only offers the array form, so each index must match the
@@ -67,7 +72,8 @@ class TvGuideViewModel(
     }
 
     fun setDate(date: LocalDate) {
-        viewModelScope.launch(defaultDispatcher) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(defaultDispatcher) {
             // Everything is cleared first so the previous day's banner and content aren't shown
             // while loading.
             banner.value = null
@@ -122,6 +128,7 @@ class TvGuideViewModel(
                 }
                 // This only flags missing channels. A day with channels but no events is not
                 // empty.
+                ensureActive()
                 empty.value = channels.isEmpty()
                 content.value = TvGuideContent(
                     channels = mappedChannels,
@@ -135,6 +142,7 @@ class TvGuideViewModel(
                 )
 
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Timber.d(e, "Failed to fetch data")
                 // On failure, content stays null. Loading is still cleared below.
                 error.value = e
