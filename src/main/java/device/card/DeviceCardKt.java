@@ -322,32 +322,36 @@ public final class DeviceCardKt {
             modifier2 = modifier;
         }
         composer2.e(1157296644);
-        // The callback is rebuilt whenever onDismissed changes, so a swipe never calls an older
-        // onDismissed.
+        // The remembered callback is given the new onDismissed whenever it changes, so a swipe
+        // never calls an older onDismissed.
+        // Notifies on a dismiss to the start and keeps the card from settling dismissed
+        final class ConfirmDismiss extends kk.n_2 implements jk.l_2 {
+            jk.a_2<xj.l_2> current = onDismissed;
+
+            @Override
+            public final Object i(Object value) {
+                k0_2 newValue = (k0_2) value;
+                kk.m_2.f(newValue, "it");
+                k0_2 dismissedToStart = k0_2.DismissedToStart;
+                // onDismissed runs every time the state is asked to move to DismissedToStart.
+                // Returning false rejects that move, and every other value is accepted.
+                if (newValue == dismissedToStart) {
+                    current.s();
+                }
+                return newValue != dismissedToStart;
+            }
+
+            public ConfirmDismiss() {
+                super(1);
+            }
+        }
         boolean onDismissedChanged = composer2.P(onDismissed);
         Object remembered = composer2.h();
-        if (onDismissedChanged || remembered == p0.g_2.a_2.b) {
-            // Notifies on a dismiss to the start and keeps the card from settling dismissed
-            final class ConfirmDismiss extends kk.n_2 implements jk.l_2 {
-                @Override
-                public final Object i(Object value) {
-                    k0_2 newValue = (k0_2) value;
-                    kk.m_2.f(newValue, "it");
-                    k0_2 dismissedToStart = k0_2.DismissedToStart;
-                    // onDismissed runs every time the state is asked to move to DismissedToStart.
-                    // Returning false rejects that move, and every other value is accepted.
-                    if (newValue == dismissedToStart) {
-                        onDismissed.s();
-                    }
-                    return newValue != dismissedToStart;
-                }
-
-                public ConfirmDismiss() {
-                    super(1);
-                }
-            }
+        if (remembered == p0.g_2.a_2.b) {
             remembered = new ConfirmDismiss();
             composer2.G(remembered);
+        } else if (onDismissedChanged) {
+            ((ConfirmDismiss) remembered).current = onDismissed;
         }
         composer2.M();
         jk.l_2 confirmStateChange = (jk.l_2) remembered;
