@@ -3,6 +3,7 @@ package home2
 import app.home.toChannelListItem
 import model.AdvertPlacement
 import app.state.ChannelsState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun HomeViewModel.refreshAdBanner() {
     try {
@@ -11,6 +12,7 @@ internal suspend fun HomeViewModel.refreshAdBanner() {
         val item = advert?.toChannelListItem()
         bannerState.value = ChannelsState.Success(data = item)
     } catch (ex: Throwable) {
+        if (ex is CancellationException) throw ex
         ex.printStackTrace()
         bannerState.value = ChannelsState.Error(
             error = ex,
