@@ -2,6 +2,7 @@ package home2
 
 import androidx.compose.ui.platform.mapItem
 import model.ContentType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
@@ -15,6 +16,8 @@ internal suspend fun HomeViewModel.setReminder(time: Long, contentId: Long, cont
         }
         delay(100)
         recommendationRepository.setReminder(time, 10, contentType)
+    } catch (ex: CancellationException) {
+        throw ex
     } catch (ex: Throwable) {
         Timber.e(ex, "Failed to set reminder")
         // This resets the flag to false even if it was already true before the call.
