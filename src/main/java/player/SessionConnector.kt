@@ -10,6 +10,7 @@ class SessionConnector(private val mediaSession: MediaSessionCompat) {
     /** setPlayer: null detaches. */
     fun b(handler: PlaybackHandler?) {
         connector.setPlayer(handler?.exoPlayer)
-        handler?.callback?.let { mediaSession.setCallback(it) }
+        if (handler == null) mediaSession.setCallback(null)
+        else handler.callback?.let { mediaSession.setCallback(it) }
     }
 }
