@@ -8,7 +8,10 @@ import app.home.toChannelListItem
 import app.home.RecommendationRowsKt.toRowState
 import model.AdvertPlacement
 import model.BannerAdvert
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
@@ -54,8 +57,12 @@ class RecordingsViewModel(
         }
     }
 
+    private var loadJob: Job? = null
+
     fun loadRecordings() {
-        viewModelScope.launch(defaultDispatcher) {
+        val previousLoad = loadJob
+        loadJob = viewModelScope.launch(defaultDispatcher) {
+            previousLoad?.cancelAndJoin()
             // Stops an earlier error showing during this load.
             error.value = null
             loading.value = true
@@ -75,6 +82,7 @@ class RecordingsViewModel(
                 this@RecordingsViewModel.rows.value = recordings
                 isEmpty.value = recordings.isEmpty()
             } catch (e : Throwable) {
+                if (e is CancellationException) throw e
                 Timber.d(e, "Failed to fetch data")
 
                 error .value = e
