@@ -34,7 +34,7 @@ class RatingRepository(
             ratingService.findText(MwRequestBody(body))
         } catch (e: JsonDataException) {
             e.printStackTrace()
-            null
+            return@withContext null
         }
 
         ratingDao.insert(
