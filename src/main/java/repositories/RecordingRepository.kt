@@ -100,7 +100,7 @@ class RecordingRepository(
             serverItem.imageUrlXsmall,
             serverItem.imageUrlSmall,
             serverItem.imageUrlMedium,
-            serverItem.duration, // imageUrlLarge
+            serverItem.imageUrlLarge,
             serverItem.imageUrlXlarge,
             serverItem.imageUrlFb,
             serverItem.imageUrlFb4,
