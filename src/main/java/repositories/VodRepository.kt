@@ -39,6 +39,7 @@ class VodRepository(
     override suspend fun clearCache() =
         withContext(ioDispatcher) {
             homepageRowsCache.h(-1)
+            genreRowCache.h(-1)
             subGenreRowCache.h(-1)
             vodDao.deleteAll()
         }
