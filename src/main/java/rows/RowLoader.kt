@@ -2,6 +2,7 @@ package rows
 
 import app.state.ChannelsState
 import eu.obvano.data.model.RecommendationRow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import repositories.VodRepository
 import kotlin.math.max
@@ -57,6 +58,9 @@ abstract class RowLoader<T : Any>(
         state.value = data.copy(loadState = ChannelsState.Loading(null))
         state.value = try {
             next(vodRepository.getVodHomepageRows(contentId))
+        } catch (e: CancellationException) {
+            state.value = data
+            throw e
         } catch (e: Throwable) {
             data.copy(loadState = ChannelsState.Error(e, null))
         }
