@@ -205,6 +205,8 @@ public final class NavigationKt {
             }
             composerStartRestartGroup.O();
             // Screen name reported for analytics
+            final class ScreenMarker {
+            }
             Method enclosingMethod = ScreenMarker.class.getEnclosingMethod();
             m_2.c(enclosingMethod);
             String name = enclosingMethod.getName();
