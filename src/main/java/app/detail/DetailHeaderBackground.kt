@@ -36,7 +36,7 @@ import repositories.RecommendationRepository
 @Composable
 fun DetailHeaderBackground(
     imageUrl: String?,
-    hidePreview: Boolean,
+    isPreviewPlaying: Boolean,
     showPreview: Boolean,
     itemId: Long,
     itemType: ContentType,
@@ -49,9 +49,9 @@ fun DetailHeaderBackground(
     onPreviewVolumeChanged: (Float) -> Unit,
 ) {
     Box(modifier = Modifier.fillMaxSize()) {
-        // Fades the cover image out while the preview is hidden, so a change in hidePreview eases
+        // Fades the cover image out while the preview plays, so a change in isPreviewPlaying eases
         // in or out instead of switching at once.
-        val animatedVisibility by animateFloatAsState(targetValue = if (hidePreview) 0f else 1f, animationSpec = tween())
+        val animatedVisibility by animateFloatAsState(targetValue = if (isPreviewPlaying) 0f else 1f, animationSpec = tween())
 
         // When showPreview turns false, the preview leaves composition and its dispose block runs.
         if (showPreview) {
