@@ -110,7 +110,7 @@ fun RegistrationScreen(
                                     .only(WindowInsetsSides.Horizontal + WindowInsetsSides.Bottom)
                                     .asPaddingValues(),
                             ),
-                            isLoading = qualifier != null,
+                            isCustomerForm = qualifier != null,
                             viewModel = viewModel,
                         )
                     }
@@ -152,7 +152,7 @@ fun RegistrationScreen(
 @Composable
 fun RegistrationContent(
     contentPadding: PaddingValues,
-    isLoading: Boolean,
+    isCustomerForm: Boolean,
     viewModel: RegistrationViewModel,
 ) {
     val focusManager = LocalFocusManager.current
@@ -178,7 +178,7 @@ fun RegistrationContent(
         item {
             RegistrationItem(
                 uiState = uiState,
-                isLoading = isLoading,
+                isCustomerForm = isCustomerForm,
                 onSubmit = viewModel::registerAccount,
             )
         }
@@ -203,13 +203,13 @@ fun LazyItemScope.FormSectionItem(
 
 /**
  * The submit button under the form, enabled once every field is valid; a spinner while
- * registering. [isLoading] (a form for a given customer token) labels it "submit" instead of
+ * registering. [isCustomerForm] (a form for a given customer token) labels it "submit" instead of
  * "create account".
  */
 @Composable
 fun RegistrationItem(
     uiState: RegistrationScreenState,
-    isLoading: Boolean,
+    isCustomerForm: Boolean,
     onSubmit: () -> Unit,
 ) {
     PrimaryButton(
@@ -220,7 +220,7 @@ fun RegistrationItem(
         if (uiState.isRegistering) {
             CircularProgressIndicator(Modifier.size(24.dp))
         } else {
-            Text(stringResource(if (isLoading) R.string.label_submit else R.string.label_create_account))
+            Text(stringResource(if (isCustomerForm) R.string.label_submit else R.string.label_create_account))
         }
     }
 }

@@ -104,7 +104,7 @@ fun EditCustomerScreen(
                     // Display the form content
                     RegistrationContent(
                         contentPadding = style.modifier,
-                        isLoading = true,
+                        isCustomerForm = true,
                         viewModel = viewModel,
                     )
                 }
