@@ -96,11 +96,11 @@ class EventsViewModel(
                 yesterday.add(Calendar.MINUTE, -timelineChannel.timeShift)
                 val minimumDay = yesterday.time
 
-                val eightDaysFromNow = Calendar.getInstance()
-                eightDaysFromNow.time = eightDaysFromNow.time.startOfDay()
+                val fiveDaysFromNow = Calendar.getInstance()
+                fiveDaysFromNow.time = fiveDaysFromNow.time.startOfDay()
                 // The maximum is today's midnight plus 5 days.
-                eightDaysFromNow.add(Calendar.DATE, 5)
-                val maximumDay = eightDaysFromNow.time
+                fiveDaysFromNow.add(Calendar.DATE, 5)
+                val maximumDay = fiveDaysFromNow.time
 
                 // Get from timestamp
                 val fromCalendar = Calendar.getInstance()
