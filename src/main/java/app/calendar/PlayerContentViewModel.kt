@@ -11,6 +11,7 @@ import app.home.RecommendationRowsKt.toRowState
 import app.player.Modifier
 import app.player.toNumber
 import model.ContentType
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -148,6 +149,7 @@ class PlayerContentViewModel(
 
                         channelsState.value = ChannelsState.Success(detailsList)
                     } catch (error: Throwable) {
+                        if (error is CancellationException) throw error
                         Logger.e(error, "Failed to fetch channels")
                         channelsState.value = ChannelsState.Error(error, null)
                     }
@@ -207,6 +209,7 @@ class PlayerContentViewModel(
                                 )
                         )
                     } catch (error: Throwable) {
+                        if (error is CancellationException) throw error
                         Logger.e(error, "Failed to fetch events")
                         eventsState.value = ChannelsState.Error(error, null)
                     }
@@ -273,6 +276,7 @@ class PlayerContentViewModel(
                         val playingItem = fetchPlayingItem(itemId, contentType)
                         nowPlayingState.value = ChannelsState.Success(playingItem)
                     } catch (error: Throwable) {
+                        if (error is CancellationException) throw error
                         Logger.e(error, "Failed to fetch now playing card model")
                         nowPlayingState.value = ChannelsState.Error(error, null)
                     }
@@ -314,6 +318,7 @@ class PlayerContentViewModel(
 
                         recommendationsState.value = ChannelsState.Success(recommendations)
                     } catch (error: Throwable) {
+                        if (error is CancellationException) throw error
                         Logger.e(error, "Failed to fetch recommendations")
                         recommendationsState.value = ChannelsState.Error(error, null)
                     }
